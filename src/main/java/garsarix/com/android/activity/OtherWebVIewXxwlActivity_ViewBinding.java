@@ -1,0 +1,82 @@
+package garsarix.com.android.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.tencent.smtt.sdk.WebView;
+
+import garsarix.com.android.R;
+
+public class OtherWebVIewXxwlActivity_ViewBinding implements Unbinder {
+  private OtherWebVIewXxwlActivity target;
+
+  private View souchangView;
+  private View shareView;
+
+  public OtherWebVIewXxwlActivity_ViewBinding(OtherWebVIewXxwlActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public OtherWebVIewXxwlActivity_ViewBinding(final OtherWebVIewXxwlActivity target,
+      View source) {
+    this.target = target;
+
+    target.topView = Utils.findRequiredView(source, R.id.top_view, "field 'topView'");
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
+    target.webBack = Utils.findRequiredViewAsType(source, R.id.web_back, "field 'webBack'", ImageView.class);
+    target.topContent = Utils.findRequiredViewAsType(source, R.id.top_content, "field 'topContent'", TextView.class);
+    target.topLayout = Utils.findRequiredViewAsType(source, R.id.top_layout, "field 'topLayout'", RelativeLayout.class);
+    target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainLayout'", RelativeLayout.class);
+    View view;
+    view = Utils.findRequiredView(source, R.id.souchang, "field 'souchang' and method 'onViewClicked'");
+    target.souchang = Utils.castView(view, R.id.souchang, "field 'souchang'", ImageView.class);
+    souchangView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.share, "field 'share' and method 'onViewClicked'");
+    target.share = Utils.castView(view, R.id.share, "field 'share'", ImageView.class);
+    shareView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressBar.class);
+  }
+
+  @Override
+  public void unbind() {
+    OtherWebVIewXxwlActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.topView = null;
+    target.webView = null;
+    target.webBack = null;
+    target.topContent = null;
+    target.topLayout = null;
+    target.view = null;
+    target.mainLayout = null;
+    target.souchang = null;
+    target.share = null;
+    target.progress = null;
+
+    souchangView.setOnClickListener(null);
+    souchangView = null;
+    shareView.setOnClickListener(null);
+    shareView = null;
+  }
+}

@@ -1,0 +1,569 @@
+package garsarix.com.android.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import garsarix.com.android.R;
+import garsarix.com.android.inter.OnItemClickListener;
+import garsarix.com.android.model.SearchModel;
+import garsarix.com.android.nestview.FlowLayout;
+import garsarix.com.android.parameter.SearchPar;
+import garsarix.com.android.retrofit.ApiCallback;
+import garsarix.com.android.utils.StatusBarUtil;
+
+/**
+ * Keyword search screen: the intent extra "type" picks the mode, history per category is kept in
+ * Hawk, and typing fires a debounced remote search.
+ */
+public class SearchActivity extends BaseActivity {
+    @BindView(R.id.search_button)
+    LinearLayout searchButton;
+    @BindView(R.id.message_text)
+    TextView messageText;
+    @BindView(R.id.search_par)
+    TextView searchPar;
+    @BindView(R.id.select_search)
+    LinearLayout selectSearch;
+    @BindView(R.id.search_recycler)
+    FlowLayout searchRecycler;
+    @BindView(R.id.search_text_par)
+    EditText searchTextPar;
+    @BindView(R.id.top_view)
+    View mView;
+    @BindView(R.id.search_popu_recycler)
+    RecyclerView searchPopuRecycler;
+    @BindView(R.id.lishi_layout)
+    LinearLayout lishiLayout;
+
+    String type;
+
+    List<String> list1 = new ArrayList<>();
+    List<String> list2 = new ArrayList<>();
+    List<String> list3 = new ArrayList<>();
+    List<String> list4 = new ArrayList<>();
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The "type" extra must be present; a missing extra makes the equals call below throw.
+        type = getIntent().getStringExtra("type");
+        setContentView(R.layout.activity_search);
+        ButterKnife.bind(this);
+        StatusBarUtil.setTopActivityView(this, mView);
+        // Hawk returns null for a key never written, so each history list may be null until the
+        // first search in that category.
+        list1 = Hawk.get("ershoufang");
+        list2 = Hawk.get("xinfang");
+        list3 = Hawk.get("zufang");
+        list4 = Hawk.get("xiaoqu");
+        init();
+        // Only mode "1" shows the history chips and the category picker; any other mode hides
+        // both.
+        if (type.equals("1")) {
+            barView(list1);
+        } else {
+            selectSearch.setVisibility(View.GONE);
+            lishiLayout.setVisibility(View.GONE);
+        }
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * Runs on the main thread, so parLoad may touch views directly; the message code is only
+     * logged.
+     */
+    private Handler mHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            Log.d("edit", "handleMessage() returned:输入完成 " + msg.what + searchPar.getText().toString()
+                    + searchTextPar.getText().toString());
+            parLoad(searchPar.getText().toString(), searchTextPar.getText().toString());
+
+        }
+    };
+    /**
+     * Posted with a delay so rapid typing triggers one search, not one per keystroke.
+     */
+    private Runnable mRunnable = () -> mHandler.sendEmptyMessage(1);
+
+
+    private void init() {
+        // 编辑框输入内容的时候
+        searchTextPar.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Dropping the pending runnable first restarts the 500 ms wait on every change, so
+                // a search runs only after 500 ms with no typing.
+                mHandler.removeCallbacks(mRunnable);
+                mHandler.postDelayed(mRunnable, 500);
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        // Builds a new popup on each tap; picking a category relabels searchPar, which every later
+        // switch reads to decide where to go.
+        selectSearch.setOnClickListener(v -> {
+            View inflate = LayoutInflater.from(this).inflate(R.layout.popu_search_item, null);
+            PopupWindow mPopWindow = new PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            mPopWindow.setOutsideTouchable(true);
+            mPopWindow.setFocusable(true);
+            // A background drawable is set so the outside-touch dismissal takes effect.
+            mPopWindow.setBackgroundDrawable(new ColorDrawable(000));
+            //以某个控件的x和y的偏移量位置开始显示窗口
+            mPopWindow.showAsDropDown(selectSearch);
+            TextView id2 = inflate.findViewById(R.id.search_two_house);
+            TextView id1 = inflate.findViewById(R.id.search_new_house);
+            TextView id3 = inflate.findViewById(R.id.search_zhu_house);
+            TextView id4 = inflate.findViewById(R.id.search_xiaoqu);
+
+            id1.setOnClickListener(v25 -> {
+                mPopWindow.dismiss();
+                searchPar.setText(id1.getText());
+                // Reloads history fresh from Hawk into a local, leaving the field list2 untouched.
+                List<String> list2 = Hawk.get("xinfang");
+                barView(list2);
+
+
+            });
+            id2.setOnClickListener(v24 -> {
+                mPopWindow.dismiss();
+                searchPar.setText(id2.getText());
+                List<String> list1 = Hawk.get("ershoufang");
+                barView(list1);
+            });
+            id3.setOnClickListener(v22 -> {
+                mPopWindow.dismiss();
+                searchPar.setText(id3.getText());
+                List<String> list3 = Hawk.get("zufang");
+                barView(list3);
+            });
+            id4.setOnClickListener(v23 -> {
+                mPopWindow.dismiss();
+                // The xiaoqu choice only relabels; the chip area keeps showing the previous
+                // category's history.
+                searchPar.setText(id4.getText());
+
+            });
+        });
+        messageText.setOnClickListener(v -> SearchActivity.this.finish());
+
+        searchTextPar.setOnEditorActionListener((v, actionId, event) -> {
+            // Only the IME search key is handled; returning false lets other actions fall through
+            // to default handling.
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                if (("").equals(searchTextPar.getText().toString()) || searchTextPar.getText() == null) {
+                    toastShow("请输入检索内容");
+
+                } else {
+                    int data = 0;
+                    Intent intent = new Intent();
+                    String keyWords = searchTextPar.getText().toString();
+                    String parName = searchPar.getText().toString();
+                    // The label text is the key: these strings must match the popup items exactly,
+                    // or data becomes -1 and nothing happens.
+                    switch (parName) {
+                        case "二手房": //---二手房：1
+                            data = 0;
+                            break;
+                        case "新房":
+                            data = 1;
+                            break;
+                        case "租房":
+                            data = 2;
+                            break;
+                        case "小区":
+                            data = 3;
+                            break;
+                        default:
+                            data = -1;
+                            break;
+                    }
+                    switch (data) {
+                        case 0:
+                            // A null or empty history is replaced by a new list, so a first search
+                            // in a category still gets stored.
+                            if (list1 != null && list1.size() > 0) {
+                                list1.add(keyWords);
+                            } else {
+                                list1 = new ArrayList<>();
+                                list1.add(keyWords);
+                            }
+                            // Saves the deduplicated list under the same key the chips and
+                            // onCreate read.
+                            Hawk.put("ershoufang", removeDuplicate(list1));
+                            intent.putExtra("KeyWords", keyWords);
+                            intent.setClass(this, TwoHouseActivity.class);
+                            startActivity(intent);
+                            // The search screen closes after handing the keyword on, so Back skips
+                            // it.
+                            finish();
+                            break;
+                        case 1:
+                            if (list2 != null && list2.size() > 0) {
+                                list2.add(keyWords);
+                            } else {
+                                list2 = new ArrayList<>();
+                                list2.add(keyWords);
+                            }
+                            Hawk.put("xinfang", removeDuplicate(list2));
+                            intent.putExtra("KeyWords", keyWords);
+                            intent.setClass(this, NewHouseActivity.class);
+                            startActivity(intent);
+                            finish();
+                            break;
+                        case 2:
+                            if (list3 != null && list3.size() > 0) {
+                                list3.add(keyWords);
+                            } else {
+                                list3 = new ArrayList<>();
+                                list3.add(keyWords);
+                            }
+                            Hawk.put("zufang", removeDuplicate(list3));
+                            intent.putExtra("KeyWords", keyWords);
+                            intent.setClass(this, RentingHouseActivity.class);
+                            startActivity(intent);
+                            finish();
+                            break;
+                        case 3:
+                            if (list4 != null && list4.size() > 0) {
+                                list4.add(keyWords);
+                            } else {
+                                list4 = new ArrayList<>();
+                                list4.add(keyWords);
+                            }
+                            Hawk.put("xiaoqu", removeDuplicate(list4));
+                            intent.putExtra("KeyWords", keyWords);
+                            intent.setClass(this, FindHouseActivity.class);
+                            startActivity(intent);
+                            finish();
+                            break;
+                    }
+                }
+                return true;
+            }
+            return false;
+        });
+    }
+
+    /**
+     * Redraws the history chips from scratch; a null list hides the chip area instead of showing
+     * stale chips.
+     */
+    private void barView(List<String> strings) {
+        if (strings != null) {
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            // One params object is shared by every chip, so all chips get the same margins.
+            layoutParams.setMargins(10, 20, 10, 15);
+            if (searchRecycler != null) {
+                searchRecycler.removeAllViews();
+            }
+            for (int j = 0; j < strings.size(); j++) {
+                TextView textView = new TextView(this);
+                textView.setPadding(28, 20, 28, 20);
+                textView.setText(strings.get(j));
+                // Caps chip width at ten ems and keeps it on one line so long keywords do not wrap
+                // the flow layout.
+                textView.setMaxEms(10);
+                textView.setSingleLine();
+                textView.setTextColor(getResources().getColor(R.color.text_content));
+                textView.setTextSize(13);
+                textView.setBackgroundResource(R.drawable.shape_label);
+                textView.setLayoutParams(layoutParams);
+                searchRecycler.addView(textView, layoutParams);
+                textView.setOnClickListener(v -> {
+                    // Reads the current category at click time, not at build time, so a chip opens
+                    // whatever category is selected now.
+                    String parName = searchPar.getText().toString();
+                    int nnn;
+                    switch (parName) {
+                        case "二手房": //---二手房：1
+                            nnn = 0;
+                            break;
+                        case "新房":
+                            nnn = 1;
+                            break;
+                        case "租房":
+                            nnn = 2;
+                            break;
+                        case "小区":
+                            nnn = 3;
+                            break;
+                        default:
+                            nnn = -1;
+                            break;
+                    }
+                    Intent intent = new Intent();
+                    switch (nnn) {
+                        case 0:
+                            intent.putExtra("KeyWords", textView.getText().toString());
+                            intent.setClass(this, TwoHouseActivity.class);
+                            startActivity(intent);
+                            finish();
+                            break;
+                        case 1:
+                            intent.putExtra("KeyWords", textView.getText().toString());
+                            intent.setClass(this, NewHouseActivity.class);
+                            startActivity(intent);
+                            finish();
+                            break;
+                        case 2:
+                            intent.putExtra("KeyWords", textView.getText().toString());
+                            intent.setClass(this, RentingHouseActivity.class);
+                            startActivity(intent);
+                            finish();
+                            break;
+                        case 3:
+                            intent.putExtra("KeyWords", textView.getText().toString());
+                            intent.setClass(this, FindHouseActivity.class);
+                            startActivity(intent);
+                            finish();
+                            break;
+                    }
+
+                });
+            }
+        } else {
+            searchRecycler.setVisibility(View.GONE);
+        }
+    }
+
+
+    /**
+     * Shows remote suggestions for one search; model.getData() must be non-null or item count
+     * throws.
+     */
+    class SearchAdapter extends RecyclerView.Adapter<SearchViewHolder> {
+        SearchModel model;
+        Context context;
+        OnItemClickListener onItemClickListener;
+        String type;
+
+        public OnItemClickListener getOnItemClickListener() {
+            return onItemClickListener;
+        }
+
+        public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
+            this.onItemClickListener = onItemClickListener;
+        }
+
+        public SearchAdapter(Context context, SearchModel model, String type) {
+            this.context = context;
+            this.model = model;
+            this.type = type;
+        }
+
+        @Override
+        public SearchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            // Inflated without a parent, so layout params from the item's root are not applied.
+            View inflate = LayoutInflater.from(context).inflate(R.layout.recycler_search_item, null);
+            return new SearchViewHolder(inflate);
+        }
+
+        @Override
+        public void onBindViewHolder(SearchViewHolder holder, int position) {
+            holder.companyItem.setText(model.getData().get(position));
+            holder.companyItem.setOnClickListener(v -> {
+                Intent intent = new Intent();
+                String parName = searchPar.getText().toString();
+                int nnn;
+                switch (parName) {
+                    case "二手房": //---二手房：1
+                        nnn = 0;
+                        break;
+                    case "新房":
+                        nnn = 1;
+                        break;
+                    case "租房":
+                        nnn = 2;
+                        break;
+                    case "小区":
+                        nnn = 3;
+                        break;
+                    default:
+                        nnn = -1;
+                        break;
+                }
+                switch (nnn) {
+                    case 0:
+                        // In mode "1" a second-hand pick opens results; otherwise it stores the
+                        // pick under "xName" and just closes, so the caller reads it from Hawk.
+                        if (type.equals("1")) {
+                            intent.putExtra("KeyWords", model.getData().get(position));
+                            intent.setClass(SearchActivity.this, TwoHouseActivity.class);
+                            startActivity(intent);
+                            finish();
+                        } else {
+                            Hawk.put("xName", model.getData().get(position));
+                            finish();
+                        }
+                        break;
+                    case 1:
+                        intent.putExtra("KeyWords", model.getData().get(position));
+                        intent.setClass(SearchActivity.this, NewHouseActivity.class);
+                        startActivity(intent);
+                        finish();
+                        break;
+                    case 2:
+                        intent.putExtra("KeyWords", model.getData().get(position));
+                        intent.setClass(SearchActivity.this, RentingHouseActivity.class);
+                        startActivity(intent);
+                        finish();
+                        break;
+                    case 3:
+                        intent.putExtra("KeyWords", model.getData().get(position));
+                        intent.setClass(SearchActivity.this, FindHouseActivity.class);
+                        startActivity(intent);
+                        finish();
+                        break;
+                }
+
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return model.getData().size();
+        }
+    }
+
+    /**
+     * Tags itself on the item view so the view can be mapped back to its holder.
+     */
+    class SearchViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.company_item)
+        TextView companyItem;
+
+        public SearchViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+            itemView.setTag(this);
+        }
+    }
+
+    /**
+     * Shows the result list in place of history, then requests suggestions for the typed keyword.
+     */
+    private void parLoad(String parName, String keyWords) {
+        int nnn;
+        lishiLayout.setVisibility(View.GONE);
+        searchPopuRecycler.setVisibility(View.VISIBLE);
+        switch (parName) {
+            case "二手房":
+                nnn = 0;
+                break;
+            case "新房":
+                nnn = 1;
+                break;
+            case "租房":
+                nnn = 2;
+                break;
+            case "小区":
+                nnn = 3;
+                break;
+            default:
+                nnn = -1;
+                break;
+        }
+        int data;
+        // The server category codes differ from the local order: second-hand 1, rental 2, new 3,
+        // community 4; an unknown label falls back to 1.
+        switch (nnn) {
+            case 0: //---二手房：1
+                data = 1;
+                break;
+            case 1: //---新房：3
+                data = 3;
+                break;
+            case 2: //---租房：2
+                data = 2;
+                break;
+            case 3: //---小区：4
+                data = 4;
+                break;
+            default:
+                data = 1;
+                break;
+        }
+
+        // This local shadows the searchPar TextView field for the rest of the method.
+        SearchPar searchPar = new SearchPar();
+        searchPar.setFangType(data);
+        searchPar.setKeyWords(keyWords);
+        searchPar.setTokenModel(model());
+        addSubscription(apiStores(1).getSearch(searchPar), new ApiCallback<SearchModel>() {
+            @Override
+            public void onSuccess(SearchModel model) {
+                LinearLayoutManager manager = new LinearLayoutManager(SearchActivity.this);
+                manager.setOrientation(RecyclerView.VERTICAL);
+                searchPopuRecycler.setLayoutManager(manager);
+                // A fresh adapter per response replaces the previous results wholesale.
+                SearchAdapter searchAdapter = new SearchAdapter(SearchActivity.this, model, type);
+                searchPopuRecycler.setAdapter(searchAdapter);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                Log.i("http", msg);
+            }
+
+            @Override
+            public void onFinish() {
+                // Runs after both success and failure, so the dialog is always dismissed.
+                dismissProgressDialog();
+            }
+        });
+    }
+
+    /**
+     * Dedupes in place and returns the same list; HashSet order is not kept, so history order
+     * after saving is arbitrary.
+     */
+    public static List removeDuplicate(List<String> list) {
+        HashSet h = new HashSet(list);
+        list.clear();
+        list.addAll(h);
+        return list;
+    }
+}

@@ -1,0 +1,48 @@
+package garsarix.com.android.fragment.history;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import garsarix.com.android.R;
+
+/**
+ * Generated ButterKnife binding for the fragment's own views. It is created by ButterKnife.bind in
+ * onCreateView.
+ */
+public class HisTwoFragment_ViewBinding implements Unbinder {
+  private HisTwoFragment target;
+
+  public HisTwoFragment_ViewBinding(HisTwoFragment target, View source) {
+    this.target = target;
+
+    target.attentionRecycler = Utils.findRequiredViewAsType(source, R.id.attention_recycler, "field 'attentionRecycler'", RecyclerView.class);
+    target.imageNot = Utils.findRequiredViewAsType(source, R.id.image_not, "field 'imageNot'", ImageView.class);
+    target.notData = Utils.findRequiredViewAsType(source, R.id.not_data, "field 'notData'", TextView.class);
+    target.wushuju = Utils.findRequiredViewAsType(source, R.id.wushuju, "field 'wushuju'", RelativeLayout.class);
+    // The layout id swipe_refresh is bound to the refreshLayout field.
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh, "field 'refreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    HisTwoFragment target = this.target;
+    // Calling unbind a second time throws because the target reference has already been cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.attentionRecycler = null;
+    target.imageNot = null;
+    target.notData = null;
+    target.wushuju = null;
+    target.refreshLayout = null;
+  }
+}

@@ -1,0 +1,42 @@
+package garsarix.com.android.fragment.main;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import garsarix.com.android.R;
+
+/**
+ * Binds the three views of MainGoodFragment by id. A missing id or a wrong type fails when the
+ * binding is made.
+ */
+public class MainGoodFragment_ViewBinding implements Unbinder {
+  private MainGoodFragment target;
+
+  public MainGoodFragment_ViewBinding(MainGoodFragment target, View source) {
+    this.target = target;
+
+    target.wushuju = Utils.findRequiredViewAsType(source, R.id.wushuju, "field 'wushuju'", RelativeLayout.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.srlLoadMore = Utils.findRequiredViewAsType(source, R.id.srl_load_more, "field 'srlLoadMore'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Unbinding twice throws. The target is cleared first so the views can be released with the
+    // fragment.
+    MainGoodFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.wushuju = null;
+    target.recycleView = null;
+    target.srlLoadMore = null;
+  }
+}

@@ -1,0 +1,8 @@
+package garsarix.com.android.model;
+
+/**
+ * Holds no fields or behaviour.
+ */
+public class MyCollectionModel {
+
+}
