@@ -14,6 +14,9 @@ import java.util.zip.*;
  * runs aapt into R and a resource apk, writes the library R classes, Robolectric's test config,
  * and the source tree to compile (src/main/java and stubs/, less the files build/excluded.txt lists).
  *
+ * After the compile, "split BUILD_DIR" moves the app's own classes out of the class folder, so that
+ * ajc weaves them (and nothing of the libraries) back into it.
+ *
  * Arguments: project dir, build dir, excluded list, android-all jar, extra R packages (comma separated),
  * manifest, res folder.
  */
@@ -22,6 +25,10 @@ public class BuildHelper {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
 
     public static void main(String[] a) throws Exception {
+        if (a[0].equals("split")) {
+            split(Paths.get(a[1]));
+            return;
+        }
         base = Paths.get(a[0]);
         out = Paths.get(a[1]);
         Path excluded = Paths.get(a[2]);
@@ -83,6 +90,13 @@ public class BuildHelper {
                 + "android_merged_assets=" + assets + "\n"
                 + "android_resource_apk=" + apk + "\n"
                 + "android_custom_package=garsarix.com.android\n");
+    }
+
+    static void split(Path out) throws IOException {
+        Path from = out.resolve("classes/garsarix"), to = out.resolve("app-classes/garsarix");
+        deleteTree(to.getParent());
+        Files.createDirectories(to.getParent());
+        if (Files.isDirectory(from)) Files.move(from, to);
     }
 
     static List<String> list(Path dir) throws IOException {
