@@ -42,7 +42,7 @@ public class BuildHelper {
         Set<String> mainAars = new TreeSet<>(list(out.resolve("aars")));
         List<Path> resDirs = new ArrayList<>();
         String stamp = String.join("\n", mainAars) + "\n" + String.join("\n", list(out.resolve("aars-test")));
-        boolean fresh = !stamp.equals(read(out.resolve("aars.stamp")));
+        boolean fresh = !stamp.equals(read(classes.resolve("aars.stamp")));
         if (fresh) deleteTree(aarRes);
         for (String name : list(out.resolve("aars-test"))) {
             boolean main = mainAars.contains(name);
@@ -55,7 +55,7 @@ public class BuildHelper {
             }
         }
         if (fresh) rewriteAll(aarRes);
-        Files.writeString(out.resolve("aars.stamp"), stamp);
+        Files.writeString(classes.resolve("aars.stamp"), stamp);
 
         Path manifest = Paths.get(a[5]);
         Path appRes = Paths.get(a[6]);
