@@ -22,6 +22,18 @@ import java.util.zip.*;
  */
 public class BuildHelper {
     static Path base, out;
+    /** AARs (name prefixes) still built against the old support library: their classes get the androidx names. */
+    static List<String> jetify;
+    static final String[][] SUPPORT_TO_ANDROIDX = {
+        {"android/support/annotation/", "androidx/annotation/"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/content/", "androidx/core/content/"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+    };
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
 
     public static void main(String[] a) throws Exception {
@@ -35,13 +47,14 @@ public class BuildHelper {
         Path androidAll = Paths.get(a[3]);
         List<String> rPackages = new ArrayList<>();
         for (String p : a[4].split(",")) if (!p.isBlank()) rPackages.add(p.trim());
+        jetify = Arrays.asList(a[7].split(","));
 
         Path classes = Files.createDirectories(out.resolve("classes"));
         Path testClasses = Files.createDirectories(out.resolve("test-classes"));
         Path aarRes = out.resolve("aar-res");
         Set<String> mainAars = new TreeSet<>(list(out.resolve("aars")));
         List<Path> resDirs = new ArrayList<>();
-        String stamp = String.join("\n", mainAars) + "\n" + String.join("\n", list(out.resolve("aars-test")));
+        String stamp = String.join("\n", mainAars) + "\n" + String.join("\n", list(out.resolve("aars-test"))) + "\njetify " + a[7];
         boolean fresh = !stamp.equals(read(classes.resolve("aars.stamp")));
         if (fresh) deleteTree(aarRes);
         for (String name : list(out.resolve("aars-test"))) {
@@ -129,7 +142,8 @@ public class BuildHelper {
                 } else if (!fresh) {
                     continue;
                 } else if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
-                    unjar(z.getInputStream(e), classes);
+                    boolean old = jetify.stream().anyMatch(j -> !j.isBlank() && aar.getFileName().toString().startsWith(j));
+                    unjar(z.getInputStream(e), classes, old);
                 } else if (resDir != null && n.startsWith("res/") && !e.isDirectory()) {
                     String folder = n.substring(4, n.lastIndexOf('/'));
                     Matcher v = Pattern.compile("-v(\\d+)$").matcher(folder);
@@ -143,15 +157,49 @@ public class BuildHelper {
         return pkg;
     }
 
-    static void unjar(InputStream in, Path classes) throws IOException {
+    static void unjar(InputStream in, Path classes, boolean jetify) throws IOException {
         ZipInputStream z = new ZipInputStream(in);
         for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
             String n = e.getName();
             if (e.isDirectory() || n.endsWith("module-info.class") || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/")) continue;
             Path t = classes.resolve(n);
             Files.createDirectories(t.getParent());
-            Files.write(t, z.readAllBytes());
+            byte[] data = z.readAllBytes();
+            Files.write(t, jetify && n.endsWith(".class") ? jetify(data) : data);
         }
+    }
+
+    /** Renames the support-library types in a class file's constant pool to their androidx names. */
+    static byte[] jetify(byte[] c) throws IOException {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(c));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.write(in.readNBytes(8));
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1 -> {
+                    String u = new String(in.readNBytes(in.readUnsignedShort()), StandardCharsets.ISO_8859_1);
+                    for (String[] m : SUPPORT_TO_ANDROIDX) u = u.replace(m[0], m[1]);
+                    byte[] b = u.getBytes(StandardCharsets.ISO_8859_1);
+                    out.writeShort(b.length);
+                    out.write(b);
+                }
+                case 7, 8, 16, 19, 20 -> out.write(in.readNBytes(2));
+                case 15 -> out.write(in.readNBytes(3));
+                case 3, 4, 9, 10, 11, 12, 17, 18 -> out.write(in.readNBytes(4));
+                case 5, 6 -> {
+                    out.write(in.readNBytes(8));
+                    i++;
+                }
+                default -> throw new IOException("constant pool tag " + tag);
+            }
+        }
+        out.write(in.readAllBytes());
+        return bytes.toByteArray();
     }
 
     /** Rewrites the newer resource syntax of the AARs' copies into what AAPT1 reads. */

@@ -111,6 +111,7 @@ import garsarix.com.android.databinding.FragmentStoreServiceBindingImpl;
 import garsarix.com.android.databinding.FragmentStoreVoucherManageBindingImpl;
 import garsarix.com.android.databinding.FragmentYhTypeBindingImpl;
 import garsarix.com.android.databinding.GoBarHomeFragmentBindingImpl;
+import garsarix.com.android.databinding.GoHomeFragmentBindingImpl;
 import garsarix.com.android.databinding.GoodsAttrsItemBindingImpl;
 import garsarix.com.android.databinding.GreatGoodsItemBindingImpl;
 import garsarix.com.android.databinding.GroupItemRvListBindingImpl;
@@ -173,6 +174,7 @@ import garsarix.com.android.databinding.LifeGoodsLayoutBindingImpl;
 import garsarix.com.android.databinding.MainFragmentBindingImpl;
 import garsarix.com.android.databinding.MainOneFragmentItemBindingImpl;
 import garsarix.com.android.databinding.NavigateBarBindingImpl;
+import garsarix.com.android.databinding.OrderItemNew2BindingImpl;
 import garsarix.com.android.databinding.OrderItemNewBindingImpl;
 import garsarix.com.android.databinding.OrderItemNewItemBindingImpl;
 import garsarix.com.android.databinding.OrderTabItemBindingImpl;
@@ -193,6 +195,7 @@ import garsarix.com.android.databinding.StoreAdImgItemBindingImpl;
 import garsarix.com.android.databinding.StoreCartShopListBindingImpl;
 import garsarix.com.android.databinding.StoreCommentLayoutBindingImpl;
 import garsarix.com.android.databinding.StoreDetailTypeBindingImpl;
+import garsarix.com.android.databinding.StoreOrderDetailsLayoutBindingImpl;
 import garsarix.com.android.databinding.StorePayLayoutNewBindingImpl;
 import garsarix.com.android.databinding.StoreRenzhenLayoutBindingImpl;
 import garsarix.com.android.databinding.StoreShopListBindingImpl;
@@ -203,7 +206,7 @@ import garsarix.com.android.databinding.TableTitleItemBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The internal layout ids must be unique and run from 1 to 188 without gaps. Each value must
+   * The internal layout ids must be unique and run from 1 to 191 without gaps. Each value must
    * fall in the 50-id block of the helper that holds its case, because getDataBinder picks the
    * helper by (id - 1) / 50. An id placed in the wrong helper silently yields null.
    */
@@ -592,11 +595,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TABLETITLEITEM = 188;
 
+  private static final int LAYOUT_GOHOMEFRAGMENT = 189;
+
+  private static final int LAYOUT_ORDERITEMNEW2 = 190;
+
+  private static final int LAYOUT_STOREORDERDETAILSLAYOUT = 191;
+
   /**
-   * The initial capacity of 188 equals the number of layouts registered below, so the table never
+   * The initial capacity of 191 equals the number of layouts registered below, so the table never
    * needs to grow.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(188);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(191);
 
   static {
     // Maps each resource id to its internal id. A layout missing from this table is never bound by
@@ -789,6 +798,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.table_item_title_two, LAYOUT_TABLEITEMTITLETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.table_item_two, LAYOUT_TABLEITEMTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.table_title_item, LAYOUT_TABLETITLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.go_home_fragment, LAYOUT_GOHOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_new2, LAYOUT_ORDERITEMNEW2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_order_details_layout, LAYOUT_STOREORDERDETAILSLAYOUT);
   }
 
   /**
@@ -1732,7 +1744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 151–188. The block is partly filled, so new layouts can take 189–200 here
+   * Handles internal ids 151–191. The block is partly filled, so new layouts can take 192–200 here
    * before a fifth helper is needed.
    */
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
@@ -1966,8 +1978,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for table_title_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_GOHOMEFRAGMENT: {
+        if ("layout/go_home_fragment_0".equals(tag)) {
+          return new GoHomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for go_home_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERITEMNEW2: {
+        if ("layout/order_item_new2_0".equals(tag)) {
+          return new OrderItemNew2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_item_new2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STOREORDERDETAILSLAYOUT: {
+        if ("layout/store_order_details_layout_0".equals(tag)) {
+          return new StoreOrderDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for store_order_details_layout is invalid. Received: " + tag);
+      }
     }
-    // This is reached only for an id in 151–200 with no case. Ids 189–200 currently end here.
+    // This is reached only for an id in 151–200 with no case. Ids 192–200 currently end here.
     return null;
   }
 
@@ -1991,8 +2021,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Splits the 188 internal ids into blocks of 50 so each helper's switch stays small. Ids
-      // 1–50 give group 0, 51–100 give 1, 101–150 give 2, and 151–188 give 3. For example, id 67
+      // Splits the 191 internal ids into blocks of 50 so each helper's switch stays small. Ids
+      // 1–50 give group 0, 51–100 give 1, 101–150 give 2, and 151–191 give 3. For example, id 67
       // gives (67 - 1) / 50 = 1, so internalGetViewDataBinding1 handles it. If an id is added past
       // 200, the result is 4, which matches no case and returns null.
       int group = (internalId - 1) / 50;
@@ -2120,11 +2150,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * A holder for the tag-to-layout table, loaded on first access from getLayoutId. It has 188
+   * A holder for the tag-to-layout table, loaded on first access from getLayoutId. It has 191
    * entries, one per layout in INTERNAL_LAYOUT_ID_LOOKUP.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(188);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
 
     static {
       // Each key must be the same string that the matching case in getDataBinder compares against.
@@ -2317,6 +2347,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/table_item_title_two_0", R.layout.table_item_title_two);
       sKeys.put("layout/table_item_two_0", R.layout.table_item_two);
       sKeys.put("layout/table_title_item_0", R.layout.table_title_item);
+      sKeys.put("layout/go_home_fragment_0", R.layout.go_home_fragment);
+      sKeys.put("layout/order_item_new2_0", R.layout.order_item_new2);
+      sKeys.put("layout/store_order_details_layout_0", R.layout.store_order_details_layout);
     }
   }
 }

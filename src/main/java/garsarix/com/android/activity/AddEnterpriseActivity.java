@@ -41,6 +41,7 @@ import garsarix.com.android.utils.HawkUtil;
 import garsarix.com.android.utils.MyUtils;
 import garsarix.com.android.utils.StatusBarUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 public class AddEnterpriseActivity extends BaseActivity {
@@ -149,6 +150,7 @@ public class AddEnterpriseActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.write_qiye_layout);
         ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
         StatusBarUtil.setTopActivityView(this,topView);
         context = this;
         par = new AddEnterPrisePar();
@@ -631,6 +633,7 @@ public class AddEnterpriseActivity extends BaseActivity {
         // The Hawk entries for website and work time are removed so the next form starts empty.
         // The image selector cache is cleared along with them.
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         ImageSelector.clearCache(this);
         Hawk.delete("http");
         Hawk.delete("workTime");

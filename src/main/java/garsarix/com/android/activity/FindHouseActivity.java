@@ -174,6 +174,8 @@ public class FindHouseActivity extends BaseActivity{
         // reaches a request.
         house.setPageIndex(index);
         house.setPageSize(size);
+        house.setKeyWords(getIntent().getStringExtra("KeyWords"));
+        if (house.getKeyWords() != null) textSearch.setText(house.getKeyWords());
         initView();
         // Fires the refresh listener, which makes the first page request; no data is requested
         // directly in onCreate.

@@ -707,9 +707,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                             ZhiWeiActivity.class);
                     intent.putExtra("bs", "1");
                     startActivity(intent);
-                    // These entries dismiss popupWindow rather than baseDialog, which is left
-                    // open.
-                    popupWindow.dismiss();
+                    baseDialog.dismiss();
                 }
             }
         });
@@ -726,7 +724,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                     Hawk.delete("firstpa");
                     startActivity(new Intent(MainActivity.this,
                             ReleaseActivity.class));
-                    popupWindow.dismiss();
+                    baseDialog.dismiss();
                 }
             }
         });
@@ -749,7 +747,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                         intent.putExtra("type", 0);
                         intent.putExtra("ClassifyModel", temp);
                         startActivity(intent);
-                        popupWindow.dismiss();
+                        baseDialog.dismiss();
                     } else {
                         toastShow("数据加载中...");
                     }
@@ -775,7 +773,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                         intent.putExtra("type", 1);
                         intent.putExtra("ClassifyModel", temp);
                         startActivity(intent);
-                        popupWindow.dismiss();
+                        baseDialog.dismiss();
                     } else {
                         toastShow("数据加载中...");
                     }
@@ -801,7 +799,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                         intent.putExtra("type", 2);
                         intent.putExtra("ClassifyModel", temp);
                         startActivity(intent);
-                        popupWindow.dismiss();
+                        baseDialog.dismiss();
                     } else {
                         toastShow("数据加载中...");
                     }
@@ -827,7 +825,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                         intent.putExtra("type", 3);
                         intent.putExtra("ClassifyModel", temp);
                         startActivity(intent);
-                        popupWindow.dismiss();
+                        baseDialog.dismiss();
                     } else {
                         toastShow("数据加载中...");
                     }

@@ -59,6 +59,7 @@ import garsarix.com.android.utils.ToastUtils;
 import garsarix.com.android.views.dialog.MyDialog;
 import garsarix.com.android.views.dialog.PayDialog;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
@@ -214,6 +215,7 @@ public class ZhiWeiActivity extends BaseActivity implements PayDialog.PayListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zhiwei_layout);
         ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
         getPriceConfig();
         StatusBarUtil.setTopActivityView(this, topView);
         save.setVisibility(View.GONE);
@@ -787,6 +789,7 @@ public class ZhiWeiActivity extends BaseActivity implements PayDialog.PayListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (mHandler != null)
             mHandler.removeCallbacksAndMessages(ZhiWeiActivity.this);
     }

@@ -22,7 +22,7 @@ public class FragmentFunSaleAfterBindingImpl extends FragmentFunSaleAfterBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(garsarix.com.android.R.id.ll_title, 1);
         sViewsWithIds.put(garsarix.com.android.R.id.iv_back, 2);
-        sViewsWithIds.put(garsarix.com.android.R.id.orderStatu, 3);
+        sViewsWithIds.put(garsarix.com.android.R.id.order_statu, 3);
         sViewsWithIds.put(garsarix.com.android.R.id.tv_order_time, 4);
         sViewsWithIds.put(garsarix.com.android.R.id.cmemo, 5);
         sViewsWithIds.put(garsarix.com.android.R.id.store_name, 6);

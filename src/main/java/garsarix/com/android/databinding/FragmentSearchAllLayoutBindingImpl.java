@@ -27,14 +27,14 @@ public class FragmentSearchAllLayoutBindingImpl extends FragmentSearchAllLayoutB
         sIncludes = null;
 
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(garsarix.com.android.R.id.view_top, 2);
+        sViewsWithIds.put(garsarix.com.android.R.id.no_data, 2);
         sViewsWithIds.put(R.id.content, 3);
-        sViewsWithIds.put(garsarix.com.android.R.id.tvSearchExamine, 4);
-        sViewsWithIds.put(garsarix.com.android.R.id.recycleView, 5);
-        sViewsWithIds.put(garsarix.com.android.R.id.ll_data_none, 6);
-        sViewsWithIds.put(garsarix.com.android.R.id.tvSearchExamineHint, 7);
-        sViewsWithIds.put(garsarix.com.android.R.id.tvClearCase, 8);
-        sViewsWithIds.put(garsarix.com.android.R.id.goodsRecyclerView, 9);
+        sViewsWithIds.put(garsarix.com.android.R.id.tv_cancel, 4);
+        sViewsWithIds.put(garsarix.com.android.R.id.recycle_view, 5);
+        sViewsWithIds.put(garsarix.com.android.R.id.ll_rv_history, 6);
+        sViewsWithIds.put(garsarix.com.android.R.id.tv_name, 7);
+        sViewsWithIds.put(garsarix.com.android.R.id.iv_delete, 8);
+        sViewsWithIds.put(garsarix.com.android.R.id.rl_history, 9);
     }
 
     public FragmentSearchAllLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

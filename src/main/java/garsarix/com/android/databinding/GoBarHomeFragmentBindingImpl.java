@@ -37,7 +37,7 @@ public class GoBarHomeFragmentBindingImpl extends GoBarHomeFragmentBinding  {
         sViewsWithIds.put(R.id.ll_tg, 14);
         sViewsWithIds.put(R.id.rv_group_list, 15);
         sViewsWithIds.put(R.id.view_line2, 16);
-        sViewsWithIds.put(R.id.x_tab_layout, 17);
+        sViewsWithIds.put(R.id.xTabLayout, 17);
         sViewsWithIds.put(R.id.viewpager, 18);
     }
 

@@ -31,7 +31,7 @@ public class HomeGoodStoreItemBindingImpl extends HomeGoodStoreItemBinding {
         sViewsWithIds.put(R.id.tv_sj, 15);
         // This tv_offPrice slot (16) is handed to the superclass as the field tvStartPrice, not a
         // field of the same name.
-        sViewsWithIds.put(R.id.tv_offPrice, 16);
+        sViewsWithIds.put(R.id.tv_start_price, 16);
         sViewsWithIds.put(R.id.tv_dis_price, 17);
         sViewsWithIds.put(R.id.ll_rank, 18);
         sViewsWithIds.put(R.id.iv_bwbt, 19);

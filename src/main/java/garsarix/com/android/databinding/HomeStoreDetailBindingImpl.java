@@ -364,6 +364,11 @@ public class HomeStoreDetailBindingImpl extends HomeStoreDetailBinding implement
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock so a change arriving during the pass sets
         // them again and triggers another pass instead of being lost.

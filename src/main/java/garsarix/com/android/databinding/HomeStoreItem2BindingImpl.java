@@ -103,6 +103,11 @@ public class HomeStoreItem2BindingImpl extends HomeStoreItem2Binding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Clearing under the lock keeps hasPendingBindings consistent with invalidateAll on other
         // threads.

@@ -211,12 +211,12 @@ public class StoreOrderDetailsLayoutBindingImpl extends StoreOrderDetailsLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 and 30 are the generated variable ids for model and viewModel. Any other id returns
+        // 20 and 31 are the generated variable ids for model and viewModel. Any other id returns
         // false, so callers can tell the variable is not declared in this layout.
-        if (19 == variableId) {
+        if (20 == variableId) {
             setModel((garsarix.com.android.store.model.OrderListDetailModel.OrderBean) variable);
         }
-        else if (30 == variableId) {
+        else if (31 == variableId) {
             setViewModel((garsarix.com.android.store.me.viewModel.OrderDetailViewModel) variable);
         }
         else {
@@ -233,7 +233,7 @@ public class StoreOrderDetailsLayoutBindingImpl extends StoreOrderDetailsLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(20);
         super.requestRebind();
     }
     @Override
@@ -242,7 +242,7 @@ public class StoreOrderDetailsLayoutBindingImpl extends StoreOrderDetailsLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(31);
         super.requestRebind();
     }
 

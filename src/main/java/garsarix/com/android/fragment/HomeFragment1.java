@@ -759,7 +759,7 @@ public class HomeFragment1 extends BaseLazyFragment {
         homeListView.setLayoutManager(layoutManager);
         adapter = new LifeBusInessAdapter(getActivity(), list);
         homeListView.setAdapter(adapter);
-        adapter.OnItemClickListener(new LifeBusInessAdapter.OnItemClickListener() {
+        adapter.OnItemClickListener(new garsarix.com.android.inter.OnItemClickListener() {
 
             @Override
             public void onItemClick(View view, int position) {

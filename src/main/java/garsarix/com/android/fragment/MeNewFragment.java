@@ -672,8 +672,7 @@ public class MeNewFragment extends BaseLazyFragment {
     }
 
     /**
-     * Order entries: to_order_detail opens tab 0, dfk tab 1, dps tab 2, ywc tab 3 and dpj tab 4.
-     * The tab order does not follow the layout order.
+     * Order entries: to_order_detail opens tab 0, dfk tab 1, dps tab 2, dpj tab 3 and ywc tab 4.
      */
     @CheckLogin
     @OnClick({R.id.to_order_detail, R.id.count_dfk, R.id.count_dps, R.id.count_dpj, R.id.count_ywc})
@@ -687,10 +686,10 @@ public class MeNewFragment extends BaseLazyFragment {
                 intent.putExtra("pos", 2);
                 break;
             case R.id.count_dpj:
-                intent.putExtra("pos", 4);
+                intent.putExtra("pos", 3);
                 break;
             case R.id.count_ywc:
-                intent.putExtra("pos", 3);
+                intent.putExtra("pos", 4);
                 break;
             case R.id.to_order_detail:
                 intent.putExtra("pos", 0);

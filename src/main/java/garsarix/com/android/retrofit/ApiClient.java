@@ -43,6 +43,7 @@ public class ApiClient {
         okHttpBuilder
                 .retryOnConnectionFailure(true)
                 .addInterceptor(new HeadersInterceptor(headers))
+                .addInterceptor(mRewriteCacheControlInterceptor)
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
@@ -99,6 +100,7 @@ public class ApiClient {
                     .request(request)
                     .protocol(Protocol.HTTP_1_1)
                     .code(200)
+                    .message("OK")
                     .build();
         }
     };

@@ -5,55 +5,43 @@ import garsarix.com.android.retrofit.Api
 import garsarix.com.android.retrofit.HttpCallBack
 import garsarix.com.android.store.pack.AddCartPackage
 import garsarix.com.android.utils.HawkUtil
-import garsarix.com.android.utils.HttpUtils
 import garsarix.com.android.utils.ToastUtils
 
-internal class AddCartCallback(val listener: CartClickListener) : HttpCallBack<String>() {
+class AddCartCallback(val listener: AddGoodsClickListener) : HttpCallBack<String>() {
 
-    override fun onSuccess(mode: String?) {
-        // Stops once the local count equals the limit, but only when the count is above zero.
-        if (listener.activity.goodsDetailModel.num > 0 && listener.activity.goodsDetailModel.num == listener.activity.goodsDetailModel.limitCount.toInt()) {
-            ToastUtils.showSingleToast("当前商品限量" + listener.activity.goodsDetailModel.num)
+    /**
+     * Runs once the quantity check passes; sends the real add-to-cart request.
+     */
+    override fun onSuccess(mode: String) {
+        val goodsDetailModel = listener.goodsDetailModel
+        val num = goodsDetailModel.num
+        // Stops at the limit: with limitCount 3 and num 3, no request is sent.
+        if (num > 0 && num == goodsDetailModel.limitCount.toInt()) {
+            ToastUtils.showSingleToast("当前商品限量$num")
             return
         }
-        // goods with a SKU are not added to the cart here
-        if (!TextUtils.isEmpty(listener.activity.goodsDetailModel.sku)) {
-            return
-        }
 
-        //add cart
         val acp = AddCartPackage()
-        acp.storeID = listener.activity.goodsDetailModel.storeID
+        acp.storeID = goodsDetailModel.storeID
         acp.tokenModel = Api.model()
-        acp.goodsID = listener.activity.goodsDetailModel.id
-        // Converting through Int fails with an exception if the stored user id is not a whole
-        // number.
-        acp.rUserID = HawkUtil.getUserId().toInt().toString()
-        HttpUtils.doHttp(Api.getStoreApi().addCart(acp), object : HttpCallBack<Int>() {
+        // A non-empty SKU is set here, but line 124 always overwrites it with SKUJson().
+        if (!TextUtils.isEmpty(goodsDetailModel?.getSKU())) {
+            acp.setSKU(goodsDetailModel?.getSKU())
+        }
+        acp.goodsID = goodsDetailModel.getID()
+        // The user id is stored as a string of its integer value.
+        acp.setRUserID("" + HawkUtil.getUserId().toInt())
+        acp.setSKU(goodsDetailModel.SKUJson())
 
-            override fun onSuccess(n: Int?) {
-                // The local count goes up only after the server confirms the add, then the bottom
-                // bar is refreshed from the model.
-                listener.activity.goodsDetailModel.num++
-                ToastUtils.showSingleToast("添加购物车成功")
-                listener.activity.dealCheckData(listener.activity.goodsDetailModel)
-            }
-
-            override fun onFailure(msg: String) {
-                ToastUtils.showSingleToast(msg)
-            }
-
-            override fun onFinish() {
-
-            }
-        })
-    }
-
-    override fun onFailure(msg: String) {
-        ToastUtils.showSingleToast(msg)
+        listener.adapter.activity.addSubscription(
+                Api.getStoreApi().addCart(acp), AddCartSuccessCallback(this))
     }
 
     override fun onFinish() {
 
+    }
+
+    override fun onFailure(msg: String) {
+        ToastUtils.showSingleToast(msg)
     }
 }

@@ -11,7 +11,7 @@ import garsarix.com.android.utils.MyUtils
  * 添加点击监听
  */
 class AddGoodsClickListener(
-    val adapter: GoodsAdapter,
+    val adapter: GoodsDetailCartAdapter,
     val goodsDetailModel: GoodsDetailModel,
     val position: Int
 ) : View.OnClickListener {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import garsarix.com.android.R
 import garsarix.com.android.listener.NavigationResult
 
-internal class ClickOrderResult(private val callback: ClickOrderCallback) : NavigationResult {
+internal class ClickOrderResult(private val callback: CreateOrderObserver) : NavigationResult {
 
     /**
      * Resets the bottom cart bar to its empty state after an order returns: items hidden,

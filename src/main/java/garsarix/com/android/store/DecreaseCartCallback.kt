@@ -3,7 +3,7 @@ package garsarix.com.android.store
 import garsarix.com.android.retrofit.HttpCallBack
 import garsarix.com.android.utils.ToastUtils
 
-internal class DecreaseCartCallback(private val listener: DecreaseCartClickListener) : HttpCallBack<String>() {
+internal class DecreaseCartCallback(private val listener: ShopRemoveListener) : HttpCallBack<String>() {
     override fun onFinish() {
 
     }

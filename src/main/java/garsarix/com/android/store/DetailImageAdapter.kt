@@ -12,7 +12,7 @@ import garsarix.com.android.store.model.ImageModel
  * Shows the detail content pictures one per row; the callback supplies the activity that Glide
  * loads with.
  */
-internal class DetailImageAdapter(private val callback: DetailCallback, private val model: GoodsDetailModel, context: Context, data: List<ImageModel>)
+internal class DetailImageAdapter(private val callback: GoodsDetailObserver, private val model: GoodsDetailModel, context: Context, data: List<ImageModel>)
     : BaseDBRecycleViewAdapter<ImageModel, ItemGoodContentBinding>(context, data) {
 
     /**

@@ -13,7 +13,7 @@ import garsarix.com.android.utils.ToastUtils
  *  触发减少商品监听
  */
 class MinusGoodsClickListener(
-        val adapter: GoodsAdapter,
+        val adapter: GoodsDetailCartAdapter,
         val goodsDetailModel: GoodsDetailModel,
         val position: Int
 ) : View.OnClickListener {

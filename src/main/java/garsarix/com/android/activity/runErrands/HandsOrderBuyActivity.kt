@@ -294,7 +294,7 @@ class HandsOrderBuyActivity : BaseActivity() {
 
     private fun initDialog() {
         val activity: Activity = this
-        dialog = BaseDialog.Builder<BaseDialog>(activity)
+        dialog = BaseDialog.Builder<BaseDialog.Builder<*>>(activity)
                 .setContentView(R.layout.dialog_edit_good_price)
                 .setAnimStyle(R.style.IOSAnimStyle)
                 .setGravity(Gravity.CENTER)
@@ -327,7 +327,7 @@ class HandsOrderBuyActivity : BaseActivity() {
                 .create()
         val filters = arrayOf<InputFilter>(CashierInputFilter())
         dialog?.contentView?.findViewById<EditText>(R.id.et_good_price)?.filters = filters
-        noticeDialog = BaseDialog.Builder<BaseDialog>(activity)
+        noticeDialog = BaseDialog.Builder<BaseDialog.Builder<*>>(activity)
                 .setContentView(R.layout.dialog_help_buy_notice)
                 .setAnimStyle(R.style.IOSAnimStyle)
                 .setGravity(Gravity.CENTER)

@@ -51,7 +51,7 @@ public class MainTwoFragment extends LazyFragment {
 
     @BindView(R.id.wushuju)
     RelativeLayout wushuju;
-    @BindView(R.id.recycle_view)
+    @BindView(R.id.recycleView)
     RecyclerView recycleView;
     @BindView(R.id.srl_load_more)
     SmartRefreshLayout refreshLayout;

@@ -23,7 +23,7 @@ public class MainTwoFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.wushuju = Utils.findRequiredViewAsType(source, R.id.wushuju, "field 'wushuju'", RelativeLayout.class);
-    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycle_view, "field 'recycleView'", RecyclerView.class);
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", RecyclerView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.srl_load_more, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 

@@ -120,9 +120,9 @@ public class CommentViewModel extends KxfBaseViewModel<CommentFragment, Fragment
         bean.setServiceData("写评价");
         riderLabel.add(bean);
         adapter.updateData(riderLabel);
-        adapter.setListener(new BaseDBRecycleViewAdapter.onItemClickListener<ConditionModel.LabelBean>() {
+        adapter.setListener(new BaseDBRecycleViewAdapter.OnClickItemViewListener<ConditionModel.LabelBean>() {
             @Override
-            public void onItemClick(ConditionModel.LabelBean labelBean, int pos, BaseDBRecycleViewAdapter.BaseDBHolder holder) {
+            public void onItemView(ConditionModel.LabelBean labelBean, int pos, BaseDBRecycleViewAdapter.ViewHolder holder) {
                 if (pos == adapter.getItemCount() - 1) {
                     showMyLabel(labelBean.getDisplayName());
                 }

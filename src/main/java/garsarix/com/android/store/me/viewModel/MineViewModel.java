@@ -140,7 +140,7 @@ public class MineViewModel extends KxfBaseViewModel<MineFragment, FragmentFoodMi
     }
 
     /**
-     * orderType 6 opens the standalone order page and ignores orderStatu; any other type opens the
+     * orderType 6 opens the standalone order page filtered by orderStatu; any other type opens the
      * list filtered by both status and type.
      */
     public void toOrder(int orderType, int orderStatu, String orderNo) {
@@ -150,7 +150,7 @@ public class MineViewModel extends KxfBaseViewModel<MineFragment, FragmentFoodMi
         }
         /*类型6单独跳转订单页*/
         if(orderType == 6) {
-            Navigate.push(instance, OrderFragment.class);
+            Navigate.push(instance, OrderFragment.class, orderStatu, orderType);
         }else {
             Navigate.push(instance.getActivity(), OrderListFragment.class,orderStatu,orderType);
         }

@@ -1,0 +1,25 @@
+package garsarix.com.android.activity.runErrands
+
+import android.text.TextUtils
+import com.luck.picture.lib.entity.LocalMedia
+import garsarix.com.android.retrofit.HttpCallBack
+import garsarix.com.android.utils.UploadUtil
+
+class UploadObserver(private val activity: HandsOrderBuyActivity,private val result: List<LocalMedia>) :HttpCallBack<String>(){
+    /**
+     * Passes the returned string to UploadUtil.upload together with the pending list.
+     */
+    override fun onSuccess(model: String?) {
+        val paths = result.map { if (TextUtils.isEmpty(it.compressPath)) it.path else it.compressPath }
+        UploadUtil.upload(paths,model, UploadCallback(activity))
+    }
+
+    override fun onFailure(msg: String?) {
+
+    }
+
+    override fun onFinish() {
+
+    }
+
+}

@@ -1,0 +1,67 @@
+package garsarix.com.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import garsarix.com.android.R;
+
+/**
+ * Binding for item_rv_xx_content2.
+ */
+public abstract class ItemRvXxContent2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  protected ItemRvXxContent2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContent, TextView tvPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvPrice = tvPrice;
+  }
+
+  @NonNull
+  public static ItemRvXxContent2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRvXxContent2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRvXxContent2Binding>inflateInternal(inflater, R.layout.item_rv_xx_content2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRvXxContent2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRvXxContent2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRvXxContent2Binding>inflateInternal(inflater, R.layout.item_rv_xx_content2, null, false, component);
+  }
+
+  @NonNull
+  public static ItemRvXxContent2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRvXxContent2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRvXxContent2Binding)bind(component, view, R.layout.item_rv_xx_content2);
+  }
+}

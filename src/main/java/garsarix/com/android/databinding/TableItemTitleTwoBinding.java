@@ -1,0 +1,57 @@
+package garsarix.com.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import garsarix.com.android.R;
+
+/**
+ * Binding for table_item_title_two.
+ */
+public abstract class TableItemTitleTwoBinding extends ViewDataBinding {
+  protected TableItemTitleTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TableItemTitleTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TableItemTitleTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TableItemTitleTwoBinding>inflateInternal(inflater, R.layout.table_item_title_two, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TableItemTitleTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TableItemTitleTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TableItemTitleTwoBinding>inflateInternal(inflater, R.layout.table_item_title_two, null, false, component);
+  }
+
+  @NonNull
+  public static TableItemTitleTwoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TableItemTitleTwoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TableItemTitleTwoBinding)bind(component, view, R.layout.table_item_title_two);
+  }
+}

@@ -1,0 +1,48 @@
+package garsarix.com.android.model;
+
+import java.util.List;
+
+public class MainCodeModel {
+    private int code;
+    private String msg;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    /**
+     * A QR code address prefix the app itself handles.
+     */
+    public static class DataBean {
+        private String QrUrl;
+
+        public String getQrUrl() {
+            return QrUrl;
+        }
+
+        public void setQrUrl(String qrUrl) {
+            this.QrUrl = qrUrl;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package garsarix.com.android.parameter;
+
+public class PayOrderPar extends CommonPar {
+}

@@ -1,0 +1,22 @@
+// Stand-in for RongCloud push (cn.rongcloud.sdk:push, not served): receiver of push events; no push service
+// sends any, so onReceive has nothing to pass on.
+package io.rong.push.notification;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import io.rong.push.PushType;
+
+public abstract class PushMessageReceiver extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
+
+    public abstract boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage message);
+
+    public abstract boolean onNotificationMessageClicked(Context context, PushType pushType, PushNotificationMessage message);
+
+    public void onThirdPartyPushState(PushType pushType, String action, long resultCode) {
+    }
+}
