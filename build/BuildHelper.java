@@ -93,6 +93,9 @@ public class BuildHelper {
             l = l.trim();
             if (!l.isEmpty() && !l.startsWith("#")) skip.add(l);
         }
+        // the own classes of an earlier compile go, so that nothing left out now is found in them
+        deleteTree(classes.resolve("garsarix"));
+        removeStubClasses(base.resolve("stubs"), classes);
         copySources(base.resolve("src/main/java"), src, skip);
         copySources(base.resolve("stubs"), src, skip);
 
@@ -324,6 +327,26 @@ public class BuildHelper {
             Path f = src.resolve(pkg.replace('.', '/')).resolve("R.java");
             Files.createDirectories(f.getParent());
             Files.writeString(f, b.append("}\n"));
+        }
+    }
+
+    static void removeStubClasses(Path stubs, Path classes) throws IOException {
+        if (!Files.isDirectory(stubs)) return;
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(stubs)) {
+            files = s.filter(Files::isRegularFile).collect(Collectors.toList());
+        }
+        for (Path p : files) {
+            Path rel = stubs.relativize(p);
+            String name = rel.getFileName().toString().replaceAll("\\.(java|kt)$", "");
+            Path dir = classes.resolve(rel).getParent();
+            if (!Files.isDirectory(dir)) continue;
+            try (Stream<Path> s = Files.list(dir)) {
+                for (Path c : s.collect(Collectors.toList())) {
+                    String n = c.getFileName().toString();
+                    if (n.equals(name + ".class") || n.startsWith(name + "$") || n.equals(name + "Kt.class")) Files.delete(c);
+                }
+            }
         }
     }
 
