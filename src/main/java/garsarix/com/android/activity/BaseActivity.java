@@ -6,18 +6,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.hjq.permissions.OnPermission;
 import com.hjq.permissions.XXPermissions;
+import com.orhanobut.hawk.Hawk;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
@@ -32,6 +36,7 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
 
 import garsarix.com.android.R;
@@ -59,11 +64,29 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * loading对话框
      */
-    private QMUITipDialog repeatDialog;
+    protected QMUITipDialog repeatDialog;
     /**
      * 条件数据，由 initTiaoJainModel 从缓存读出
      */
     public ConditionModel tiaojianModel;
+    /**
+     * 推广人ID（从剪贴板读出）
+     */
+    public String yqID;
+    /**
+     * 当前弹窗
+     */
+    public PopupWindow popupWindow;
+    /**
+     * 第三方登录
+     */
+    public UMShareAPI umShareAPI;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        umShareAPI = UMShareAPI.get(this);
+    }
 
     /**
      * 添加线程管理并订阅
@@ -168,8 +191,23 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * 用登录时保存的 im_token 连接聊天服务（融云）；此处的融云是不连任何服务器的替身，只记下未连接
+     */
+    public void connectyidong() {
+        String token = Hawk.get("im_token");
+        if (!TextUtils.isEmpty(token)) {
+            Log.w("IM", "no IM server: chat not connected");
+        }
+    }
+
+    /**
      * 发送消息
      */
+    public void sendMessage(Context context, String targetId, MessageContent content, String targetName) {
+        Log.e("消息", "sendMessage: " + targetId + " " + content);
+        sendmyMessage(context, targetId, targetName);
+    }
+
     public void sendmyMessage(Context context, String targetId, String targetName) {
         Log.e("消息", "sendmyMessage: " + targetId + "用户名：" + targetName);
         RongIM.getInstance().refreshUserInfoCache(new UserInfo(targetId, targetName, Uri.parse("")));
@@ -225,6 +263,17 @@ public class BaseActivity extends AppCompatActivity {
         web.setThumb(image);
         web.setDescription(shareModel.getContent());
         new ShareAction(this).setPlatform(SHARE_MEDIA.WEIXIN)
+                .withMedia(web).setCallback(umShareListener).share();
+    }
+
+    /**
+     * 分享链接：type 1 微信好友，2 朋友圈
+     */
+    public void ShareWxC(String url, int type) {
+        UMWeb web = new UMWeb(url);
+        web.setTitle(getString(R.string.app_name));
+        web.setThumb(new UMImage(this, R.mipmap.logo_one_icon));
+        new ShareAction(this).setPlatform(type == 2 ? SHARE_MEDIA.WEIXIN_CIRCLE : SHARE_MEDIA.WEIXIN)
                 .withMedia(web).setCallback(umShareListener).share();
     }
 

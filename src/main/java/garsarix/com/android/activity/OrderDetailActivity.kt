@@ -995,7 +995,7 @@ class OrderDetailActivity : BaseActivity(), LocationHelper.LocationListener {
     }
 
     private fun toApplySaleAfter() {
-        Navigate.push<Any>(
+        Navigate.push(
             this,
             ApplySaleAfterFragment::class.java,
             detailModel?.order
@@ -1081,7 +1081,7 @@ class OrderDetailActivity : BaseActivity(), LocationHelper.LocationListener {
     }
 
     private fun toComment() {
-        Navigate.push<Any>(
+        Navigate.push(
             this, CommentFragment::class.java,
             detailModel?.order?.orderNo
         )

@@ -122,9 +122,15 @@ public class ReleaseDiscoverActivity extends BaseActivity {
             type = 0;
         }
         tvTitle.setText(TITLES[type]);
-        int[] sections = {R.id.ll_goods, R.id.ll_buy, R.id.ll_car, R.id.ll_shop};
+        View[][] sections = {
+                {etName, etGoodsPrice, tvGoodsLocation},
+                {etBuyName, etBuyPrice, tvBuyLocation},
+                {etBrand, etData, etMileage, etCarPrice, etNewPrice, tvCarStore, tvCarLocation},
+                {etShopName, tvShopClass, etConstructionArea, etShopPrice, etInFloor, etAllFloor, acceptOrder, etPropertyCosts}};
         for (int i = 0; i < sections.length; i++) {
-            findViewById(sections[i]).setVisibility(i == type ? View.VISIBLE : View.GONE);
+            for (View field : sections[i]) {
+                field.setVisibility(i == type ? View.VISIBLE : View.GONE);
+            }
         }
         tvImageCount.setText("0/9");
         ClassifyModel classifyModel = (ClassifyModel) getIntent().getSerializableExtra("ClassifyModel");

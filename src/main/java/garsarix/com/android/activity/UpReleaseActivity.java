@@ -76,6 +76,8 @@ public class UpReleaseActivity extends BaseActivity {
     TypeLabelGridLayoutNew lglLabel;
     @BindView(R.id.mianji_edittext)
     EditText mianjiEdittext;
+    @BindView(R.id.mianji_layout)
+    RelativeLayout mianjiLayout;
     @BindView(R.id.chaoxiang_layout)
     RelativeLayout chaoxiangLayout;
     @BindView(R.id.chaoxiang_text)

@@ -76,6 +76,10 @@ public class ZhiWeiActivity extends BaseActivity implements PayDialog.PayListene
     TextView zpTitle;
     @BindView(R.id.gangwei_name)
     EditText gangweiName;
+    @BindView(R.id.gangwei_title)
+    TextView gangweiTitle;
+    @BindView(R.id.zp_gzxz)
+    TextView zpGzxz;
     @BindView(R.id.txt_left)
     TextView txtLeft;
     @BindView(R.id.txt_right)

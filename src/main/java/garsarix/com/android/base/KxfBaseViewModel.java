@@ -76,6 +76,11 @@ public abstract class KxfBaseViewModel<F, B extends ViewDataBinding> extends Bas
         repeatDialog.show();
     }
 
+    public void showLoadingText(String loadingText, boolean cancelable) {
+        showLoadingText(loadingText);
+        repeatDialog.setCancelable(cancelable);
+    }
+
     public void dismissLoadView() {
         if (repeatDialog != null && repeatDialog.isShowing()) {
             repeatDialog.dismiss();

@@ -35,6 +35,12 @@ public abstract class LazyFragment extends BaseFragment {
     protected void onFragmentResume() {
     }
 
+    /**
+     * Stops the page's own scrolling (the home tab calls it when its outer list takes over).
+     */
+    public void onStopScroll() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

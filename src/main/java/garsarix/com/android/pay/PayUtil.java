@@ -26,6 +26,7 @@ import garsarix.com.android.parameter.AliPayPar;
 import garsarix.com.android.parameter.UpdateOrderStatus;
 import garsarix.com.android.retrofit.Api;
 import garsarix.com.android.retrofit.HttpCallBack;
+import garsarix.com.android.retrofit.converter.BaseHttpModel;
 import garsarix.com.android.utils.ToastUtils;
 import garsarix.com.android.views.LoadingView;
 import garsarix.com.android.views.dialog.MyDialog;
@@ -101,7 +102,7 @@ public class PayUtil {
         payPar.setTokenModel(Api.model());
         payPar.setExtra(payModel.getExtra());
         payPar.setMchid(payModel.getMchid());
-        Observable<String> apiImpl;
+        Observable<BaseHttpModel<String>> apiImpl;
         if (payType == 1) {
             apiImpl = Api.getPayApi().getWxPay(payPar);
         } else {
@@ -222,7 +223,7 @@ public class PayUtil {
         updateOrderStatus.setPayType(payType + "");
         updateOrderStatus.setTokenModel(Api.model());
         updateOrderStatus.setExtra(payModel.getExtra());
-        Observable<String> apiImpl = Api.getApi().updatePayStatus(updateOrderStatus);
+        Observable<BaseHttpModel<String>> apiImpl = Api.getApi().updatePayStatus(updateOrderStatus);
         addSubscription(apiImpl, new HttpCallBack<String>() {
             @Override
             public void onSuccess(String response) {

@@ -63,8 +63,8 @@ class GoodsDetailActivity : BaseActivity(), XCollapsingToolbarLayout.OnScrimsLis
     private val IndustryValue = 1
     private lateinit var cartAdapter: BaseDBRecycleViewAdapter<GoodsDetailModel, StoreShopListBinding>
     var goodsDetailModel = GoodsDetailModel()
-    var bannerList: List<DataBean> = ArrayList()
-    var hxViewInfoList: List<UserViewInfo> = ArrayList()
+    var bannerList: MutableList<DataBean> = ArrayList()
+    var hxViewInfoList: MutableList<UserViewInfo> = ArrayList()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The status bar is styled before the content view is set, so top_view is looked up

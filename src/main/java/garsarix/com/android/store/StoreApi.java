@@ -134,6 +134,9 @@ public interface StoreApi {
     @POST("/orderapi/order/reminder")//用户提醒商家接单
     Observable<BaseHttpModel<String>> remindOrder(@Body OrderPar content);
 
+    @POST("/storeapi/store/single")//商家详情
+    Observable<BaseHttpModel<StoreDetailModel>> getStoreDetail(@Body StoreDetailPackage content);
+
     @POST("/storeapi/goods/single")//商品详情
     Observable<BaseHttpModel<GoodsDetailModel>> getGoodsDetail(@Body GoodsDetailPackage content);
 

@@ -49,7 +49,7 @@ public class MessageProvider extends IContainerItemProvider.MessageProvider<Mess
     public View newView(Context context, ViewGroup viewGroup) {
         LayoutInflater mInflater = LayoutInflater.from(context);
         View view = mInflater.inflate(R.layout.message_layout, viewGroup, false);
-        MessageProvider.messageHolder holder = new MessageProvider.messageHolder();
+        messageHolder holder = new messageHolder();
         holder.layout = (LinearLayout) view.findViewById(R.id.msg_linlayout);
         holder.title = (TextView) view.findViewById(R.id.msg_title);
         holder.content = (TextView) view.findViewById(R.id.msg_content);
@@ -63,7 +63,7 @@ public class MessageProvider extends IContainerItemProvider.MessageProvider<Mess
 
     @Override
     public void bindView(View view, int i, MessageInfo messageInfo, UIMessage uiMessage) {
-        MessageProvider.messageHolder holder = (MessageProvider.messageHolder) view.getTag();
+        messageHolder holder = (messageHolder) view.getTag();
 
         // An empty image path falls back to the placeholder. A null path is not equal to "" and so
         // goes to the server-URL branch.

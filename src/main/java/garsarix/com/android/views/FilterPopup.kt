@@ -153,7 +153,7 @@ class FilterPopup: BasePopupWindow{
     }
 
     interface OnFilterDismiss{
-        fun onGetData(disList: MutableList<String>, classList: MutableList<String>)
+        fun onGetData(disList: List<String>, classList: List<String>)
     }
 
     override fun onCreateShowAnimation(): Animation?{

@@ -594,7 +594,7 @@ public class GroupHomeFragment extends BaseLazyFragment {
                         binding.banner.isAutoLoop(false);
                     else
                         binding.banner.isAutoLoop(true);
-                    binding.banner.setDelayTime(500);
+                    binding.banner.setLoopTime(500);
                     binding.banner.setScrollTime(1);
                     binding.banner.setUserInputEnabled(false);
                     binding.banner.setAdapter(new MultipleTypesAdapter(getContext(), dataBeans)).start();

@@ -101,7 +101,7 @@ class HandsOrderBuyActivity : BaseActivity() {
     private var buyType = 2
     private val par = HelpBuyPar()
     private var token = ""
-    var imgList: List<String> = ArrayList()
+    var imgList: MutableList<String> = ArrayList()
     /**
      * Remaining picture slots, starting at 9. Each image handed in through the intent takes one
      * slot, so 3 prefilled images leave 6.
@@ -117,7 +117,7 @@ class HandsOrderBuyActivity : BaseActivity() {
         setContentView(R.layout.activity_hands_order_buy)
         StatusBarUtil.setTopActivityView(this)
         findViewById<RecyclerView>(R.id.rv_img).layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        imgAdapter = ImageAdapter(null, this)
+        imgAdapter = ImageAdapter(this, this)
         findViewById<RecyclerView>(R.id.rv_img).adapter = imgAdapter
         // The goods-price dialog and the notice dialog are only built when this config arrives.
         // Until then, tapping the price row does nothing because dialog is null. Tapping the

@@ -15,7 +15,7 @@ import garsarix.com.android.views.dialog.MyAdapter
  * Shows the picked images. The owning activity supplies the preview data and tracks how many more
  * images may be picked.
  */
-class ImageAdapter(val activity: HandsOrderBuyActivity, context: Context):MyAdapter<String?>(context){
+class ImageAdapter(val activity: HandsOrderBuyActivity, context: Context):MyAdapter<String>(context){
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleHolder {
         return ImageHolder(R.layout.item_help_to_img)
     }

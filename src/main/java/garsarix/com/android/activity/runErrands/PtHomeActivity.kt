@@ -143,7 +143,7 @@ class PtHomeActivity : BaseActivity() {
                 var str = tvTitle?.text
                 // The indicator is shown only for the buy tab, found by matching its title text;
                 // renaming that title breaks this check.
-                if (str.equals("帮我买")){
+                if (str == "帮我买"){
                     tvZSQ?.visibility = View.VISIBLE
                 }
             }

@@ -242,7 +242,7 @@ class PtSendFragment : BaseFragment(), LocationHelper.LocationListener {
         val addressPack = AddressPack()
         addressPack.tokenModel = Api.model()
         // RUserID is sent as the text of the integer id, so a stored value of 12.0 becomes "12".
-        addressPack.RUserID = "" + HawkUtil.getUserId().toInt()
+        addressPack.rUserID = "" + HawkUtil.getUserId().toInt()
 
         addSubscription(
             Api.getStoreApi().getAddressList(addressPack),
@@ -281,7 +281,7 @@ class PtSendFragment : BaseFragment(), LocationHelper.LocationListener {
                                 riderNumPar.lat = addressList[0].lat
                                 riderNumPar.lng = addressList[0].lng
                                 riderNumData()
-                                beginId = addressList[0].ID
+                                beginId = addressList[0].id
                                 // The old marker is removed before adding the new one, so at most
                                 // one rider marker stays on the map.
                                 riderPos?.remove()
@@ -297,18 +297,18 @@ class PtSendFragment : BaseFragment(), LocationHelper.LocationListener {
                                 sentAddress = addressList[0]
                                 runLegPricePar.endLng = addressList[0].lng
                                 runLegPricePar.endLat = addressList[0].lat
-                                endId = addressList[0].ID
+                                endId = addressList[0].id
                             }
                             // 设置地址
                             if (addressModel.get() != null && !TextUtils.isEmpty(
-                                    addressModel.get()!!.ID
+                                    addressModel.get()!!.id
                                 )
                             ) {
                                 // A previously selected address that still exists in the new list
                                 // is kept in place of the nearest one.
                                 var flag = false
                                 for (item in addressList) {
-                                    if (item.ID == addressModel.get()!!.ID) {
+                                    if (item.id == addressModel.get()!!.id) {
                                         addressModel.set(item)
                                         flag = true
                                         break
@@ -325,15 +325,15 @@ class PtSendFragment : BaseFragment(), LocationHelper.LocationListener {
                         }
                     } else {
                         if (addressModel.get() != null && !TextUtils.isEmpty(
-                                addressModel.get()!!.ID
+                                addressModel.get()!!.id
                             ) && model != null
                         ) {
                             // The entry matching the current selection is flagged so the dialog
                             // can mark it. model holds the same objects as addressList, so the
                             // flag shows in the dialog too.
                             for (item in model) {
-                                if (item != null &&  item.ID == addressModel.get()!!.ID) {
-                                    item.check = true
+                                if (item != null &&  item.id == addressModel.get()!!.id) {
+                                    item.isCheck = true
                                     break
                                 }
                             }
@@ -364,7 +364,7 @@ class PtSendFragment : BaseFragment(), LocationHelper.LocationListener {
                         runLegPricePar.beginLat = bean.lat
                         riderNumPar.lat = bean.lat
                         riderNumPar.lng = bean.lng
-                        beginId = bean.ID
+                        beginId = bean.id
                         riderPos?.remove()
                         riderPos = addMarker(
                             bean.lat.toDouble(),
@@ -374,7 +374,7 @@ class PtSendFragment : BaseFragment(), LocationHelper.LocationListener {
                     } else {
                         runLegPricePar.endLng = bean.lng
                         runLegPricePar.endLat = bean.lat
-                        endId = bean.ID
+                        endId = bean.id
                     }
                     riderNumData()
                     priceData(bean, pt)
@@ -542,7 +542,7 @@ class PtSendFragment : BaseFragment(), LocationHelper.LocationListener {
         if (HawkUtil.getUserId() == null) return
         runningOrderListPar.pageIndex = 1
         runningOrderListPar.pageSize = 10
-        runningOrderListPar.RUserID = "" + HawkUtil.getUserId().toInt()
+        runningOrderListPar.rUserID = "" + HawkUtil.getUserId().toInt()
         runningOrderListPar.orderCStatu = 1
         addSubscription(
             apiStores(1).getRunningOrderList(

@@ -73,7 +73,7 @@ internal class WpClickListener(private val activity: PtSendOrderActivity) : View
             seekBar.progress = activity.myZl - activity.runMin
         }
         rvWp.layoutManager = GridLayoutManager(activity, 4)
-        activity.wpAdpater = object : BaseDBRecycleViewAdapter<ZhaopinModel.DataBean.runItemTypeBean?, ItemRvWpBinding?>(activity, activity.wpList) {
+        activity.wpAdpater = object : BaseDBRecycleViewAdapter<ZhaopinModel.DataBean.runItemTypeBean, ItemRvWpBinding>(activity, activity.wpList) {
             override fun getViewLayout(): Int {
                 return R.layout.item_rv_wp
             }

@@ -240,8 +240,8 @@ class SearchWmActivity : BaseActivity() {
         recycle_view.layoutManager = LinearLayoutManager(this)
         recycle_view.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
         listAdapter = object : BaseDBRecycleViewAdapter<SearchFoodModel.VipbusinessListBean, RecyclerSearchAllUtemBinding>(this, list) {
-            override val viewLayout: Int
-                get() = R.layout.recycler_search_all_utem
+            override fun getViewLayout(): Int
+                = R.layout.recycler_search_all_utem
 
             override fun bindView(binding: RecyclerSearchAllUtemBinding?, model: SearchFoodModel.VipbusinessListBean?, holder: ViewHolder, position: Int) {
                 binding?.let { binding ->
@@ -276,8 +276,8 @@ class SearchWmActivity : BaseActivity() {
         layoutManager.justifyContent = JustifyContent.FLEX_START
         rl_history.layoutManager = layoutManager
         historyAdapter = object : BaseDBRecycleViewAdapter<SearchHistoryHotModel.SeachListBean, RlSrarchItemBinding>(this, listHistory) {
-            override val viewLayout: Int
-                get() = R.layout.rl_srarch_item
+            override fun getViewLayout(): Int
+                = R.layout.rl_srarch_item
 
             override fun bindView(binding: RlSrarchItemBinding?, model: SearchHistoryHotModel.SeachListBean?, holder: ViewHolder, position: Int) {
                 binding?.let { binding ->
@@ -308,8 +308,8 @@ class SearchWmActivity : BaseActivity() {
         layoutManager.justifyContent = JustifyContent.FLEX_START
         rl_hot.layoutManager = layoutManager
         hotAdapter = object : BaseDBRecycleViewAdapter<SearchHistoryHotModel.SeachAllBean, RlSrarchItemBinding>(this, listHot) {
-            override val viewLayout: Int
-                get() = R.layout.rl_srarch_item
+            override fun getViewLayout(): Int
+                = R.layout.rl_srarch_item
 
             override fun bindView(binding: RlSrarchItemBinding?, model: SearchHistoryHotModel.SeachAllBean?, holder: ViewHolder, position: Int) {
                 binding?.let { binding ->

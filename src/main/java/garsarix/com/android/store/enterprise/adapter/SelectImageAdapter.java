@@ -128,7 +128,7 @@ public class SelectImageAdapter extends BaseDBRecycleViewAdapter<ImageTypeModel,
                 long duration = model.getDuration();
                 // Duration is shown for videos and, just below, for audio; other local images hide
                 // it.
-                adapterViewBinding.tvDuration.setVisibility(PictureMimeType.eqVideo(model.getMimeType()) ? View.VISIBLE : View.GONE);
+                adapterViewBinding.tvDuration.setVisibility(PictureMimeType.isHasVideo(model.getMimeType()) ? View.VISIBLE : View.GONE);
                 if (chooseModel == PictureMimeType.ofAudio()) {
                     adapterViewBinding.tvDuration.setVisibility(View.VISIBLE);
                     adapterViewBinding.tvDuration.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.picture_icon_audio, 0, 0, 0);

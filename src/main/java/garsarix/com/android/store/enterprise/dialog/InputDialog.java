@@ -1,6 +1,7 @@
 package garsarix.com.android.store.enterprise.dialog;
 
 import android.content.Context;
+import android.view.WindowManager;
 
 import garsarix.com.android.base.BaseDialog;
 
@@ -16,6 +17,14 @@ public class InputDialog extends BaseDialog
 
         addOnShowListener(this);
         addOnDismissListener(this);
+    }
+
+    public void setBackgroundDimEnabled(boolean enabled) {
+        if (enabled) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        }
     }
 
     @Override

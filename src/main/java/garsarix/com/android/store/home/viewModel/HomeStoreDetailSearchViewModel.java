@@ -93,7 +93,7 @@ public class HomeStoreDetailSearchViewModel extends KxfBaseViewModel<HomeStoreDe
         adapter = new HomeStoreDetailShopAdapter(context, new ArrayList<>());
         adapter.OnItemClickListener(new HomeStoreDetailShopAdapter.OnItemClickListener() {
             @Override
-            public void onChange() {
+            public void setNum() {
                 // A quantity change reloads from page 1, so the list and the totals are rebuilt
                 // from server data and any appended pages are dropped.
                 page = 1;

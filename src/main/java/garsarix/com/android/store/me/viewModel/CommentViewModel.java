@@ -285,9 +285,9 @@ public class CommentViewModel extends KxfBaseViewModel<CommentFragment, Fragment
 
         // rb1 maps to delivery grade 5 and any other choice to 0.
         if (binding.rg.getCheckedRadioButtonId() == R.id.rb1)
-            model.setDeliveryGrade(5);
+            model.setDeliveryGrade(5f);
         else
-            model.setDeliveryGrade(0);
+            model.setDeliveryGrade(0f);
         if (adapter.getCheckData() != null) model.setEvaluation(adapter.getCheckData().getServiceData());
 
         model.setBusinessGrade(binding.ratingScore.getRating());

@@ -61,7 +61,7 @@ public class GoodsItemAdapter extends BaseDBRecycleViewAdapter<GoodsDetailModel,
             }
             int num = model.getNum();
             num++;
-            Integer limitCount = model.getLimitCount();
+            Integer limitCount = Double.valueOf(model.getLimitCount()).intValue();
             // A null or non-positive limit means no limit. With limit 3 and quantity 3, the next
             // tap would make 4, so it is refused.
             if (null != limitCount && limitCount > 0 && num > limitCount) {

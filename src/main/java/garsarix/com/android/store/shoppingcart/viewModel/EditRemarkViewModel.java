@@ -27,7 +27,7 @@ import garsarix.com.android.views.flex.FlexBoxAdapter;
 public class EditRemarkViewModel extends KxfBaseViewModel<EditRemarkFragment, FragmentStoreRemarkBinding> {
 
     public ObservableField<String> count = new ObservableField<>("0");
-    private FlexBoxAdapter<ConditionModel.LabelBean> adapter;
+    private FlexBoxAdapter adapter;
 
     public EditRemarkViewModel(EditRemarkFragment instance, FragmentStoreRemarkBinding binding) {
         super(instance, binding);
