@@ -248,6 +248,7 @@ public class BuildHelper {
                     "-M", manifest.toString(), "-I", FRAMEWORK, "-I", shim.resolve("shim.apk").toString()));
             if (Files.isDirectory(appRes)) cmd.addAll(List.of("-S", appRes.toString()));
             for (Path r : resDirs) cmd.addAll(List.of("-S", r.toString()));
+            if (Files.isDirectory(appRes.resolveSibling("assets"))) cmd.addAll(List.of("-A", appRes.resolveSibling("assets").toString()));
             cmd.addAll(List.of("-J", rDir.toString(), "-F", apk.toString()));
             Result res = run(cmd);
             if (res.code == 0) return;

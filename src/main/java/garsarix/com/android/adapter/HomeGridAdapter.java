@@ -44,8 +44,8 @@ public class HomeGridAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.home_grid_item, parent, false);
         }
-        ImageView image = convertView.findViewById(R.id.grid_image);
-        TextView title = convertView.findViewById(R.id.grid_text);
+        ImageView image = convertView.findViewById(R.id.img);
+        TextView title = convertView.findViewById(R.id.name);
         image.setImageResource(images[position]);
         title.setText(text[position]);
         return convertView;

@@ -689,7 +689,7 @@ public class MeNewFragment extends BaseLazyFragment {
                 intent.putExtra("pos", 3);
                 break;
             case R.id.count_ywc:
-                intent.putExtra("pos", 4);
+                intent.putExtra("pos", 3);
                 break;
             case R.id.to_order_detail:
                 intent.putExtra("pos", 0);
