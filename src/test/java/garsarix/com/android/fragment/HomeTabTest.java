@@ -1,0 +1,342 @@
+package garsarix.com.android.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
+import com.sunfusheng.marqueeview.MarqueeView;
+import com.youth.banner.Banner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import garsarix.com.android.R;
+import garsarix.com.android.activity.HouseMainActivity;
+import garsarix.com.android.activity.JoinUsActivity;
+import garsarix.com.android.activity.MainScanActivity;
+import garsarix.com.android.activity.Navigate;
+import garsarix.com.android.activity.OtherWebVIewActivity;
+import garsarix.com.android.activity.OtherWebVIewCouponsActivity;
+import garsarix.com.android.activity.ZhaoPinactivity;
+import garsarix.com.android.activity.groupHouse.HouseHomeActivity;
+import garsarix.com.android.activity.groupbuy.GroupBuyHomeActivity;
+import garsarix.com.android.activity.groupbuy.GroupDetailActivity;
+import garsarix.com.android.activity.runErrands.PtHomeActivity;
+import garsarix.com.android.activity.search.SearchWmActivity;
+import garsarix.com.android.constant.Constant;
+import garsarix.com.android.food.activity.LifeServiceActivity;
+import garsarix.com.android.listener.OnHeightChange;
+import garsarix.com.android.model.ConditionModel;
+import garsarix.com.android.store.StoreMainFragment;
+import garsarix.com.android.utils.DesUtil;
+import garsarix.com.android.utils.HawkUtil;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+/** The home tab (MainFragment) and the discover tab (PersonalInformationLazyFragment), as MainActivity hosts them. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    private static final String NOTICE = "明天停水";
+
+    /** Hosts a tab the way MainActivity does: an activity that listens to the header's height. */
+    public static class Host extends AppCompatActivity implements OnHeightChange {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+        }
+
+        @Override
+        public void onStateChange(boolean isChange) {
+        }
+    }
+
+    private StandInServer server;
+    private Host host;
+    /** What a callback threw (RxJava hands it on instead of the caller seeing it). */
+    private final List<Throwable> errors = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        Hawk.delete("user_info_id");
+        server = new StandInServer()
+                .answer("/homeapi/home/getnotice", "{\"code\":200,\"msg\":\"success\",\"data\":[\"" + NOTICE + "\"]}")
+                .answer("/homeapi/home/banner", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
+                .answer("/commonapi/common/allqrurl", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
+                .answer("/active/active/getlist", "{\"code\":200,\"msg\":\"success\",\"data\":{\"ActiveList\":[]}}")
+                .answer("/storeapi/store/list", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
+                .answer("/storeapi/store/storeclass", "{\"code\":200,\"msg\":\"success\",\"data\":"
+                        + "[{\"ID\":3,\"ClassName\":\"闲置\"},{\"ID\":4,\"ClassName\":\"求购\"}]}")
+                .answer("/discoveryapi/discovery/list", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
+                .answer("/storeapi/search/all", "{\"code\":200,\"msg\":\"success\",\"data\":"
+                        + "[{\"ID\":\"1\",\"KeyWords\":\"火锅店\",\"CType\":1,\"TableID\":\"9\"}]}")
+                .answer("/homeapi/home/getrecommendhouse", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
+                .answer("/newsapi/news/list", "{\"code\":200,\"msg\":\"success\",\"data\":{\"List\":[]}}")
+                .answer("/zhaopinapi/zhaopin/list", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
+                .answer("/rencaiapi/rencai/list", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
+                .answer("/storeapi/market/cover", "{\"code\":200,\"msg\":\"success\",\"data\":{}}")
+                .start();
+        RxJavaPlugins.setErrorHandler(errors::add);
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (host != null) {
+            host.finish();
+        }
+        RxJavaPlugins.reset();
+        server.shutdown();
+        assertEquals(errors.toString(), 0, errors.size());
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private <T extends Fragment> T show(T fragment) {
+        host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
+    }
+
+    private MainFragment home() throws InterruptedException {
+        MainFragment home = show(new MainFragment());
+        await(() -> !server.requests("/homeapi/home/getnotice").isEmpty()
+                && !server.requests("/active/active/getlist").isEmpty());
+        while (shadowOf(host).getNextStartedActivity() != null) {
+            // the location permission request
+        }
+        return home;
+    }
+
+    /** Taps grid entry i and returns what it started (null when nothing). */
+    private Intent tapGrid(MainFragment home, int i) {
+        RecyclerView grid = home.requireView().findViewById(R.id.class_recycle_view);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+        grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.item_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    private static void assertStarts(Class<?> screen, Intent intent) {
+        assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    /** Sets the started screen up, as the system would. */
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) throws Exception {
+        Activity screen = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void gridEntriesOpenTheirScreens() throws Exception {
+        MainFragment home = home();
+        Class<?>[] screens = {LifeServiceActivity.class, null, null, OtherWebVIewCouponsActivity.class,
+                HouseMainActivity.class, HouseHomeActivity.class, PtHomeActivity.class, ZhaoPinactivity.class,
+                OtherWebVIewActivity.class, JoinUsActivity.class};
+        List<String> faults = new ArrayList<>();
+        for (int i = 0; i < screens.length; i++) {
+            if (screens[i] == null) {
+                continue;
+            }
+            Intent intent = tapGrid(home, i);
+            assertStarts(screens[i], intent);
+            try {
+                open(intent);
+            } catch (Throwable e) {
+                faults.add(screens[i].getSimpleName() + ": " + e);
+            }
+        }
+        assertEquals(faults.toString(), 0, faults.size());
+    }
+
+    @Test
+    public void supermarketEntryNavigatesToStoreMain() throws Exception {
+        // as MainActivity stores the server's conditions at start
+        HawkUtil.saveTiaoJianModel(new Gson().fromJson("{\"storeSort\":[],\"storeSortSModel\":"
+                + "[{\"displayName\":\"综合\",\"selectMode\":\"1\"}]}", ConditionModel.class));
+        Intent intent = tapGrid(home(), 1);
+        assertStarts(Navigate.class, intent);
+        Navigate navigate = (Navigate) open(intent);
+        assertTrue(navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container)
+                instanceof StoreMainFragment);
+    }
+
+    @Test
+    public void groupBuyNeedsLogin() throws Exception {
+        MainFragment home = home();
+        assertNull(tapGrid(home, 2));
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        Hawk.put("user_info_id", 7);
+        Intent intent = tapGrid(home, 2);
+        assertStarts(GroupBuyHomeActivity.class, intent);
+        open(intent);
+    }
+
+    @Test
+    public void couponsUrlCarriesTheUserOnlyWhenLoggedIn() throws Exception {
+        MainFragment home = home();
+        String base = Constant.LOAD_WEBVIEWURL + "/buyCupon.html?type=mobile";
+        assertEquals(base, tapGrid(home, 3).getStringExtra("url"));
+        Hawk.put("user_info_id", 42);
+        Intent intent = tapGrid(home, 3);
+        assertEquals(base + "&userid=42", intent.getStringExtra("url"));
+        assertEquals("领券中心", intent.getStringExtra("title"));
+    }
+
+    @Test
+    public void scanAndSearchOpenTheirScreens() throws Exception {
+        MainFragment home = home();
+        home.requireView().findViewById(R.id.tv_scan).performClick();
+        Intent scan = shadowOf(host).getNextStartedActivity();
+        assertStarts(MainScanActivity.class, scan);
+        open(scan);
+
+        home.requireView().findViewById(R.id.search_button).performClick();
+        Intent search = shadowOf(host).getNextStartedActivity();
+        assertStarts(SearchWmActivity.class, search);
+        assertEquals(0, search.getIntExtra("type", -1));
+        open(search);
+    }
+
+    @Test
+    public void noticeShowsAndOpensItsDetail() throws Exception {
+        MainFragment home = home();
+        MarqueeView<?> marquee = home.requireView().findViewById(R.id.message_noti_home);
+        await(() -> marquee.getChildCount() == 1);
+        TextView notice = (TextView) marquee.getChildAt(0);
+        assertEquals(NOTICE, notice.getText().toString());
+
+        notice.performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertStarts(Navigate.class, intent);
+        Navigate navigate = (Navigate) open(intent);
+        MessageNoticeFragment shown = (MessageNoticeFragment) navigate.getSupportFragmentManager()
+                .findFragmentById(R.id.navigate_container);
+        assertEquals(NOTICE, ((TextView) shown.requireView().findViewById(R.id.tv_text)).getText().toString());
+    }
+
+    /** Lays a list out wide enough for its rows (the home header's lists sit in a collapsing bar) and taps a row. */
+    private void tapRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 4000, 600);
+        list.getLayoutManager().findViewByPosition(position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private RecyclerView banner(MainFragment home) throws InterruptedException {
+        Banner<?, ?> banner = home.requireView().findViewById(R.id.home_banner);
+        await(() -> banner.getAdapter() != null && banner.getAdapter().getItemCount() == 1);
+        return (RecyclerView) banner.getViewPager2().getChildAt(0);
+    }
+
+    @Test
+    public void bannerOpensItsPageAndAsksForLoginWhenThePageNeedsTheUser() throws Exception {
+        server.answer("/homeapi/home/banner", "{\"code\":200,\"msg\":\"success\",\"data\":"
+                + "[{\"url\":\"b1.png\",\"clickUrl\":\"http://localhost/act.html?userid=\"}]}");
+        MainFragment home = home();
+        RecyclerView banner = banner(home);
+        tapRow(banner, 0);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        Hawk.put("user_info_id", 7);
+        tapRow(banner, 0);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertStarts(OtherWebVIewActivity.class, intent);
+        assertEquals("http://localhost/act.html?type=mobile&userid=7", intent.getStringExtra("url"));
+    }
+
+    @Test
+    public void groupRowOpensDetailOnlyWhileInStock() throws Exception {
+        server.answer("/active/active/getlist", "{\"code\":200,\"msg\":\"success\",\"data\":{\"ActiveList\":["
+                + "{\"Id\":\"5\",\"ActiveTitle\":\"pizza\",\"stockNum\":0,\"IsBuyOrder\":true,\"ContentImgList\":[]},"
+                + "{\"Id\":\"6\",\"ActiveTitle\":\"noodles\",\"stockNum\":3,\"IsBuyOrder\":true,\"ContentImgList\":[]}]}}");
+        MainFragment home = home();
+        RecyclerView list = home.requireView().findViewById(R.id.rv_group_list);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        tapRow(list, 0);
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        home.setBeforeTime(0);
+        tapRow(list, 1);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertStarts(GroupDetailActivity.class, intent);
+        assertEquals("6", intent.getStringExtra("id"));
+    }
+
+    @Test
+    public void discoverShowsOnePagePerClassAndSearchesAll() throws Exception {
+        PersonalInformationLazyFragment discover = show(new PersonalInformationLazyFragment());
+        TabLayout tabs = discover.requireView().findViewById(R.id.tabLayout_id);
+        await(() -> tabs.getTabCount() == 3);
+        assertEquals("最新发布", tabs.getTabAt(0).getText().toString());
+        assertEquals("求购", tabs.getTabAt(1).getText().toString());
+        ViewPager pager = discover.requireView().findViewById(R.id.viewPager);
+        await(() -> !server.requests("/discoveryapi/discovery/list").isEmpty());
+        String list = server.requests("/discoveryapi/discovery/list").get(0).body;
+        assertEquals(list, DesUtil.encode(DesUtil.key, "0"),
+                JsonParser.parseString(list).getAsJsonObject().get("ClassID").getAsString());
+        assertEquals(0, pager.getCurrentItem());
+
+        discover.requireView().findViewById(R.id.tv_search).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertStarts(Navigate.class, intent);
+        Navigate navigate = (Navigate) open(intent);
+        SearchAllFragment search = (SearchAllFragment) navigate.getSupportFragmentManager()
+                .findFragmentById(R.id.navigate_container);
+        TextView content = search.requireView().findViewById(R.id.content);
+        content.setText("火锅");
+        await(() -> !server.requests("/storeapi/search/all").isEmpty());
+        JsonObject body = JsonParser.parseString(server.requests("/storeapi/search/all").get(0).body).getAsJsonObject();
+        assertEquals(DesUtil.encode(DesUtil.key, "24"), body.get("CType").getAsString());
+        assertEquals(DesUtil.encode(DesUtil.key, "火锅"), body.get("KeyWords").getAsString());
+        RecyclerView results = search.requireView().findViewById(R.id.recycle_view);
+        await(() -> results.getAdapter().getItemCount() == 1);
+    }
+}

@@ -1,0 +1,303 @@
+package garsarix.com.android.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import garsarix.com.android.R;
+import garsarix.com.android.activity.Navigate;
+import garsarix.com.android.activity.StoreMainActivity;
+import garsarix.com.android.store.enterprise.AddCouponFragment;
+import garsarix.com.android.store.enterprise.AddGoodsFragment;
+import garsarix.com.android.store.enterprise.GoodsManageFragment;
+import garsarix.com.android.databinding.FragmentStoreAddGoodsBinding;
+import garsarix.com.android.model.ConditionModel;
+import garsarix.com.android.utils.DesUtil;
+import garsarix.com.android.utils.HawkUtil;
+import garsarix.com.android.store.shoppingcart.CreateOrderFragment;
+import garsarix.com.android.store.shoppingcart.ShoppingCartFragment;
+import standin.StandInServer;
+
+/** The supermarket (goods detail, cart, order) and the merchant's goods and coupon forms. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreJobsTest {
+    private static final String GOODS = "/storeapi/goods/single";
+    private static final String STORE = "/storeapi/store/single";
+    private static final String CART = "/storeapi/cart/list";
+    private static final String COUPON = "/cardapi/card/add";
+
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        Hawk.put("user_info_id", 7);
+        server = new StandInServer().start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Starts the Navigate that caller's last push asked for and returns the fragment it shows. */
+    private static Fragment open(Activity caller, Class<? extends Fragment> expected) {
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        assertEquals(Navigate.class.getName(), intent.getComponent().getClassName());
+        Navigate navigate = Robolectric.buildActivity(Navigate.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
+        assertTrue(String.valueOf(shown), expected.isInstance(shown));
+        return shown;
+    }
+
+    private JsonObject body(String path) {
+        return JsonParser.parseString(server.requests(path).get(0).body).getAsJsonObject();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private GoodsDetailActivity goodsDetail(String cartJson) throws Exception {
+        server.answer(GOODS, "{\"code\":200,\"data\":{\"ID\":\"G1\",\"Title\":\"苹果\",\"StoreID\":\"S1\","
+                + "\"StoreName\":\"果园\",\"DisCountPrice\":\"5\",\"IPrice\":\"5\",\"DisCountNum\":\"10\","
+                + "\"MonthSaleNum\":\"3\",\"LimitCount\":\"0\",\"PackingFee\":\"0\",\"Num\":0,\"ImgList\":[]}}");
+        server.answer(STORE, "{\"code\":200,\"data\":{\"ID\":\"S1\",\"BusinessStatus\":0,\"StartingPrice\":\"20\","
+                + "\"StartPrice\":\"0\",\"Distributionfee\":0}}");
+        server.answer(CART, cartJson);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailActivity.class).putExtra("id", "G1");
+        GoodsDetailActivity activity = Robolectric.buildActivity(GoodsDetailActivity.class, intent).setup().get();
+        await(() -> server.requests(CART).size() > 0 && text(activity, R.id.tv_good_name).equals("苹果"));
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String cart(int num) {
+        return "{\"code\":200,\"data\":[{\"StoreID\":\"S1\",\"list\":[{\"GoodsID\":\"G1\",\"Title\":\"苹果\","
+                + "\"Num\":" + num + ",\"DisCountPrice\":\"5\",\"IPrice\":\"5\",\"PackingFee\":\"0\",\"LimitCount\":\"0\"}]}]}";
+    }
+
+    @Test
+    public void supermarketOpensThroughNavigateAndItsTabsSwitchPages() throws Exception {
+        // MainActivity stores the server's filter labels at start; the mall's home tab reads them.
+        ConditionModel.LabelBean sort = new ConditionModel.LabelBean();
+        sort.setSelectMode("1");
+        sort.setDisplayNameVoList(new ArrayList<>());
+        ConditionModel conditions = new ConditionModel();
+        conditions.setStoreSortSModel(Collections.singletonList(sort));
+        HawkUtil.saveTiaoJianModel(conditions);
+        server.answer("/storeapi/store/storeclass", "{\"code\":200,\"data\":[{\"ID\":\"K1\",\"ClassName\":\"水果\"}]}");
+        server.answer("/storeapi/market/cover", "{\"code\":200,\"data\":{\"topList\":[],\"goodsList\":[],\"storeList\":[]}}");
+        server.answer("/storeapi/store/self", "{\"code\":200,\"data\":{\"Alias\":\"小明\",\"PayingNum\":2}}");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigate.push(caller, StoreMainFragment.class);
+        Fragment shop = open(caller, StoreMainFragment.class);
+        ViewPager pager = shop.requireView().findViewById(R.id.viewPager);
+        assertEquals(0, pager.getCurrentItem());
+
+        shop.requireView().findViewById(R.id.food_rb_shopping_cart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(shop.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShoppingCartFragment));
+
+        shop.requireView().findViewById(R.id.food_rb_me).performClick();
+        assertEquals(3, pager.getCurrentItem());
+        TextView name = shop.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof garsarix.com.android.store.me.MineFragment).findFirst().get()
+                .requireView().findViewById(R.id.name);
+        await(() -> "小明".contentEquals(name.getText()));
+    }
+
+    @Test
+    public void goodsDetailShowsTheGoodsAndAddToCartSendsTheRequest() throws Exception {
+        GoodsDetailActivity activity = goodsDetail("{\"code\":200,\"data\":[]}");
+        assertEquals("5", text(activity, R.id.tv_good_price));
+        assertEquals("原价", text(activity, R.id.tv_sale_cart));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.add_layout).getVisibility());
+
+        activity.findViewById(R.id.shop_add).performClick();
+        await(() -> server.requests("/storeapi/cart/add").size() == 1);
+        await(() -> text(activity, R.id.num).equals("1"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.shop_remove).getVisibility());
+    }
+
+    @Test
+    public void cartBelowTheStorePriceShowsWhatIsMissingAndNoCheckout() throws Exception {
+        GoodsDetailActivity activity = goodsDetail(cart(2));
+        assertEquals("2", text(activity, R.id.tv_count));
+        assertEquals("¥10", text(activity, R.id.shop_num));
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.all_price).getVisibility());
+        assertEquals("差¥10.00起送", text(activity, R.id.tv_start_price));
+    }
+
+    /** Checks out a cart of 4 from the goods detail, the server answering the temp order with order. */
+    private Fragment checkout(String order) throws Exception {
+        server.answer("/storeapi/cart/settlement", "{\"code\":200,\"data\":" + order + "}");
+        server.answer("/storeapi/receive/list", "{\"code\":200,\"data\":[]}");
+        server.answer("/orderapi/order/validcard", "{\"code\":200,\"data\":{\"iCount\":0,\"list\":[]}}");
+        server.answer("/commonapi/common/getorderprice", "{\"code\":200,\"data\":{\"OrderPrice\":20,\"OrginalPrice\":20}}");
+        GoodsDetailActivity activity = goodsDetail(cart(4));
+        assertEquals("去结算", text(activity, R.id.all_price));
+
+        activity.findViewById(R.id.all_price).performClick();
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        JsonObject body = body("/storeapi/cart/settlement");
+        assertEquals(DesUtil.encode(DesUtil.key, "S1"), body.get("StoreID").getAsString());
+        assertTrue(body.toString(), DesUtil.decode(DesUtil.key, body.get("list").getAsString()).contains("G1"));
+        return open(activity, CreateOrderFragment.class);
+    }
+
+    @Test
+    public void checkoutCreatesTheTempOrderAndOpensTheOrderScreen() throws Exception {
+        Fragment order = checkout("{\"BusinessTime\":\"08:00-22:00\",\"DeliveryTime\":30,\"IsNewCus\":0,"
+                + "\"NewReduce\":\"0\",\"Distributionfee\":0,\"Transferfee\":0,\"Distributiontype\":\"自提\",\"StoreName\":\"果园\",\"TotalAmount\":20,"
+                + "\"goodsList\":[{\"ID\":\"G1\",\"Title\":\"苹果\",\"Num\":4,\"DisCountPrice\":\"5\",\"IPrice\":\"5\",\"PackingFee\":\"0\"}]}");
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!order.requireActivity().isFinishing());
+        RadioButton pickup = order.requireView().findViewById(R.id.rb_zt);
+        assertTrue(pickup.isChecked());
+    }
+
+    @Test
+    public void orderWithoutBusinessHoursClosesTheOrderScreen() throws Exception {
+        Fragment order = checkout("{\"BusinessTime\":\"\",\"goodsList\":[]}");
+        assertTrue(order.requireActivity().isFinishing());
+    }
+
+    @Test
+    public void loggedOutCheckoutSendsNoOrder() throws Exception {
+        GoodsDetailActivity activity = goodsDetail(cart(4));
+        Hawk.delete("user_info_id");
+        activity.findViewById(R.id.all_price).performClick();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, server.requests("/storeapi/cart/settlement").size());
+    }
+
+    @Test
+    public void merchantConsoleOpensGoodsManagementWithItsTitleBar() throws Exception {
+        server.answer("/businessapi/business/info", "{\"code\":200,\"data\":{\"CompanyID\":\"C1\",\"IsPerfect\":1,"
+                + "\"BusinessName\":\"果园\",\"IndustryValue\":1}}");
+        server.answer("/homeapi/home/businessnotice", "{\"code\":200,\"data\":[]}");
+        StoreMainActivity console = Robolectric.buildActivity(StoreMainActivity.class).setup().get();
+        await(() -> text(console, R.id.store_main_name).equals("果园"));
+
+        console.findViewById(R.id.store_main_shop).performClick();
+        Fragment goods = open(console, GoodsManageFragment.class);
+        Navigate navigate = (Navigate) goods.requireActivity();
+        assertEquals(View.VISIBLE, navigate.getBar().getVisibility());
+        assertEquals("商品管理", navigate.getBar().getTitle().getText().toString());
+        assertEquals(1, navigate.getArgs()[0]);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void pickTime(View field) {
+        field.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        findText(picker.getWindow().getDecorView(), "确定").performClick();
+    }
+
+    @Test
+    public void addCouponFormSendsTheCouponOnlyWhenComplete() throws Exception {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        server.answer(STORE, "{\"code\":200,\"data\":{\"ID\":\"S1\"}}");
+        Navigate.push(caller, AddCouponFragment.class);
+        AddCouponFragment form = (AddCouponFragment) open(caller, AddCouponFragment.class);
+        assertEquals("添加优惠券", ((Navigate) form.requireActivity()).getBar().getTitle().getText().toString());
+        View root = form.requireView();
+        ((EditText) root.findViewById(R.id.free_price)).setText("5");
+        ((EditText) root.findViewById(R.id.condition_price)).setText("30");
+        pickTime(root.findViewById(R.id.start_time));
+        pickTime(root.findViewById(R.id.end_time));
+        assertTrue(((TextView) root.findViewById(R.id.start_time)).getText().length() > 0);
+        View save = ((ViewGroup) root).getChildAt(9);
+
+        save.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a missing count sends nothing", 0, server.requests(COUPON).size());
+
+        ((EditText) root.findViewById(R.id.tv_coupon_num)).setText("100");
+        save.performClick();
+        await(() -> form.requireActivity().isFinishing());
+        JsonObject body = body(COUPON);
+        assertEquals(DesUtil.encode(DesUtil.key, "5"), body.get("FaceValue").getAsString());
+        assertEquals(DesUtil.encode(DesUtil.key, "100"), body.get("LimitedCount").getAsString());
+        assertEquals(DesUtil.encode(DesUtil.key, "S1"), body.get("CompanyID").getAsString());
+    }
+
+    @Test
+    public void editingGoodsLoadsThemAndSavesTheUpdate() throws Exception {
+        server.answer(GOODS, "{\"code\":200,\"data\":{\"ID\":\"G1\",\"Title\":\"苹果\",\"IPrice\":\"5\","
+                + "\"GoodsNum\":\"9\",\"PackingFee\":\"1\",\"ClassName\":\"水果\",\"ClassID\":\"K1\","
+                + "\"LimitCount\":\"0\",\"DisCountNum\":\"10\",\"ImgList\":[{\"Picurl\":\"a.png\"}]}}");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        server.answer("/storeapi/store/storeclass", "{\"code\":200,\"data\":[]}");
+        Navigate.push(caller, AddGoodsFragment.class, "G1", true);
+        AddGoodsFragment form = (AddGoodsFragment) open(caller, AddGoodsFragment.class);
+        assertEquals("修改商品", ((Navigate) form.requireActivity()).getBar().getTitle().getText().toString());
+        FragmentStoreAddGoodsBinding binding = DataBindingUtil.getBinding(form.requireView());
+        await(() -> "不限购".contentEquals(binding.etNum.getText()));
+
+        binding.etGoodShowOrder.setText("1");
+        binding.getViewModel().save(1);
+        await(() -> form.requireActivity().isFinishing());
+        JsonObject body = body("/storeapi/goods/upd");
+        assertEquals(DesUtil.encode(DesUtil.key, "苹果"), body.get("Title").getAsString());
+        assertTrue(body.toString(), DesUtil.decode(DesUtil.key, body.get("ImgList").getAsString()).contains("a.png"));
+        assertEquals(0, server.requests("/storeapi/goods/add").size());
+    }
+}
