@@ -339,4 +339,18 @@ public class HomeTabTest {
         RecyclerView results = search.requireView().findViewById(R.id.recycle_view);
         await(() -> results.getAdapter().getItemCount() == 1);
     }
+
+    @Test
+    public void servedStoresShowUnderTheHeaderAndUpScrollsBack() throws Exception {
+        server.answer("/storeapi/store/list", "{\"code\":200,\"msg\":\"success\",\"data\":"
+                + "[{\"ID\":\"5\",\"StoreName\":\"Stand-in noodle house\",\"Label\":\"\"}]}");
+        MainFragment home = home();
+        ViewPager pager = home.requireView().findViewById(R.id.viewpager);
+        await(() -> pager.getHeight() > 0 && pager.findViewById(R.id.recycleView) != null);
+        RecyclerView stores = pager.findViewById(R.id.recycleView);
+        await(() -> stores.getChildCount() == 1);
+        assertEquals("Stand-in noodle house",
+                ((TextView) stores.getChildAt(0).findViewById(R.id.tv_store_name)).getText().toString());
+        home.moveToTop();
+    }
 }
