@@ -148,6 +148,7 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
      * would append duplicates.
      */
     List<DataBean> images = new ArrayList<>();
+    private OnBannerListener bannerListener;
     private NewHouseDetails newHouseDetails;
     ShareModel shareModel = new ShareModel();
     GeoCoder geoCoder;
@@ -298,7 +299,7 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
         // The result is ignored.
         hisData();
 
-        banner.setOnBannerListener(new OnBannerListener() {
+        bannerListener = new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
                 // Reuses the launching intent, so every original extra, including buildId, is
@@ -307,7 +308,7 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
                 intent.putExtra("data", buildId);
                 startActivity(intent);
             }
-        });
+        };
         baiduMapView.setOnClickListener(v -> {
             // Also reuses the launching intent, so the map screen gets this screen's extras and no
             // coordinates.
@@ -809,6 +810,7 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
     private void bannerInit(List<DataBean> list) {
         banner.setAdapter(new MultipleTypesAdapter(this, list))
                 .setIndicator(new CircleIndicator(this))
+                .setOnBannerListener(bannerListener)
                 .start();
     }
 
