@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 
 import com.orhanobut.hawk.Hawk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import garsarix.com.android.base.ActivityStackManager;
 import garsarix.com.android.constant.Constant;
@@ -19,6 +22,12 @@ public class GarsarixApplication extends Application {
      * Version name of the app, sent with every JSON request as kxf_version.
      */
     public static String version = "";
+
+    static {
+        // SmartRefresh v2 refreshes (autoRefresh, pull) and loads more only through a header and a footer: the library's classic ones.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {

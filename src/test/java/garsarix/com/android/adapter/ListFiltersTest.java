@@ -1,0 +1,347 @@
+package garsarix.com.android.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import garsarix.com.android.R;
+import garsarix.com.android.activity.AddWorkActivity;
+import garsarix.com.android.activity.FindHouseActivity;
+import garsarix.com.android.activity.HouseMainActivity;
+import garsarix.com.android.activity.JianLiActivity;
+import garsarix.com.android.activity.MustGoodRoomActivity;
+import garsarix.com.android.activity.NewHouseActivity;
+import garsarix.com.android.activity.RenCaiActivity;
+import garsarix.com.android.activity.RentingHouseActivity;
+import garsarix.com.android.activity.TwoHouseActivity;
+import garsarix.com.android.activity.WorkActivity;
+import garsarix.com.android.activity.ZhaoPinMeActivity;
+import garsarix.com.android.activity.ZhaoPinactivity;
+import garsarix.com.android.model.ConditionModel;
+import garsarix.com.android.model.JianLiInfoModel;
+import garsarix.com.android.model.ZhaopinModel;
+import garsarix.com.android.utils.DesUtil;
+import standin.StandInServer;
+
+/** The drop-down filters of the house and job lists (their rows, the row they mark, the list asked again with the pick), and the resume's work and school rows. */
+@RunWith(RobolectricTestRunner.class)
+public class ListFiltersTest {
+    private static final String SORT = "[{\"displayName\":\"默认排序\",\"serviceType\":\"\",\"serviceData\":\"false\"},"
+            + "{\"displayName\":\"价格从高到低\",\"serviceType\":\"Price\",\"serviceData\":\"true\"}]";
+    /** The house conditions as MainActivity keeps them from /commonapi/common/condition. */
+    private static final String CONDITION = "{\"displayNameFr\":[{\"displayName\":\"区域\",\"displayNameVoList\":["
+            + "{\"displayName\":\"不限\",\"serviceData\":\"\"},{\"displayName\":\"西湖区\",\"serviceData\":\"西湖区\",\"displayNameVoList\":["
+            + "{\"displayName\":\"文三路\",\"serviceData\":\"文三路\"},{\"displayName\":\"古荡\",\"serviceData\":\"古荡\"}]}]}],"
+            + "\"houseRentSort\":" + SORT + ",\"housebuildSort\":" + SORT + ",\"houseFangSort\":" + SORT + ",\"housexqSort\":" + SORT
+            + ",\"buildHouseClasses\":[{\"displayName\":\"5年以内\",\"serviceData\":\"0-5\"},{\"displayName\":\"10年以内\",\"serviceData\":\"0-10\"}]}";
+    /** The job conditions as MainActivity keeps them from /zhaopinapi/zhaopin/condition. */
+    private static final String JOB_CONDITION = "{\"areaName\":[{\"displayName\":\"不限\",\"serviceData\":\"\"},"
+            + "{\"displayName\":\"西湖区\",\"serviceData\":\"XH\"}],\"position\":[{\"displayName\":\"厨师\",\"serviceData\":\"cook\"}],"
+            + "\"wages\":[{\"displayName\":\"3000-5000\",\"serviceData\":\"3-5\"}],\"experience\":[{\"displayName\":\"1年\",\"serviceData\":\"1\"}],"
+            + "\"workCycle\":[{\"displayName\":\"长期\",\"serviceData\":\"long\"},{\"displayName\":\"短期\",\"serviceData\":\"short\"}],"
+            + "\"settlementMethod\":[{\"displayName\":\"日结\",\"serviceData\":\"day\"}],\"sort\":[{\"displayName\":\"默认\",\"serviceData\":\"0\"}],"
+            + "\"education\":[{\"displayName\":\"不限\",\"serviceData\":\"\"}],\"welFare\":[{\"displayName\":\"五险\",\"serviceData\":\"wx\"}],"
+            + "\"sex\":[{\"displayName\":\"不限\",\"serviceData\":\"\"}],\"workStatu\":[{\"displayName\":\"在职\",\"serviceData\":\"1\"}],\"isAuth\":[{\"displayName\":\"不限\",\"serviceData\":\"\"}]}";
+
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new StandInServer().start();
+        Robolectric.buildActivity(Activity.class).setup();
+        Hawk.put("user_info_id", 7);
+        Hawk.put("biaoqian", new Gson().fromJson(CONDITION, ConditionModel.class));
+        Hawk.put("model", new Gson().fromJson(JOB_CONDITION, ZhaopinModel.DataBean.class));
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    private static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        return done.getAsBoolean();
+    }
+
+    private static SmartRefreshLayout refreshLayout(View view) {
+        if (view instanceof SmartRefreshLayout) return (SmartRefreshLayout) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SmartRefreshLayout found = refreshLayout(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Waits until the list's refresh has its answer and is idle, so the next filter can refresh it again. */
+    private static void settle(Activity list) throws InterruptedException {
+        SmartRefreshLayout refresh = refreshLayout(list.getWindow().getDecorView());
+        assertTrue("still refreshing", await(() -> refresh.getState() == RefreshState.None));
+    }
+
+    private static String ok(String data) {
+        return "{\"code\":200,\"msg\":\"success\",\"data\":" + data + "}";
+    }
+
+    /** The values of field in the requests to path so far, decoded as the app encodes them. */
+    private List<String> sent(String path, String field) {
+        return server.requests(path).stream().map(request -> {
+            JsonElement value = JsonParser.parseString(request.body).getAsJsonObject().get(field);
+            return value == null ? null : DesUtil.decode(DesUtil.key, value.getAsString());
+        }).collect(Collectors.toList());
+    }
+
+    /** The list is asked (again) with field set to value. */
+    private void assertAsked(String path, String field, String value) throws InterruptedException {
+        await(() -> sent(path, field).contains(value));
+        assertTrue(field + " sent to " + path + ": " + sent(path, field), sent(path, field).contains(value));
+    }
+
+    /** Starts the screen that from started (permission requests passed over), checking it is the one expected. */
+    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
+        Intent intent;
+        do intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null);
+        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private static TextView row(ListView list, int position) {
+        return list.getAdapter().getView(position, null, list).findViewById(R.id.item_text);
+    }
+
+    /** Taps a row as ListView hands the tap on. */
+    private static void pick(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    /** Only the row at position is drawn as picked. */
+    private static void assertMarked(ListView list, int position) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            int color = list.getContext().getColor(i == position ? R.color.icon_selected : R.color.text_content);
+            assertEquals("row " + i, color, row(list, i).getCurrentTextColor());
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    // house lists
+
+    /** The list at position of the house home's grid, opened from there with its first page asked. */
+    private <T extends Activity> T houseList(int position, Class<T> screen, String path) throws Exception {
+        server.answer("/homeapi/home/banner", ok("[]"))
+                .answer("/homeapi/home/getrecommendhouse", ok("[]"))
+                .answer("/newsapi/news/list", ok("{\"List\":[],\"Esfdata\":{\"Price\":\"15000\",\"Percent\":1},"
+                        + "\"Xfdata\":{\"Price\":\"18000\",\"Percent\":1}}"))
+                .answer(path, ok("[]"));
+        HouseMainActivity home = Robolectric.buildActivity(HouseMainActivity.class, new Intent()).setup().get();
+        GridView grid = home.findViewById(R.id.gridView);
+        grid.performItemClick(grid, position, position);
+        T list = follow(home, screen);
+        assertTrue("list never asked", await(() -> !server.requests(path).isEmpty()));
+        settle(list);
+        return list;
+    }
+
+    /** Area 西湖区, then its sub-area 古荡, confirmed: both rows marked, the list asked again with both. */
+    private void pickArea(Activity list, String path) throws Exception {
+        list.findViewById(R.id.region_layout).performClick();
+        View popup = popup();
+        ListView areas = popup.findViewById(R.id.quyu_listView);
+        ListView subAreas = popup.findViewById(R.id.item_list);
+        assertEquals("西湖区", row(areas, 1).getText().toString());
+        pick(areas, 1);
+        assertMarked(areas, 1);
+        assertEquals(View.VISIBLE, subAreas.getVisibility());
+        assertEquals("古荡", row(subAreas, 1).getText().toString());
+        pick(subAreas, 1);
+        assertMarked(subAreas, 1);
+        popup.findViewById(R.id.region_button).performClick();
+        assertAsked(path, "AreaName", "西湖区");
+        assertAsked(path, "DistrictName", "古荡");
+        assertEquals("西湖区", text(list, R.id.region_text));
+        settle(list);
+    }
+
+    /** The second sort row picked: marked, sent, and still marked when the sort list opens again. */
+    private void pickSort(Activity list, String path) throws Exception {
+        list.findViewById(R.id.sort_images).performClick();
+        ListView sorts = popup().findViewById(R.id.sort_list);
+        assertEquals("价格从高到低", row(sorts, 1).getText().toString());
+        assertMarked(sorts, 0);
+        pick(sorts, 1);
+        assertMarked(sorts, 1);
+        assertAsked(path, "SortFiled", "Price");
+        settle(list);
+        list.findViewById(R.id.sort_images).performClick();
+        assertMarked(popup().findViewById(R.id.sort_list), 1);
+    }
+
+    @Test
+    public void rentalsFilterByAreaAndSort() throws Exception {
+        RentingHouseActivity list = houseList(0, RentingHouseActivity.class, "/zfapi/zf/getlist");
+        pickArea(list, "/zfapi/zf/getlist");
+        pickSort(list, "/zfapi/zf/getlist");
+    }
+
+    @Test
+    public void newHousesFilterByAreaAndSort() throws Exception {
+        NewHouseActivity list = houseList(1, NewHouseActivity.class, "/xfapi/xf/getlist");
+        pickArea(list, "/xfapi/xf/getlist");
+        pickSort(list, "/xfapi/xf/getlist");
+    }
+
+    @Test
+    public void secondHandHousesFilterByAreaAndSort() throws Exception {
+        TwoHouseActivity list = houseList(2, TwoHouseActivity.class, "/esfapi/esf/getlist");
+        pickArea(list, "/esfapi/esf/getlist");
+        pickSort(list, "/esfapi/esf/getlist");
+    }
+
+    @Test
+    public void mustSeeHousesFilterByAreaAndSort() throws Exception {
+        MustGoodRoomActivity list = houseList(3, MustGoodRoomActivity.class, "/mustapi/must/getlist");
+        pickArea(list, "/mustapi/must/getlist");
+        pickSort(list, "/mustapi/must/getlist");
+    }
+
+    @Test
+    public void communitiesFilterByAreaSortAndBuildingAge() throws Exception {
+        String path = "/xqapi/xq/getlist";
+        FindHouseActivity list = houseList(4, FindHouseActivity.class, path);
+        pickArea(list, path);
+        pickSort(list, path);
+
+        list.findViewById(R.id.filter_layout).performClick();
+        ListView ages = popup().findViewById(R.id.sort_list);
+        assertEquals("10年以内", row(ages, 1).getText().toString());
+        pick(ages, 1);
+        assertMarked(ages, 1);
+        assertAsked(path, "BuildAge", "0-10");
+        assertEquals("10年以内", text(list, R.id.filter_text));
+    }
+
+    // job lists
+
+    private ZhaoPinactivity jobsHome() {
+        server.answer("/zhaopinapi/zhaopin/list", ok("[]")).answer("/rencaiapi/rencai/list", ok("[]"));
+        ZhaoPinactivity jobs = Robolectric.buildActivity(ZhaoPinactivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return jobs;
+    }
+
+    @Test
+    public void talentsFilterByTheAreaPicked() throws Exception {
+        String path = "/rencaiapi/rencai/list";
+        ZhaoPinactivity jobs = jobsHome();
+        jobs.findViewById(R.id.zhaorencai).performClick();
+        RenCaiActivity talents = follow(jobs, RenCaiActivity.class);
+        assertTrue("list never asked", await(() -> !server.requests(path).isEmpty()));
+        settle(talents);
+
+        talents.findViewById(R.id.region_layout).performClick();
+        ListView areas = popup().findViewById(R.id.spinner_list);
+        assertEquals(2, areas.getAdapter().getCount());
+        assertEquals("西湖区", row(areas, 1).getText().toString());
+        pick(areas, 1);
+        assertAsked(path, "AreaName", "XH");
+    }
+
+    @Test
+    public void partTimeJobsFilterByTheCyclePicked() throws Exception {
+        String path = "/zhaopinapi/zhaopin/list";
+        ZhaoPinactivity jobs = jobsHome();
+        jobs.findViewById(R.id.jianzhi).performClick();
+        WorkActivity work = follow(jobs, WorkActivity.class);
+        assertTrue("list never asked", await(() -> sent(path, "WorkType").contains("兼职")));
+        settle(work);
+
+        assertEquals("周期", text(work, R.id.house_type_text));
+        work.findViewById(R.id.house_type_layout).performClick();
+        ListView cycles = popup().findViewById(R.id.spinner_list);
+        assertEquals("长期", row(cycles, 0).getText().toString());
+        assertEquals("短期", row(cycles, 1).getText().toString());
+        pick(cycles, 1);
+        assertAsked(path, "Wages", "short");
+    }
+
+    // resume lists
+
+    @Test
+    public void resumeShowsItsWorkAndSchoolRowsAndAWorkRowOpensItsEdit() throws Exception {
+        server.answer("/recordapi/record/mine", ok("{\"ID\":\"R1\",\"PersonName\":\"李四\",\"IsJober\":1,"
+                        + "\"IsRecruitor\":1,\"IsPerfect\":1,\"RzStatu\":\"已实名\"}"))
+                .answer("/rencaiapi/rencai/single", ok("{\"ID\":\"R1\",\"PersonName\":\"李四\",\"imgs\":[],"
+                        + "\"workList\":[{\"ID\":\"W1\",\"CommpanyName\":\"星光科技\",\"JobName\":\"司机\","
+                        + "\"BeginTime\":\"2020-1\",\"EndTime\":\"2022-6\"}],"
+                        + "\"educationList\":[{\"ID\":\"E1\",\"School\":\"浙江大学\",\"Education\":\"本科\","
+                        + "\"Major\":\"土木\",\"Time\":\"2016-2020\"}]}"));
+        ZhaoPinMeActivity center = Robolectric.buildActivity(ZhaoPinMeActivity.class, new Intent().putExtra("type", 2)).setup().get();
+        assertTrue(await(() -> "李四".equals(text(center, R.id.my_name)) && !text(center, R.id.txt_renzhen1).isEmpty()));
+        center.findViewById(R.id.my_bianji).performClick();
+        JianLiActivity resume = follow(center, JianLiActivity.class);
+        ListView works = resume.findViewById(R.id.my_list);
+        ListView schools = resume.findViewById(R.id.my_list1);
+        assertTrue(await(() -> works.getAdapter() != null && schools.getAdapter() != null));
+
+        View work = works.getAdapter().getView(0, null, works);
+        assertEquals("星光科技", text(work, R.id.item_title));
+        assertEquals("司机", text(work, R.id.item_content));
+        assertEquals("2020-1-2022-6", text(work, R.id.item_time));
+        View school = schools.getAdapter().getView(0, null, schools);
+        assertEquals("浙江大学", text(school, R.id.item_title));
+        assertEquals("本科 土木", text(school, R.id.item_content));
+        assertEquals("2016-2020", text(school, R.id.item_time));
+
+        works.performItemClick(work, 0, 0);
+        Intent edit = shadowOf(resume).getNextStartedActivity();
+        assertEquals(AddWorkActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("星光科技", ((JianLiInfoModel.DataBean.WorkListBean) edit.getSerializableExtra("data")).getCommpanyName());
+    }
+}
