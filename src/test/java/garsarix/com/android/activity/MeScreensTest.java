@@ -28,6 +28,7 @@ import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -97,7 +98,7 @@ public class MeScreensTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue("timed out", done.getAsBoolean());
     }
@@ -198,6 +199,22 @@ public class MeScreensTest {
     }
 
     // --- me tab ---
+
+    @Test
+    public void collectionListsSavedArticlesAndOneOpensItsDetail() throws Exception {
+        server.answer("/meapi/me/list", ok("[{\"Id\":\"N5\",\"Ctype\":\"2\",\"Title\":\"买房须知\","
+                        + "\"Author\":\"编辑部\",\"Createtime\":\"2024-01-02\"}]"))
+                .answer("/newsapi/news/detail", ok("{\"Title\":\"买房须知\",\"Author\":\"编辑部\","
+                        + "\"Createtime\":\"2024-01-02\",\"Content\":\"<p>先看产权</p>\"}"));
+        CollectionActivity saved = open(CollectionActivity.class, fromMe(R.id.ll_collect_store, CollectionActivity.class));
+
+        assertEquals("7", sent("/meapi/me/list", "UserID"));
+        click(row(saved.findViewById(R.id.collection_list), 0).findViewById(R.id.baike_title));
+        BaikeDetailsActivity article = open(BaikeDetailsActivity.class, next(saved, BaikeDetailsActivity.class));
+        assertEquals("N5", sent("/newsapi/news/detail", "NewsID"));
+        await(() -> text(article, R.id.tv_content).trim().equals("先看产权"));
+        assertEquals("编辑部", text(article, R.id.tv_author));
+    }
 
     @Test
     public void reportsEntryListsTheUsersReportsWithResults() throws Exception {
