@@ -112,7 +112,7 @@ public class FragmentEditAddressBindingImpl extends FragmentEditAddressBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentEditAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (android.widget.CheckBox) bindings[12]
             , (garsarix.com.android.databinding.NavigateBarBinding) bindings[7]
             , (android.widget.RadioGroup) bindings[8]

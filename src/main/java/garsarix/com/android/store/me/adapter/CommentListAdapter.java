@@ -44,7 +44,7 @@ public class CommentListAdapter extends BaseDBRecycleViewAdapter<CommentModel, A
             // The store id is passed under the "id" extra. The target is started as an activity
             // class.
             Intent intent = new Intent(getContext(), HomeStoreDetailFragment.class);
-            intent.putExtra("id", model.getBUserId());
+            intent.putExtra("id", String.valueOf(model.getBUserId()));
             getContext().startActivity(intent);
         });
         if (TextUtils.isEmpty(model.getBusinessEvaluation())) {

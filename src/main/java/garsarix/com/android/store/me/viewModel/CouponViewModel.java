@@ -62,7 +62,7 @@ public class CouponViewModel extends KxfBaseViewModel<CouponFragment, FragmentCo
         //使用
         adapter.setUseListener(model -> {
             Intent intent = new Intent(instance.getContext(), HomeStoreDetailFragment.class);
-            intent.putExtra("id", model.getRUserID());
+            intent.putExtra("id", String.valueOf(model.getRUserID()));
             instance.startActivity(intent);
         });
         binding.couponRecycleView.setAdapter(adapter);
