@@ -96,8 +96,9 @@ public class EvaluationActivity extends BaseActivity {
         super.onRestart();
         // Refills the community name from the value stored under "xName" each time the screen
         // comes back to the front. An empty stored string leaves the field unchanged.
-        if (!"".equals(Hawk.get("xName"))) {
-            xiaoqumingchenText.setText(Hawk.get("xName"));
+        String xName = Hawk.get("xName", "");
+        if (!"".equals(xName)) {
+            xiaoqumingchenText.setText(xName.split(",")[0]);
         }
 
     }

@@ -293,6 +293,8 @@ public class UpReleaseActivity extends BaseActivity {
         activityBack.setOnClickListener(v -> finish());
         // DealType is one of "出租" (rent), "出售" (sale) or anything else, which is treated as
         // rent-and-sale. Each branch shows only the price fields that apply to that type.
+        DealType = model.getDealType();
+        zjType = model.getRentPayType();
         if (model.getDealType().equals("出租")) {
             chuzuText.setSelected(true);
             shoujiaLayout.setVisibility(View.GONE);
@@ -371,8 +373,6 @@ public class UpReleaseActivity extends BaseActivity {
         } else {
             // The three deal-type buttons act as one exclusive choice. Each handler clears the
             // other two, sets its own highlight, shows the matching price rows and sets DealType.
-            // DealType starts as "出售" and is not read back from the server record, so save() sends
-            // "出售" unless a button is tapped.
             evaluationButton.setVisibility(View.VISIBLE);
             zushouText.setOnClickListener(v -> {
                 chuzuText.setSelected(false);

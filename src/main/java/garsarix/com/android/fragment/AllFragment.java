@@ -203,7 +203,7 @@ public class AllFragment extends BaseFragment implements MyHouseAdapter.RefreshL
                 //下架
             } else if (i == R.id.allfragment_xiajia) {
 
-                if (adapter.getList().get(position).getIsDis() != 2) {
+                if (adapter.getList().get(position).getIsDis() == 2) {
                     ToastUtils.showSingleToast("不能下架已成交房源");
                 } else {
                     showTwo(adapter.getList().get(position).getID(), 2);
