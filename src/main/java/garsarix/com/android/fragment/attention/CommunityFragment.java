@@ -147,6 +147,8 @@ public class CommunityFragment extends BaseFragment {
             @Override
             public void onFinish() {
                 dismissProgressDialog();
+                swipeRefresh.finishRefresh();
+                swipeRefresh.finishLoadMore();
             }
         });
     }

@@ -155,6 +155,8 @@ public class RentingHouseFragment extends BaseFragment {
             @Override
             public void onFinish() {
                 dismissProgressDialog();
+                swipeRefresh.finishRefresh();
+                swipeRefresh.finishLoadMore();
             }
         });
     }
