@@ -1,0 +1,370 @@
+package garsarix.com.android.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import garsarix.com.android.R;
+import garsarix.com.android.activity.HousePayActivity;
+import garsarix.com.android.activity.TwoHouseDetailsActivity;
+import garsarix.com.android.activity.groupHouse.HouseHomeActivity;
+import garsarix.com.android.activity.groupHouse.HouseOrderActivity;
+import garsarix.com.android.food.activity.LifeServiceActivity;
+import garsarix.com.android.food.fragment.HCFragment;
+import garsarix.com.android.food.fragment.SJFragment;
+import garsarix.com.android.model.OrderHouseModel;
+import garsarix.com.android.store.GoodsDetailActivity;
+import garsarix.com.android.store.home.HomeStoreDetailFragment;
+import garsarix.com.android.utils.DesUtil;
+import garsarix.com.http.EasyHttp;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** The list pages inside tabs: the home tab's goods and houses, the takeaway plaza's stores and goods, the group-house pages. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesTest {
+    private static final String GOODS = "/storeapi/goods/list";
+    private static final String STORES = "/storeapi/store/list";
+    private static final String ROOMS = "/gpore/roomnos";
+
+    private StandInServer server;
+    private Activity host;
+    private final List<Throwable> errors = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        Hawk.deleteAll();
+        // pages answer from EasyHttp's cache first; one test's answers stay out of the next
+        EasyHttp.clearCache();
+        server = new StandInServer()
+                .answer("/homeapi/home/getnotice", ok("[]"))
+                .answer("/homeapi/home/banner", ok("[]"))
+                .answer("/commonapi/common/allqrurl", ok("[]"))
+                .answer("/active/active/getlist", ok("{\"ActiveList\":[]}"))
+                .answer("/storeapi/store/storeclass", ok("[]"))
+                .answer(STORES, ok("[]"))
+                .answer(GOODS, ok("[]"))
+                .start();
+        RxJavaPlugins.setErrorHandler(errors::add);
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (host != null) {
+            host.finish();
+        }
+        RxJavaPlugins.reset();
+        server.shutdown();
+        assertEquals(errors.toString(), 0, errors.size());
+    }
+
+    private static String ok(String data) {
+        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
+    }
+
+    /** n rows made from one JSON object whose "%d" is the row number. */
+    private static String rows(int n, String row) {
+        List<String> all = new ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+            all.add(row.replace("%d", String.valueOf(i)));
+        }
+        return "[" + String.join(",", all) + "]";
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** A field of request n (0 first) to path, as EasyHttp sends it. */
+    private String sent(String path, int n, String field) throws InterruptedException {
+        await(() -> server.requests(path).size() > n);
+        JsonObject body = JsonParser.parseString(server.requests(path).get(n).body).getAsJsonObject();
+        assertTrue(body.toString(), body.has(field));
+        return body.get(field).getAsString();
+    }
+
+    /** A field of request n (0 first) to path, decoded as the app's retrofit layer encodes it. */
+    private String encoded(String path, int n, String field) throws InterruptedException {
+        return DesUtil.decode(DesUtil.key, sent(path, n, field));
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Intent next(Class<?> expected) {
+        Intent intent;
+        do intent = shadowOf(host).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null);
+        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Pulls the list up to its end, as a user's scroll does: the layout asks its listener for more. */
+    private String loadMore(View page, int refreshId, String path) throws InterruptedException {
+        int asked = server.requests(path).size();
+        SmartRefreshLayout layout = page.findViewById(refreshId);
+        assertTrue("load-more refused", layout.autoLoadMore());
+        return sent(path, asked, "PageIndex");
+    }
+
+    // home tab: the header's pages
+
+    /** The home tab with header tab i selected; returns the page's view. */
+    private View homePage(int i) throws InterruptedException {
+        HomeTabTest.Host activity = Robolectric.buildActivity(HomeTabTest.Host.class).setup().get();
+        host = activity;
+        MainFragment home = new MainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        await(() -> !server.requests("/homeapi/home/getnotice").isEmpty());
+        TabLayout tabs = home.requireView().findViewById(R.id.xTabLayout);
+        click(tabs.getTabAt(i).view);
+        Fragment page = home.getMFragmentList().get(i);
+        await(() -> page.getView() != null);
+        return page.requireView();
+    }
+
+    private static final String GOOD = "{\"ID\":\"G%d\",\"Title\":\"苹果%d\",\"StarNum\":\"5\",\"DisCountNum\":\"8\","
+            + "\"Distributiontype\":\"自提\",\"Label\":\"\",\"StoreID\":\"S%d\",\"StoreName\":\"果园\"}";
+
+    @Test
+    public void goodsPageAsksRecommendedGoodsPagesOnAndOpensGoodsAndStore() throws Exception {
+        server.answer(GOODS, ok(rows(10, GOOD)));
+        View page = homePage(1);
+        assertEquals("1", sent(GOODS, 0, "PageIndex"));
+        assertEquals("20", sent(GOODS, 0, "PageSize"));
+        assertEquals("1", sent(GOODS, 0, "IsRecommands"));
+        assertEquals("0", sent(GOODS, 0, "RUserID"));
+        RecyclerView list = page.findViewById(R.id.recycleView);
+        View first = row(list, 0);
+        assertEquals("苹果1", text(first, R.id.tv_goods_name));
+        assertEquals("自提", text(first, R.id.tv_dis_type));
+
+        click(first);
+        assertEquals("G1", next(GoodsDetailActivity.class).getStringExtra("id"));
+        click(first.findViewById(R.id.cl_store));
+        assertEquals("S1", next(HomeStoreDetailFragment.class).getStringExtra("id"));
+
+        assertEquals("2", loadMore(page, R.id.srl_load_more, GOODS));
+        await(() -> list.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
+    public void goodsPageShortOfTenEndsPagingAndEmptyShowsNoData() throws Exception {
+        server.answer(GOODS, ok(rows(3, GOOD)));
+        View page = homePage(1);
+        row(page.findViewById(R.id.recycleView), 2);
+        assertFalse(((SmartRefreshLayout) page.findViewById(R.id.srl_load_more)).autoLoadMore());
+        assertEquals(View.GONE, page.findViewById(R.id.wushuju).getVisibility());
+
+        server.answer(GOODS, ok("[]"));
+        MainFragment home = (MainFragment) ((HomeTabTest.Host) host).getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        ((SmartRefreshLayout) home.requireView().findViewById(R.id.refresh_layout)).autoRefresh();
+        await(() -> server.requests(GOODS).size() == 2);
+        await(() -> page.findViewById(R.id.wushuju).getVisibility() == View.VISIBLE);
+        assertEquals("1", sent(GOODS, 1, "PageIndex"));
+    }
+
+    @Test
+    public void housesPageAsksSecondHandHousesAndARowOpensTheHouse() throws Exception {
+        server.answer("/homeapi/home/getrecommendhouse", ok("[{\"houseid\":\"H1\",\"housetitle\":\"江景三房\","
+                + "\"housepic\":{\"picurl\":\"/h.jpg\"},\"housebq\":[],\"saletotal\":\"120\",\"builtarea\":\"89\","
+                + "\"housecx\":\"南\",\"lcname\":\"中层\",\"streettop\":\"18\",\"housetz\":\"0\",\"IsTop\":0,\"HouseClass\":0}]"));
+        View page = homePage(2);
+        assertEquals("oldhouse", sent("/homeapi/home/getrecommendhouse", 0, "ctype"));
+        assertEquals("1", sent("/homeapi/home/getrecommendhouse", 0, "PageIndex"));
+        View first = row(page.findViewById(R.id.recycleView), 0);
+        assertEquals("江景三房", text(first, R.id.list_item_title_text));
+        click(first);
+        assertEquals("H1", next(TwoHouseDetailsActivity.class).getStringExtra("houseId"));
+    }
+
+    // takeaway plaza: recommended stores and goods tabs
+
+    private LifeServiceActivity plaza() {
+        Hawk.put("user_info_id", 7);
+        LifeServiceActivity life = Robolectric.buildActivity(LifeServiceActivity.class).setup().get();
+        host = life;
+        shadowOf(Looper.getMainLooper()).idle();
+        return life;
+    }
+
+    private static View page(LifeServiceActivity life, Class<? extends Fragment> kind) {
+        return life.getSupportFragmentManager().getFragments().stream().filter(kind::isInstance)
+                .findFirst().get().requireView();
+    }
+
+    @Test
+    public void plazaStoresTabAsksRecommendedStoresPagesOnAndOpensAStore() throws Exception {
+        server.answer(STORES, ok(rows(10, "{\"RUserID\":\"S%d\",\"StoreName\":\"面馆%d\",\"StartPrice\":\"5\",\"Label\":\"\"}")));
+        LifeServiceActivity life = plaza();
+        assertEquals("1", sent(STORES, 0, "IsRecommands"));
+        assertEquals("1", sent(STORES, 0, "PageIndex"));
+        assertEquals("7", sent(STORES, 0, "RUserID"));
+        View page = page(life, SJFragment.class);
+        RecyclerView list = page.findViewById(R.id.sj_layout_rcView);
+        View first = row(list, 0);
+        assertEquals("面馆1", text(first, R.id.tv_store_name));
+        assertEquals("配送费¥5", text(first, R.id.tv_dis_price));
+        click(first);
+        assertEquals("S1", next(HomeStoreDetailFragment.class).getStringExtra("id"));
+
+        assertEquals("2", loadMore(page, R.id.srl_food_store, STORES));
+        await(() -> list.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
+    public void plazaGoodsTabListsGoodsPagesOnAndOpensTheGoods() throws Exception {
+        server.answer(GOODS, ok(rows(10, "{\"ID\":\"G%d\",\"Title\":\"炒饭%d\",\"StarNum\":4,\"Distributionfee\":\"0\","
+                + "\"StartPrice\":\"0\",\"DeliveryTime\":\"30\",\"StoreName\":\"饭店\",\"Label\":\"\"}")));
+        LifeServiceActivity life = plaza();
+        ViewGroup tabs = life.findViewById(R.id.tabLayout);
+        click(tabs.getChildAt(1));
+        View page = page(life, HCFragment.class);
+        assertEquals("1", sent(GOODS, 0, "PageIndex"));
+        assertEquals("1", sent(GOODS, 0, "IndustryValue"));
+        RecyclerView list = page.findViewById(R.id.sj_layout_rcView);
+        View first = row(list, 0);
+        assertEquals("炒饭1", text(first, R.id.name));
+        assertEquals("30分钟", text(first, R.id.txt_time));
+        click(first.findViewById(R.id.content_layout));
+        assertEquals("G1", next(GoodsDetailActivity.class).getStringExtra("id"));
+
+        assertEquals("2", loadMore(page, R.id.srl_food_store, GOODS));
+        await(() -> list.getAdapter().getItemCount() == 20);
+    }
+
+    // group houses: one page per group
+
+    private static final String GROUP = "{\"Id\":\"G%d\",\"GroupName\":\"阳光%d团\",\"GroupCode\":\"A%d\",\"EndTime\":\"2099-01-01 00:00:00\","
+            + "\"GroupAddress\":\"一号路\",\"ActiveContent\":\"<p>a</p>\",\"BaseInformation\":\"<p>b</p>\",\"Matching\":\"<p>c</p>\","
+            + "\"Counts\":10,\"SoldNum\":2,\"ReserveNum\":1,\"AuthorizationFile\":\"f.pdf\",\"Images\":[],"
+            + "\"OtherContentTypeList\":[],\"GroupHouseTypeImageList\":[]}";
+    private static final String ROOM_LIST = "[{\"Id\":\"R1\",\"RoomNo\":\"101\",\"BuildingSurface\":89,\"HouseTypeName\":\"三房\","
+            + "\"OriginalPrice\":9000,\"SumOriginalPrice\":80,\"Statu\":\"在售\",\"Contract\":\"c.pdf\","
+            + "\"roomNoInfos\":[{\"NumberOfPeople\":\"10人\",\"BuildingSurfacePrice\":\"8800\",\"TotalPrice\":\"78\"}]},"
+            + "{\"Id\":\"R2\",\"RoomNo\":\"102\",\"BuildingSurface\":89,\"HouseTypeName\":\"三房\",\"OriginalPrice\":9000,"
+            + "\"SumOriginalPrice\":80,\"Statu\":\"已售\",\"roomNoInfos\":[{\"NumberOfPeople\":\"10人\","
+            + "\"BuildingSurfacePrice\":\"8800\",\"TotalPrice\":\"78\"}]}]";
+
+    private HouseHomeActivity groupHouses() throws InterruptedException {
+        Hawk.put("user_info_id", 7);
+        server.answer("/gpore/getcitylist", ok("[{\"Id\":\"5\",\"CityName\":\"杭州\"}]"))
+                .answer("/gpore/getgplist", ok("{\"iCount\":2,\"List\":" + rows(2, GROUP) + "}"))
+                .answer(ROOMS, ok(ROOM_LIST));
+        HouseHomeActivity home = Robolectric.buildActivity(HouseHomeActivity.class).setup().get();
+        host = home;
+        await(() -> !server.requests(ROOMS).isEmpty());
+        return home;
+    }
+
+    @Test
+    public void eachGroupTabAsksItsOwnRooms() throws Exception {
+        HouseHomeActivity home = groupHouses();
+        assertEquals("G1", encoded(ROOMS, 0, "GroupPurchaseID"));
+        assertEquals("1", encoded(ROOMS, 0, "PageIndex"));
+        assertEquals("50", encoded(ROOMS, 0, "PageSize"));
+        assertEquals("7", encoded(ROOMS, 0, "RUserID"));
+        TabLayout tabs = home.findViewById(R.id.tab_title);
+        assertEquals("阳光2团", tabs.getTabAt(1).getText().toString());
+
+        click(tabs.getTabAt(1).view);
+        assertEquals("G2", encoded(ROOMS, 1, "GroupPurchaseID"));
+        View second = home.getMFragmentList().get(1).requireView();
+        await(() -> "阳光2团团购房已开场".equals(text(second, R.id.tv_name)));
+        assertEquals("共10套房源", text(second, R.id.tv_all_num));
+        assertEquals("在售7套", text(second, R.id.tv_get_num));
+    }
+
+    @Test
+    public void pickedRoomIsOrderedAfterTheAgreementAndPaid() throws Exception {
+        HouseHomeActivity home = groupHouses();
+        View page = home.getMFragmentList().get(0).requireView();
+        click(row(page.findViewById(R.id.recycler), 1).findViewById(R.id.tv_nun));
+        row(page.findViewById(R.id.rv_num), 1);
+        assertEquals("101", text(page, R.id.tv_room_nun));
+
+        server.answer("/gpore/addorder", ok("{\"OrderNo\":\"N1\",\"OrderPrice\":2000.0,\"PayAgainStr\":\"阳光1团101\"}"));
+        click(page.findViewById(R.id.bt_pay));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agreement));
+        assertEquals("R1", encoded("/gpore/addorder", 0, "Id"));
+        await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        OrderHouseModel order = (OrderHouseModel) next(HousePayActivity.class).getSerializableExtra("order");
+        assertEquals("N1", order.getOrderNo());
+    }
+
+    @Test
+    public void payAsksALoggedOutUserToLogIn() throws Exception {
+        HouseHomeActivity home = groupHouses();
+        Hawk.delete("user_info_id");
+        click(home.getMFragmentList().get(0).requireView().findViewById(R.id.bt_pay));
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void soldRoomIsNotPickedSoPayGoesToTheOrderScreen() throws Exception {
+        HouseHomeActivity home = groupHouses();
+        View page = home.getMFragmentList().get(0).requireView();
+        click(row(page.findViewById(R.id.recycler), 2).findViewById(R.id.tv_nun));
+        assertEquals("该房型已售", ShadowToast.getTextOfLatestToast());
+        click(page.findViewById(R.id.bt_pay));
+        next(HouseOrderActivity.class);
+        assertTrue(server.requests("/gpore/addorder").isEmpty());
+    }
+}
