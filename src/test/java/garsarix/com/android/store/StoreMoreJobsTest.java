@@ -461,9 +461,11 @@ public class StoreMoreJobsTest {
 
     // --- my orders -> pay, after-sale ---
 
-    private MyOrderActivity myOrders(String row) {
+    private MyOrderActivity myOrders(String row) throws InterruptedException {
         server.answer("/orderapi/order/getunionorderall", ok("{\"iCount\":1,\"list\":[" + row + "]}"));
-        return open(MyOrderActivity.class, new Intent().putExtra("pos", 0));
+        MyOrderActivity orders = open(MyOrderActivity.class, new Intent().putExtra("pos", 0));
+        await(() -> orders.findViewById(R.id.recycler_view) != null);
+        return orders;
     }
 
     private NewPayActivity payFromMyOrders() throws InterruptedException {

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -75,7 +76,7 @@ public class GroupScreensTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue("timed out", done.getAsBoolean());
     }
@@ -167,14 +168,16 @@ public class GroupScreensTest {
     }
 
     /** My orders (all) with one group-buy order that can be used, as the union order list sends it. */
-    private MyOrderActivity ordersWithGroupOrder() {
+    private MyOrderActivity ordersWithGroupOrder() throws InterruptedException {
         server.answer("/orderapi/order/getunionorderall", ok("{\"iCount\":1,\"list\":[{\"Types\":2,\"OrderState\":1,"
                 + "\"OrderIsEffective\":true,\"OrderNo\":\"G1\",\"Id\":\"9\",\"BusinessName\":\"小店\",\"ActiveTitle\":\"双人餐\","
                 + "\"OrderPrice\":59,\"OrginalPrice\":99,\"RefundPrice\":59,\"ValidTime\":\"2030-02-01\",\"OrderImgUrl\":\"a.png\"}]}"))
                 .answer("/active/active/getactiveordermodel", ok("{\"ActiveOrderNo\":\"G1\",\"ActiveTitle\":\"双人餐\","
                         + "\"ActiveOrderStatu\":1,\"OrderIsEffective\":true,\"OrderNum\":1,\"OrderPrice\":59,\"ActualPrice\":59,"
                         + "\"RefundPrice\":59,\"ActiveYPrice\":99,\"BusinessName\":\"小店\",\"OrderImgUrl\":\"a.png\"}"));
-        return open(MyOrderActivity.class, new Intent().putExtra("pos", 0));
+        MyOrderActivity orders = open(MyOrderActivity.class, new Intent().putExtra("pos", 0));
+        await(() -> orders.findViewById(R.id.recycler_view) != null);
+        return orders;
     }
 
     @Test

@@ -282,8 +282,10 @@ public class ErrandJobsTest {
         ((SeekBar) goods.findViewById(R.id.wp_seek)).setProgress(3);
         assertEquals("<5kg", ((TextView) goods.findViewById(R.id.tv_zl)).getText().toString());
         click(row(goods.findViewById(R.id.rv_wp), 0));
+        int asked = server.requests("/runningpricecalculation").size();
         click(goods.findViewById(R.id.tv_qr));
         assertEquals("文件、小于5kg", text(order, R.id.tv_wp));
+        await(() -> server.requests("/runningpricecalculation").size() > asked);
         assertEquals("5", sent("/runningpricecalculation", "DeliverWeight"));
 
         click(order.findViewById(R.id.ll_wp));
