@@ -10,12 +10,14 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import garsarix.com.android.base.ActivityStackManager;
 import garsarix.com.android.constant.Constant;
+import garsarix.com.android.utils.PlayerUtils;
 import garsarix.com.http.EasyHttp;
 
 import timber.log.Timber;
 
 /**
- * The app's start: local storage (Hawk), the Activity stack and the base URL of the http library.
+ * The app's start: local storage (Hawk), the Activity stack, the base URL of the http library and
+ * the order sounds.
  */
 public class GarsarixApplication extends Application {
     /**
@@ -40,5 +42,7 @@ public class GarsarixApplication extends Application {
         Hawk.init(this).build();
         ActivityStackManager.getInstance().init(this);
         EasyHttp.getInstance().setBaseUrl(Constant.API_SERVER_URL);
+        // The order sounds that a pushed new order plays (KXFIMReceiver).
+        PlayerUtils.Companion.getInstance().initPlayer(this);
     }
 }

@@ -1,0 +1,279 @@
+package garsarix.com.android.bluetooth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.media.SoundPool;
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PipedOutputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.Charset;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import garsarix.com.android.R;
+import garsarix.com.android.activity.MainActivity;
+import garsarix.com.android.activity.MessageHistoryActivity;
+import garsarix.com.android.bluetooth.base.AppInfo;
+import garsarix.com.android.bluetooth.print.PrintQueue;
+import garsarix.com.android.model.PrintOrderInfo;
+import garsarix.com.android.receiver.KXFIMReceiver;
+import garsarix.com.android.service.ShopService;
+import garsarix.com.android.utils.DesUtil;
+import garsarix.com.android.utils.PlayerUtils;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.rong.push.PushType;
+import io.rong.push.notification.PushNotificationMessage;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** Keeping the shop running for new orders, printing on the saved Bluetooth printer, and the IM push receivers. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoPrintTest {
+    private static final Charset GBK = Charset.forName("GBK");
+    private static final String PRINTER = "00:11:22:33:44:55";
+
+    private StandInServer server;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private final List<Throwable> errors = new ArrayList<>();
+    /** What the app wrote to the printer's Bluetooth socket. */
+    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Hawk.deleteAll();
+        Hawk.put("user_info_id", 7);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        server = new StandInServer()
+                .answer("/meapi/me/num", ok("{\"BusinessIsAuth\":4,\"ruser\":{\"Id\":7}}"))
+                .answer("/storeapi/store/storeclass", ok("[]"))
+                .answer("/orderapi/order/getunionorderall", ok("{\"iCount\":0,\"list\":[]}"))
+                .answer("/orderapi/order/detail", ok("{\"order\":{\"CompanyName\":\"来狗小店\",\"OrderNo\":\"O1\","
+                        + "\"SalePrice\":\"25\"},\"storeGoodsList\":[{\"GoodsName\":\"牛肉面\",\"Num\":2,\"DisCountPrice\":\"12.5\"}]}"))
+                .start();
+        RxJavaPlugins.setErrorHandler(errors::add);
+
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothSocket socket = adapter.getRemoteDevice(PRINTER)
+                .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+        shadowOf(socket).setOutputStream(new PipedOutputStream() {
+            @Override
+            public void write(int b) {
+                printed.write(b);
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                printed.write(b, off, len);
+            }
+
+            @Override
+            public void flush() {
+            }
+        });
+        PrintQueue.getQueue(app).disconnect();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        for (ActivityController<?> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+        PrintQueue.getQueue(app).disconnect();
+        RxJavaPlugins.reset();
+        server.shutdown();
+        assertEquals(errors.toString(), 0, errors.size());
+    }
+
+    private static String ok(String data) {
+        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private String sent(String path, String field) throws InterruptedException {
+        await(() -> !server.requests(path).isEmpty());
+        JsonObject body = JsonParser.parseString(server.requests(path).get(0).body).getAsJsonObject();
+        return body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null;
+    }
+
+    private boolean printedText(String text) {
+        return new String(printed.toByteArray(), GBK).contains(text);
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        controllers.add(controller);
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** Taps view on the print test screen and returns the BtService start it sent. */
+    private Intent tapForService(BlueActivity page, int view) {
+        page.findViewById(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertNotNull(intent);
+        assertEquals(BtService.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private void runPrintService(Intent intent) {
+        Robolectric.buildService(BtService.class, intent).create().startCommand(0, 1);
+    }
+
+    // keeping the shop running
+
+    @Test
+    public void anAuthorisedMerchantKeepsTheShopServiceInTheForeground() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        open(MainActivity.class, new Intent());
+        Intent start = null;
+        for (int i = 0; i < 300 && (start == null || !ShopService.class.getName().equals(start.getComponent().getClassName())); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            start = shadowOf(app).getNextStartedService();
+        }
+        assertNotNull("shop service not started", start);
+        assertEquals(ShopService.class.getName(), start.getComponent().getClassName());
+
+        ShopService service = Robolectric.buildService(ShopService.class, start).create().startCommand(0, 1).get();
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals("来狗商家正在运行", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    // printing on the saved printer
+
+    @Test
+    public void anOrderIsFetchedAndItsReceiptPrintedOnTheSavedPrinter() throws Exception {
+        AppInfo.saveBt("打印机", PRINTER);
+        BlueActivity page = open(BlueActivity.class, new Intent());
+        assertEquals(PRINTER, ((android.widget.TextView) page.findViewById(R.id.tv_blueadress)).getText().toString());
+        Intent print = tapForService(page, R.id.btn_print);
+        assertEquals("action_print_test", print.getAction());
+
+        runPrintService(new Intent(print).putExtra("orderInfo", order("O1")));
+        assertEquals("O1", sent("/orderapi/order/detail", "OrderNo"));
+        await(() -> printedText("牛肉面"));
+        assertTrue(printedText("来狗小店"));
+        assertTrue(printedText("订单号：O1"));
+        assertTrue(printedText("25.00"));
+    }
+
+    @Test
+    public void theTestButtonWithoutAnOrderPrintsNothing() throws Exception {
+        AppInfo.saveBt("打印机", PRINTER);
+        BlueActivity page = open(BlueActivity.class, new Intent());
+        runPrintService(tapForService(page, R.id.btn_print));
+        await(() -> "数据有误，稍后再试!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.requests("/orderapi/order/detail").isEmpty());
+        assertEquals(0, printed.size());
+    }
+
+    @Test
+    public void printsWaitWhileBluetoothIsOffAndGoOutOnceThePrinterConnects() throws Exception {
+        AppInfo.saveBt("打印机", PRINTER);
+        BlueActivity page = open(BlueActivity.class, new Intent());
+        Intent repeat = tapForService(page, R.id.btn_print_more);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        runPrintService(repeat);
+        await(() -> "蓝牙未打开".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, printed.size());
+
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        runPrintService(tapForService(page, R.id.btn_img));
+        await(() -> printedText("蓝牙打印测试"));
+        String text = new String(printed.toByteArray(), GBK);
+        assertEquals(9, text.split("蓝牙打印测试", -1).length - 1);
+    }
+
+    @Test
+    public void withoutASavedPrinterTheTestButtonsOpenThePrinterSearch() {
+        AppInfo.saveBt("", "");
+        BlueActivity page = open(BlueActivity.class, new Intent());
+        page.findViewById(R.id.btn_print_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent;
+        do intent = shadowOf(page).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null);
+        assertEquals(SearchBluetoothActivity.class.getName(), intent.getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    // push receivers
+
+    @Test
+    public void aPushedNewOrderRingsAndItsTapOpensTheSystemMessages() throws Exception {
+        KXFIMReceiver receiver = new KXFIMReceiver();
+        assertFalse(receiver.onNotificationMessageArrived(app, PushType.RONG, push("10000")));
+        Field field = PlayerUtils.class.getDeclaredField("soundPool");
+        field.setAccessible(true);
+        assertTrue(shadowOf((SoundPool) field.get(PlayerUtils.Companion.getInstance())).wasResourcePlayed(R.raw.fresh_order));
+
+        assertFalse(receiver.onNotificationMessageClicked(app, PushType.RONG, push("42")));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(receiver.onNotificationMessageClicked(app, PushType.RONG, push("10000")));
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(MessageHistoryActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        open(MessageHistoryActivity.class, intent);
+    }
+
+    private static PrintOrderInfo order(String id) {
+        PrintOrderInfo info = new PrintOrderInfo();
+        info.setParam(new PrintOrderInfo.ParamBean(id));
+        return info;
+    }
+
+    /** A pushed notification from sender, as the push SDK hands it over. */
+    private static PushNotificationMessage push(String sender) throws ReflectiveOperationException {
+        PushNotificationMessage message = new PushNotificationMessage();
+        java.lang.reflect.Field senderId = PushNotificationMessage.class.getDeclaredField("senderId");
+        senderId.setAccessible(true);
+        senderId.set(message, sender);
+        return message;
+    }
+}
