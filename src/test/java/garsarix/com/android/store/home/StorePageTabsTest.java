@@ -1,0 +1,277 @@
+package garsarix.com.android.store.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import garsarix.com.android.R;
+import garsarix.com.android.activity.Navigate;
+import garsarix.com.android.activity.groupbuy.BikeMapActivity;
+import garsarix.com.android.model.ConditionModel;
+import garsarix.com.android.store.StoreMainFragment;
+import garsarix.com.android.store.classify.ClassifyDetailFragment;
+import garsarix.com.android.store.classify.ClassifyFragment;
+import garsarix.com.android.store.enterprise.AuthImageFragment;
+import garsarix.com.android.utils.DesUtil;
+import garsarix.com.android.utils.HawkUtil;
+import standin.StandInServer;
+
+/** The takeaway store page's goods and info tabs, and the mall's classify tab. */
+@RunWith(RobolectricTestRunner.class)
+public class StorePageTabsTest {
+    private static final String STORE = "/storeapi/store/single";
+    private static final String GOODS = "/storeapi/goods/list";
+    private static final String CART = "/storeapi/cart/list";
+    private static final String ADD = "/storeapi/cart/add";
+    private static final String APPLE = "{'ID':'G1','Title':'苹果','StoreID':'S1','DisCountPrice':'5','IPrice':'5',"
+            + "'PackingFee':'0','LimitCount':'0','Num':0}";
+    private static final String CUP = "{'ID':'G2','Title':'奶茶','StoreID':'S1','DisCountPrice':'6','IPrice':'6','PackingFee':'0',"
+            + "'LimitCount':'0','Num':0,'SKU':'[{`SkuName`:`规格`,`SKUValueList`:[{`SKUValue`:`大`,`SKUValuePrice`:`6`}]}]'}";
+
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        Hawk.put("user_info_id", 7);
+        server = new StandInServer()
+                .answer(CART, ok("[]"))
+                .answer(GOODS, ok("[" + APPLE + "]"))
+                .answer("/storeapi/cart/exitsgoosnum", ok("\"ok\""))
+                .answer(ADD, ok("1"))
+                .answer("/storeapi/store/storeclass", ok("[]"))
+                .answer("/cardapi/card/storecardlist", ok("{'iCount':0,'list':[]}"))
+                .answer("/evaluateapi/evaluate/getevaluategrade", ok("{'CompanyGrade':'5','GoodsGrade':'5','GoodsPackingGrade':'5'}"))
+                .answer("/evaluateapi/evaluate/getcompanyevaluatelist", ok("{'iCount':0,'list':[]}"))
+                .answer("/storeapi/store/self", ok("{'Alias':'小明'}"))
+                .answer("/storeapi/market/cover", ok("{\"topList\":[],\"goodsList\":[],\"storeList\":[]}"))
+                .start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    /** JSON written with ' for " and ` for an escaped quote inside a string. */
+    private static String ok(String data) {
+        return ("{'code':200,'msg':'ok','data':" + data + "}").replace("'", "\"").replace("`", "\\\"");
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean sent(String path, String field, String value) {
+        return server.requests(path).stream().anyMatch(r -> {
+            JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
+            return body.has(field) && value.equals(DesUtil.decode(DesUtil.key, body.get(field).getAsString()));
+        });
+    }
+
+    private static Intent next(Activity from, Class<?> expected) {
+        Intent intent;
+        do intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null);
+        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static <T extends Fragment> T open(Activity from, Class<T> expected) {
+        Navigate navigate = Robolectric.buildActivity(Navigate.class, next(from, Navigate.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
+        assertTrue(String.valueOf(shown), expected.isInstance(shown));
+        return expected.cast(shown);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        return laidOut(list, position);
+    }
+
+    private static View laidOut(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The store page of S1 (set up with the extra its callers pass), on its tab. */
+    private Fragment storeTab(int tab, String goods) throws InterruptedException {
+        server.answer(STORE, ok("{'ID':'S1','StoreName':'果园','StartingPrice':'20','StartPrice':'0','BusinessStatus':0,"
+                + "'Distributiontype':'自提','ShareImg':'','StarNum':5,'Label':'','BusinessAddress':'人民路8号',"
+                + "'BusinessTime':'08:00-22:00','Lat':'30.5','Lng':'114.3','LicenseUrl':'a.jpg','HealthUrl':'b.jpg',"
+                + "'GoodsClass':[{'ID':1,'ClassName':'水果'},{'ID':2,'ClassName':'饮料'}],'GoodsList':[" + goods + "]}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeStoreDetailFragment.class).putExtra("id", "S1");
+        HomeStoreDetailFragment page = Robolectric.buildActivity(HomeStoreDetailFragment.class, intent).setup().get();
+        await(() -> "果园".equals(text(page.getWindow().getDecorView(), R.id.name)));
+        ViewPager tabs = page.findViewById(R.id.viewpager);
+        tabs.setCurrentItem(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = ((FragmentPagerAdapter) tabs.getAdapter()).getItem(tab);
+        await(() -> shown.getView() != null);
+        return shown;
+    }
+
+    // goods tab
+
+    @Test
+    public void goodsTabListsClassesAndAClassTapLoadsItsGoods() throws Exception {
+        View root = storeTab(0, APPLE).requireView();
+        assertEquals("水果", text(row(root.findViewById(R.id.listview), 0), R.id.txt_name));
+        assertEquals("饮料", text(row(root.findViewById(R.id.listview), 1), R.id.txt_name));
+        assertEquals("苹果", text(row(root.findViewById(R.id.recycler_view), 0), R.id.name));
+
+        server.answer(GOODS, ok("[{'ID':'G3','Title':'可乐','StoreID':'S1','DisCountPrice':'3','IPrice':'3','LimitCount':'0'}]"));
+        click(row(root.findViewById(R.id.listview), 1).findViewById(R.id.txt_name));
+        await(() -> sent(GOODS, "ClassID", "2"));
+        assertTrue(sent(GOODS, "StoreID", "S1"));
+        RecyclerView goods = root.findViewById(R.id.recycler_view);
+        await(() -> {
+            View first = laidOut(goods, 0);
+            return first != null && "可乐".equals(text(first, R.id.name));
+        });
+    }
+
+    @Test
+    public void addingAGoodsSendsItAndUpdatesTheCartBar() throws Exception {
+        Fragment tab = storeTab(0, APPLE);
+        View row = row(tab.requireView().findViewById(R.id.recycler_view), 0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.add_layout).getVisibility());
+
+        server.answer(CART, ok("[{'StoreID':'S1','list':[{'GoodsID':'G1','Title':'苹果','Num':1,'DisCountPrice':'5',"
+                + "'IPrice':'5','PackingFee':'0','LimitCount':'0'}]}]"));
+        click(row.findViewById(R.id.shop_add));
+        View page = tab.requireActivity().getWindow().getDecorView();
+        await(() -> "1".equals(text(page, R.id.count)));
+        assertEquals("¥5", text(page, R.id.shop_num));
+        assertTrue(sent(ADD, "GoodsID", "G1"));
+        assertTrue(sent(ADD, "StoreID", "S1"));
+    }
+
+    @Test
+    public void goodsAtItsLimitIsNotAdded() throws Exception {
+        Fragment tab = storeTab(0, APPLE.replace("'LimitCount':'0','Num':0", "'LimitCount':'2','Num':2"));
+        click(row(tab.requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.shop_add));
+        await(() -> !server.requests("/storeapi/cart/exitsgoosnum").isEmpty());
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.requests(ADD).isEmpty());
+    }
+
+    @Test
+    public void goodsWithSpecsOpensItsSpecDialogWhichAddsTheSpec() throws Exception {
+        Fragment tab = storeTab(0, CUP);
+        View row = row(tab.requireView().findViewById(R.id.recycler_view), 0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.cl_add).getVisibility());
+
+        click(row.findViewById(R.id.cl_add));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog spec = ShadowDialog.getLatestDialog();
+        assertEquals("奶茶", text(spec.getWindow().getDecorView(), R.id.tv_name));
+        assertEquals("已选规格:大", text(spec.getWindow().getDecorView(), R.id.tv_choosed));
+
+        click(spec.findViewById(R.id.iv_add));
+        await(() -> sent(ADD, "GoodsID", "G2"));
+    }
+
+    // info tab
+
+    @Test
+    public void infoTabShowsTheStoreAndOpensItsLicenceAndRoute() throws Exception {
+        Fragment info = storeTab(2, APPLE);
+        ViewGroup list = (ViewGroup) ((ViewGroup) info.requireView()).getChildAt(0);
+        assertEquals("果园", ((TextView) list.getChildAt(1)).getText().toString());
+        assertEquals("人民路8号", ((TextView) list.getChildAt(2)).getText().toString());
+        assertEquals("08:00-22:00", ((TextView) list.getChildAt(3)).getText().toString());
+
+        click(list.getChildAt(6));
+        open(info.requireActivity(), AuthImageFragment.class);
+
+        click(list.getChildAt(2));
+        Intent route = next(info.requireActivity(), BikeMapActivity.class);
+        assertEquals(30.5, route.getDoubleExtra("Lat", 0), 0);
+        assertEquals(114.3, route.getDoubleExtra("Lng", 0), 0);
+    }
+
+    // mall classify tab
+
+    @Test
+    public void classifyTabListsClassesAndATapOpensItsStores() throws Exception {
+        server.answer("/storeapi/store/storeclass", ok("[{'ID':'1','ClassName':'水果'},{'ID':'2','ClassName':'鲜花'}]"))
+                .answer("/storeapi/store/list", ok("[]"));
+        ConditionModel.LabelBean single = new ConditionModel.LabelBean();
+        single.setSelectMode("1");
+        ConditionModel conditions = new ConditionModel();
+        conditions.setStoreSortSModel(Collections.singletonList(single));
+        conditions.setStoreSort(new ArrayList<>());
+        conditions.setRiderLabel(new ArrayList<>());
+        ConditionModel.LabelBean regions = new ConditionModel.LabelBean();
+        regions.setDisplayNameVoList(new ArrayList<>());
+        conditions.setDisplayNameFr(Collections.singletonList(regions));
+        conditions.setReceiveLabel(new ArrayList<>());
+        HawkUtil.saveTiaoJianModel(conditions);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigate.push(caller, StoreMainFragment.class);
+        StoreMainFragment shop = open(caller, StoreMainFragment.class);
+        click(shop.requireView().findViewById(R.id.food_rb_classify));
+        ClassifyFragment classify = (ClassifyFragment) shop.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ClassifyFragment).findFirst().get();
+        RecyclerView grid = classify.requireView().findViewById(R.id.store_classify_recycle_view);
+        View flowers = row(grid, 1);
+        assertEquals("鲜花", text(flowers, R.id.classify_name));
+        assertTrue(server.requests("/storeapi/store/storeclass").stream()
+                .anyMatch(r -> JsonParser.parseString(r.body).getAsJsonObject().get("Ctype").getAsInt() == 4));
+
+        click(flowers);
+        ClassifyDetailFragment stores = open(shop.requireActivity(), ClassifyDetailFragment.class);
+        await(() -> sent("/storeapi/store/list", "ClassID", "2"));
+        assertNotNull(stores.requireView());
+    }
+}
