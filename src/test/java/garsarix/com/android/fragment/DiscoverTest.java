@@ -1,0 +1,340 @@
+package garsarix.com.android.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.orhanobut.hawk.Hawk;
+import com.previewlibrary.GPreviewActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.smtt.sdk.WebView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import garsarix.com.android.R;
+import garsarix.com.android.activity.AgentDetailsActivity;
+import garsarix.com.android.activity.MainActivity;
+import garsarix.com.android.activity.MyFxActivity;
+import garsarix.com.android.activity.Navigate;
+import garsarix.com.android.activity.OtherWebVIewActivity;
+import garsarix.com.android.activity.TwoHouseDetailsActivity;
+import garsarix.com.android.activity.ZhaoPinWebActivity;
+import garsarix.com.android.constant.Constant;
+import garsarix.com.android.model.UserViewInfo;
+import garsarix.com.android.store.GoodsDetailActivity;
+import garsarix.com.android.store.home.HomeStoreDetailFragment;
+import garsarix.com.android.utils.DesUtil;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+/** The discover tab's feed pages (FxLazyFragment) and the search results it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverTest {
+    private static final String POST = "{\"ID\":\"11\",\"RUserID\":8,\"NickName\":\"Alice\",\"Title\":\"旧自行车\","
+            + "\"ClassName\":\"闲置品\",\"Phone\":\"13800000000\",\"CreateDate\":\"2024-01-02 10:00:00\","
+            + "\"ViewCount\":3,\"ShareCount\":2,\"listXzp\":[\"价格:100\"],\"imgs\":[{\"picurl\":\"a.png\"}]}";
+
+    private StandInServer server;
+    private ActivityController<MainActivity> mainController;
+    private final List<Throwable> errors = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        Hawk.deleteAll();
+        Hawk.put("user_info_id", 7);
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        server = new StandInServer()
+                .answer("/meapi/me/num", ok("{\"ruser\":{\"Id\":7,\"Alias\":\"Tester\"}}"))
+                .answer("/storeapi/store/storeclass", ok("[{\"ID\":3,\"ClassName\":\"闲置\"},{\"ID\":4,\"ClassName\":\"求购\"}]"))
+                .answer("/orderapi/order/getunionorderall", ok("{\"iCount\":0,\"list\":[]}"))
+                .answer("/discoveryapi/discovery/list", ok("[" + POST + "]"))
+                .answer("/discoveryapi/discovery/share", ok("true"))
+                .start();
+        RxJavaPlugins.setErrorHandler(errors::add);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (mainController != null) {
+            mainController.get().finish();
+            mainController.pause().stop().destroy();
+        }
+        RxJavaPlugins.reset();
+        server.shutdown();
+        assertEquals(errors.toString(), 0, errors.size());
+    }
+
+    private static String ok(String data) {
+        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Field of request n to path, decoded as the app encodes it. */
+    private String sent(String path, int n, String field) throws InterruptedException {
+        await(() -> server.requests(path).size() > n);
+        JsonObject body = JsonParser.parseString(server.requests(path).get(n).body).getAsJsonObject();
+        return body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null;
+    }
+
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent next(Activity from, Class<?> expected) {
+        Intent intent;
+        do intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null);
+        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static View row(RecyclerView list, int position) throws InterruptedException {
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private MainActivity main() throws InterruptedException {
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> "Tester".equals(Hawk.get("uname")));
+        shadowOf(mainController.get()).clearNextStartedActivities();
+        return mainController.get();
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> kind) {
+        for (Fragment fragment : fragments) {
+            if (kind.isInstance(fragment)) {
+                return kind.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** MainActivity's discover tab, with its first class page (latest posts) loaded. */
+    private FxLazyFragment feed(MainActivity main) throws InterruptedException {
+        click(main.findViewById(R.id.rb_discover));
+        PersonalInformationLazyFragment discover = find(main.getSupportFragmentManager().getFragments(),
+                PersonalInformationLazyFragment.class);
+        assertNotNull(discover);
+        TabLayout tabs = discover.requireView().findViewById(R.id.tabLayout_id);
+        await(() -> tabs.getTabCount() == 3);
+        FxLazyFragment[] page = new FxLazyFragment[1];
+        await(() -> (page[0] = find(discover.getChildFragmentManager().getFragments(), FxLazyFragment.class)) != null
+                && page[0].getView() != null);
+        return page[0];
+    }
+
+    private static RecyclerView list(FxLazyFragment page) {
+        return page.requireView().findViewById(R.id.recycler_view);
+    }
+
+    // --- the feed ---
+
+    @Test
+    public void feedRowShowsThePostAndOpensItsDetailAndItsPoster() throws Exception {
+        MainActivity main = main();
+        FxLazyFragment page = feed(main);
+        assertEquals("7", sent("/discoveryapi/discovery/list", 0, "RUserID"));
+        assertEquals("5", sent("/discoveryapi/discovery/list", 0, "PageSize"));
+
+        View item = row(list(page), 0);
+        assertEquals("Alice", text(item, R.id.tv_name));
+        assertEquals("旧自行车", text(item, R.id.tv_introduction));
+        assertEquals("闲置品", text(item, R.id.tv_type));
+        RecyclerView labels = item.findViewById(R.id.rv_lb);
+        assertEquals("100", text(row(labels, 0), R.id.tv_lb_hou));
+        click(row(item.findViewById(R.id.rv_img), 0));
+        List<UserViewInfo> images = next(main, GPreviewActivity.class).getParcelableArrayListExtra("imagePaths");
+        assertEquals(Constant.PHOTO_SERVER_URL + "a.png", images.get(0).getUrl());
+
+        click(item);
+        Intent detail = next(main, OtherWebVIewActivity.class);
+        String url = Constant.LOAD_WEBVIEWURL + "/fabu/fxinfo.html?type=mobile&userid=7&id=11&uname=Tester&CType=1";
+        assertEquals(url, detail.getStringExtra("url"));
+        OtherWebVIewActivity web = open(OtherWebVIewActivity.class, detail);
+        WebView webView = web.findViewById(R.id.webView);
+        assertEquals(url, shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl());
+
+        click(item.findViewById(R.id.iv_img));
+        assertEquals("8", next(main, MyFxActivity.class).getStringExtra("userid"));
+
+        click(item.findViewById(R.id.ll_phone));
+        Intent dial;
+        do dial = shadowOf(main).getNextStartedActivity();
+        while (dial != null && !Intent.ACTION_DIAL.equals(dial.getAction()));
+        assertNotNull(dial);
+        assertEquals("tel:13800000000", dial.getDataString());
+    }
+
+    @Test
+    public void loadMoreAsksForTheNextPageAndRefreshStartsOver() throws Exception {
+        StringBuilder five = new StringBuilder(POST);
+        for (int i = 0; i < 4; i++) five.append(',').append(POST);
+        server.answer("/discoveryapi/discovery/list", ok("[" + five + "]"));
+        FxLazyFragment page = feed(main());
+        await(() -> list(page).getAdapter() != null && list(page).getAdapter().getItemCount() == 5);
+        assertEquals("1", sent("/discoveryapi/discovery/list", 0, "PageIndex"));
+
+        server.answer("/discoveryapi/discovery/list", ok("[" + POST + "]"));
+        SmartRefreshLayout refresh = page.requireView().findViewById(R.id.swipe_refresh);
+        boolean[] started = {false};
+        await(() -> started[0] || (started[0] = refresh.autoLoadMore()));
+        assertEquals("2", sent("/discoveryapi/discovery/list", 1, "PageIndex"));
+        await(() -> list(page).getAdapter().getItemCount() == 6);
+
+        started[0] = false;
+        await(() -> started[0] || (started[0] = refresh.autoRefresh()));
+        assertEquals("1", sent("/discoveryapi/discovery/list", 2, "PageIndex"));
+        await(() -> list(page).getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void classTabLoadsThatClassFromPageOne() throws Exception {
+        MainActivity main = main();
+        feed(main);
+        PersonalInformationLazyFragment discover = find(main.getSupportFragmentManager().getFragments(),
+                PersonalInformationLazyFragment.class);
+        TabLayout tabs = discover.requireView().findViewById(R.id.tabLayout_id);
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("4", sent("/discoveryapi/discovery/list", 1, "ClassID"));
+        assertEquals("1", sent("/discoveryapi/discovery/list", 1, "PageIndex"));
+    }
+
+    @Test
+    public void emptyFeedShowsTheNoDataView() throws Exception {
+        server.answer("/discoveryapi/discovery/list", ok("[]"));
+        FxLazyFragment page = feed(main());
+        await(() -> page.requireView().findViewById(R.id.ll_not_data).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void likeAddsTheUserToTheLikersAndTellsTheServer() throws Exception {
+        FxLazyFragment page = feed(main());
+        View item = row(list(page), 0);
+        assertEquals(View.GONE, item.findViewById(R.id.tv_dz).getVisibility());
+
+        click(item.findViewById(R.id.iv_share));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(popup.findViewById(R.id.ll_like));
+        assertEquals("Tester", text(item, R.id.tv_dz));
+        assertEquals(View.VISIBLE, item.findViewById(R.id.tv_dz).getVisibility());
+        assertEquals("11", sent("/discoveryapi/discovery/share", 0, "DiscoveryID"));
+        assertEquals("1", sent("/discoveryapi/discovery/share", 0, "Ctype"));
+
+        click(popup.findViewById(R.id.ll_like));
+        assertEquals(View.GONE, item.findViewById(R.id.tv_dz).getVisibility());
+    }
+
+    @Test
+    public void likeWithoutLoginAsksToLogInAndSendsNothing() throws Exception {
+        FxLazyFragment page = feed(main());
+        View item = row(list(page), 0);
+        Hawk.delete("user_info_id");
+        click(item.findViewById(R.id.iv_share));
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        click(popup.findViewById(R.id.ll_like));
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.requests("/discoveryapi/discovery/share").isEmpty());
+    }
+
+    // --- search results ---
+
+    @Test
+    public void searchResultOfEachKindOpensItsScreenAndIsRemembered() throws Exception {
+        server.answer("/storeapi/search/all", ok("[{\"KeyWords\":\"火锅店\",\"CType\":1,\"TableID\":\"9\"},"
+                + "{\"KeyWords\":\"火锅底料\",\"CType\":2,\"TableID\":\"10\"},"
+                + "{\"KeyWords\":\"火锅城旁两居\",\"CType\":3,\"TableID\":\"12\"},"
+                + "{\"KeyWords\":\"火锅厨师\",\"CType\":4,\"TableID\":\"13\"},"
+                + "{\"KeyWords\":\"火锅经纪人\",\"CType\":33,\"TableID\":\"14\"},"
+                + "{\"KeyWords\":\"转让火锅桌\",\"CType\":21,\"TableID\":\"15\"}]"));
+        MainActivity main = main();
+        click(main.findViewById(R.id.rb_discover));
+        PersonalInformationLazyFragment discover = find(main.getSupportFragmentManager().getFragments(),
+                PersonalInformationLazyFragment.class);
+        click(discover.requireView().findViewById(R.id.tv_search));
+        ActivityController<Navigate> controller = Robolectric.buildActivity(Navigate.class, next(main, Navigate.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Navigate navigate = controller.get();
+        SearchAllFragment search = (SearchAllFragment) navigate.getSupportFragmentManager()
+                .findFragmentById(R.id.navigate_container);
+        ((TextView) search.requireView().findViewById(R.id.content)).setText("火锅");
+        RecyclerView results = search.requireView().findViewById(R.id.recycle_view);
+        await(() -> results.getAdapter().getItemCount() == 6);
+
+        Class<?>[] screens = {HomeStoreDetailFragment.class, GoodsDetailActivity.class, TwoHouseDetailsActivity.class,
+                ZhaoPinWebActivity.class, AgentDetailsActivity.class};
+        String[] keys = {"id", "id", "houseId", "id", "EmplID"};
+        String[] ids = {"9", "10", "12", "13", "14"};
+        for (int i = 0; i < screens.length; i++) {
+            click(row(results, i));
+            assertEquals(ids[i], next(navigate, screens[i]).getStringExtra(keys[i]));
+        }
+        click(row(results, 5));
+        assertEquals(Constant.LOAD_WEBVIEWURL + "/fabu/fxinfo.html?type=mobile&userid=7&id=15&uname=Tester&CType=1",
+                next(navigate, OtherWebVIewActivity.class).getStringExtra("url"));
+
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        View chip = row(search.requireView().findViewById(R.id.rl_history), 0);
+        assertEquals("转让火锅桌", text(chip, R.id.tv_item));
+        click(chip);
+        assertEquals(Constant.LOAD_WEBVIEWURL + "/fabu/fxinfo.html?type=mobile&userid=7&id=15&uname=Tester&CType=1",
+                next(navigate, OtherWebVIewActivity.class).getStringExtra("url"));
+    }
+}
