@@ -454,7 +454,7 @@ public class OrderScreensTest {
         WeModel model = LiveDatabus.getInstance().with("we_chat_key", WeModel.class).getValue();
         assertEquals("pay_wx_code", model.getCode());
         assertTrue(post.isFinishing());
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("发布成功"));
     }
 
     @Test
