@@ -1,6 +1,6 @@
 // Stand-in for the Baidu Map SDK (com.baidu.lbsyun:BaiduMapSDK_Map, not served): the map model behind MapView. It keeps the
 // status, overlays and my-location data but renders nothing; status changes are reported to the
-// status listener, and the map is never tapped.
+// status listener, and a tap on the map view reports the map's centre to the click listener.
 package com.baidu.mapapi.map;
 
 import android.os.Handler;
@@ -22,6 +22,7 @@ public class BaiduMap {
     private MyLocationData myLocationData;
     private MapStatus mapStatus = new MapStatus(new LatLng(39.915, 116.404), 12f);
     private OnMapStatusChangeListener statusListener;
+    private OnMapClickListener clickListener;
 
     BaiduMap() {
     }
@@ -86,6 +87,14 @@ public class BaiduMap {
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
+        clickListener = listener;
+    }
+
+    /** A tap on the map view: the stand-in has no screen, so the tapped point is the centre. */
+    void tap() {
+        if (clickListener != null) {
+            clickListener.onMapClick(mapStatus.target);
+        }
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {

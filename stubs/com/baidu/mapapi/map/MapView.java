@@ -1,5 +1,5 @@
 // Stand-in for the Baidu Map SDK (com.baidu.lbsyun:BaiduMapSDK_Map, not served): a map view that draws nothing and
-// holds one BaiduMap; its lifecycle calls do nothing.
+// holds one BaiduMap; a tap on it is a tap on the map; its lifecycle calls do nothing.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -11,10 +11,18 @@ public class MapView extends FrameLayout {
 
     public MapView(Context context) {
         super(context);
+        setClickable(true);
     }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setClickable(true);
+    }
+
+    @Override
+    public boolean performClick() {
+        map.tap();
+        return super.performClick();
     }
 
     public BaiduMap getMap() {

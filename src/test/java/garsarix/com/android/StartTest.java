@@ -116,6 +116,35 @@ public class StartTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void startDialogsShowTheNotificationPromptThenTheFreeCards() throws Exception {
+        server.answer("/cardapi/card/getcardorbygroup", "{\"code\":200,\"msg\":\"success\",\"data\":["
+                + "{\"companyAuth\":{\"StoreName\":\"面馆\"},\"cardInfo\":{\"FaceValue\":5,\"ValiDate\":\"2030-01-01\"}},"
+                + "{\"companyAuth\":{\"StoreName\":\"奶茶店\"},\"cardInfo\":{\"FaceValue\":8,\"ValiDate\":\"2030-01-01\"}}]}");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        try {
+            settle();
+            assertTrue(!server.requests("/cardapi/card/getcardorbygroup").isEmpty());
+            Dialog prompt = ShadowDialog.getLatestDialog();
+            assertTrue("no start-up dialog is showing", prompt != null && prompt.isShowing());
+            assertEquals("为了给您提供更好体验，我们将申请通知权限",
+                    ((TextView) prompt.findViewById(R.id.tv_message_content)).getText().toString());
+
+            prompt.findViewById(R.id.tv_message_confirm).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog coupons = ShadowDialog.getLatestDialog();
+            assertTrue("the free cards did not follow", coupons != prompt && coupons.isShowing());
+            ViewGroup list = coupons.findViewById(R.id.ll_coupon_list);
+            assertEquals(2, list.getChildCount());
+            assertTrue(((TextView) list.getChildAt(0)).getText().toString().startsWith("¥5  面馆"));
+            assertTrue(((TextView) list.getChildAt(1)).getText().toString().startsWith("¥8  奶茶店"));
+        } finally {
+            main.finish();
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** Runs the main looper and gives the network threads time, until the home tab's requests are answered. */
     private void settle() throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;

@@ -141,7 +141,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
     private PrivacyPolicyDialog tipDialog1, tipDialog2;
     private Disposable disposable;
     private boolean isOnHeight = false;//是否上滑
-    private List<BaseDialog> dialogs = new ArrayList<>();
+    private List<BaseDialog> dialogs = java.util.Collections.synchronizedList(new ArrayList<>());
 
     @Override
     protected int getLayoutID() {

@@ -672,7 +672,7 @@ public class MeNewFragment extends BaseLazyFragment {
     }
 
     /**
-     * Order entries: to_order_detail opens tab 0, dfk tab 1, dps tab 2, dpj tab 3 and ywc tab 4.
+     * Order entries: to_order_detail opens tab 0, dfk tab 1, dps tab 2, and both dpj and ywc tab 3.
      */
     @CheckLogin
     @OnClick({R.id.to_order_detail, R.id.count_dfk, R.id.count_dps, R.id.count_dpj, R.id.count_ywc})

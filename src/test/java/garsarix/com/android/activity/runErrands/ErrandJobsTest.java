@@ -25,6 +25,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
+import com.youth.banner.Banner;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,6 +51,7 @@ import garsarix.com.android.activity.Navigate;
 import garsarix.com.android.activity.NewHouseDetailsActivity;
 import garsarix.com.android.activity.NewPayActivity;
 import garsarix.com.android.activity.OrderDetailActivity;
+import garsarix.com.android.activity.RentingHouseDetailsActivity;
 import garsarix.com.android.activity.free.FreeShakeActivity;
 import garsarix.com.android.activity.groupbuy.BikeMapActivity;
 import garsarix.com.android.activity.groupbuy.GroupDetailActivity;
@@ -317,10 +319,14 @@ public class ErrandJobsTest {
 
     @Test
     public void buyForMeCarriesTheChosenCategory() throws Exception {
+        server.answer("/homeapi/home/banner", ok("[{\"url\":\"b1.png\",\"clickUrl\":\"\"}]"));
         PtHomeActivity home = open(PtHomeActivity.class, new Intent());
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         View page = home.getMFragmentList().get(2).requireView();
+        Banner<?, ?> banner = page.findViewById(R.id.banner_help_buy);
+        assertNotNull("the buy-for-me page has no banner", banner);
+        await(() -> banner.getRealCount() == 1);
         click(row(page.findViewById(R.id.rv_help_buy), 2));
         click(page.findViewById(R.id.tv_commit_order));
         HelpBuyBean bean = (HelpBuyBean) next(home, HandsOrderBuyActivity.class).getSerializableExtra("content");
@@ -499,6 +505,20 @@ public class ErrandJobsTest {
         tabs.getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, tabs.getSelectedTabPosition());
+    }
+
+    @Test
+    public void rentalMapTapOpensTheNearbyMapAtTheHouse() throws Exception {
+        server.answer("/zfapi/zf/zfdetail", ok("{\"housetitle\":\"阳光小区两室\",\"imglist\":[],\"rentpaytype\":\"\","
+                + "\"px\":106.6,\"py\":29.0,\"address\":\"A路1号\"}"));
+        RentingHouseDetailsActivity rental = open(
+                RentingHouseDetailsActivity.class, new Intent().putExtra("houseId", "R1"));
+        await(() -> "阳光小区两室".equals(text(rental, R.id.title_text)));
+        click(rental.findViewById(R.id.bdmapView));
+        Intent intent = next(rental, MapViewActivity.class);
+        assertEquals(29.0, intent.getDoubleExtra("latitude", 0), 0);
+        assertEquals(106.6, intent.getDoubleExtra("longitude", 0), 0);
+        assertNotNull(open(MapViewActivity.class, intent).findViewById(R.id.tab_par));
     }
 
     @Test

@@ -221,6 +221,24 @@ public class StorePageTabsTest {
         await(() -> sent(ADD, "GoodsID", "G2"));
     }
 
+    @Test
+    public void storeCouponsShowTheirPricesAndAFreeOneIsClaimed() throws Exception {
+        server.answer("/cardapi/card/storecardlist", ok("{'iCount':2,'list':[{'ID':'C1','CompanyID':'S1','LowPrice':'5',"
+                + "'SalePrice':'0','ReceiveStatu':'0'},{'ID':'C2','CompanyID':'S1','LowPrice':'10','SalePrice':'3','ReceiveStatu':'0'}]}"))
+                .answer("/cardapi/card/receive", ok("true"));
+        View page = storeTab(0, APPLE).requireActivity().getWindow().getDecorView();
+        RecyclerView coupons = page.findViewById(R.id.card_recyclerView2);
+        View paid = row(coupons, 1);
+        View free = laidOut(coupons, 0);
+        assertEquals("¥5", text(free, R.id.txt_price));
+        assertEquals("领取", text(free, R.id.txt_sure));
+        assertEquals("¥10元代金券", text(paid, R.id.txt_price));
+        assertEquals("购买", text(paid, R.id.txt_sure));
+
+        click(free.findViewById(R.id.txt_sure));
+        await(() -> sent("/cardapi/card/receive", "CardID", "C1"));
+    }
+
     // info tab
 
     @Test
