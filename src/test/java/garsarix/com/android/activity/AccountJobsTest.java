@@ -14,12 +14,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -69,6 +71,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -78,6 +81,7 @@ import standin.StandInServer;
 
 /** Account and me-tab screens (passwords, bindings, feedback, verification...) opened from their starters. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowFileImageDecoder.class)
 public class AccountJobsTest {
     private static final String PAY = "/meapi/me/setuserpaypassword";
     private static final String CODE = "/reportapi/report/vericode";
@@ -558,10 +562,22 @@ public class AccountJobsTest {
         EnterpriseRenZActivity form = rejectedCompanyForm();
         assertEquals("修改认证", text(form, R.id.title));
         type(form, R.id.edit_address, "二号路");
+        File licence = File.createTempFile("licence", ".png");
+        try (FileOutputStream out = new FileOutputStream(licence)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(form.findViewById(R.id.add_img));
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(licence.getPath());
+        shadowOf(form).receiveResult(next(form, ImageSelectorActivity.class), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, paths));
+        ImageView shown = form.findViewById(R.id.add_img);
+        assertEquals(4, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
         click(form.findViewById(R.id.btn_click));
 
         String upd = "/companyapi/company/updrz";
         assertEquals("E5", sent(upd, "ID"));
+        assertTrue("the licence is not the picked photo as a JPEG", sent(upd, "LicenseUrl").startsWith("/9j/"));
         assertEquals("二号路", sent(upd, "Address"));
         assertEquals("91500000", sent(upd, "CreditCode"));
         await(form::isFinishing);
@@ -597,11 +613,25 @@ public class AccountJobsTest {
         assertEquals("13800138000", sent(CODE, "Phone"));
         type(form, R.id.rz_yzm, "4321");
         type(form, R.id.rz_sfz_num, "11010519491231002X");
+        File licence = File.createTempFile("licence", ".png");
+        try (FileOutputStream out = new FileOutputStream(licence)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(form.findViewById(R.id.rz_yingyezhizhao));
+        click(form.popupWindow.getContentView().findViewById(R.id.xiangce_text));
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(licence.getPath());
+        shadowOf(form).receiveResult(next(form, ImageSelectorActivity.class), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, paths));
+        ImageView shown = form.findViewById(R.id.rz_yingyezhizhao);
+        assertEquals(4, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
         click(form.findViewById(R.id.rz_up));
 
         String submit = "/storeapi/store/submit";
         assertEquals("2", sent(submit, "AuthType"));
         assertEquals("綦江小面", sent(submit, "CompanyName"));
+        JsonObject photos = JsonParser.parseString(server.requests(submit).get(0).body).getAsJsonObject().getAsJsonObject("imgList");
+        assertEquals("12", photos.getAsJsonObject("0").get("imgClass").getAsString());
         assertEquals("023-1234567", sent(submit, "LandLineNumber"));
         await(form::isFinishing);
         assertEquals("1", next(form, ShenHeActivity.class).getStringExtra("type"));
