@@ -91,10 +91,12 @@ public class BaiduMap {
     }
 
     /** A tap on the map view: the stand-in has no screen, so the tapped point is the centre. */
-    void tap() {
-        if (clickListener != null) {
-            clickListener.onMapClick(mapStatus.target);
+    boolean tap() {
+        if (clickListener == null) {
+            return false;
         }
+        clickListener.onMapClick(mapStatus.target);
+        return true;
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {

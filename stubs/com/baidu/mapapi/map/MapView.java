@@ -1,5 +1,5 @@
 // Stand-in for the Baidu Map SDK (com.baidu.lbsyun:BaiduMapSDK_Map, not served): a map view that draws nothing and
-// holds one BaiduMap; a tap on it is a tap on the map; its lifecycle calls do nothing.
+// holds one BaiduMap; a tap on it is a tap on the map where the map listens, else on the view; its lifecycle calls do nothing.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
@@ -21,8 +21,7 @@ public class MapView extends FrameLayout {
 
     @Override
     public boolean performClick() {
-        map.tap();
-        return super.performClick();
+        return map.tap() || super.performClick();
     }
 
     public BaiduMap getMap() {
