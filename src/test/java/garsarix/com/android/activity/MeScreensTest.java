@@ -11,23 +11,30 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.donkingliang.imageselector.ImageSelectorActivity;
+import com.donkingliang.imageselector.utils.ImageSelector;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +47,8 @@ import garsarix.com.android.fragment.MainFragment;
 import garsarix.com.android.fragment.MeNewFragment;
 import garsarix.com.android.fragment.MessageFragment;
 import garsarix.com.android.fragment.MyReleaseFragment;
+import garsarix.com.android.model.ConditionModel;
+import garsarix.com.android.utils.HawkUtil;
 import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.model.HelpBuyBean;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -445,6 +454,20 @@ public class MeScreensTest {
         ((EditText) release.findViewById(R.id.et_name)).setText("旧书桌");
         ((EditText) release.findViewById(R.id.et_contract_phone)).setText("13800138000");
         ((CheckBox) release.findViewById(R.id.cb_user)).setChecked(true);
+        click(release.findViewById(R.id.tv_goods_location));
+        shadowOf(release).receiveResult(next(release, AddressMapActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("address", "一号路5号(书店)").putExtra("LatLng", "30.5-114.25"));
+        File photo = new File(release.getCacheDir(), "desk.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(photo.getPath());
+        click(release.findViewById(R.id.tv_image_count));
+        shadowOf(release).receiveResult(next(release, ImageSelectorActivity.class), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, photos));
+        assertEquals("一号路5号(书店)", text(release, R.id.tv_goods_location));
+        assertEquals("1/9", text(release, R.id.tv_image_count));
 
         click(release.findViewById(R.id.tv_release_sure));
         await(release::isFinishing);
@@ -454,7 +477,75 @@ public class MeScreensTest {
         assertEquals("闲置", sent(pub, "ClassName"));
         assertEquals("旧书桌", sent(pub, "Title"));
         assertEquals("7", sent(pub, "RUserID"));
+        assertEquals("一号路5号(书店)", sent(pub, "Location"));
+        assertEquals("30.5", sent(pub, "Lat"));
+        assertEquals("114.25", sent(pub, "Lng"));
+        String imgs = sent(pub, "imgs");
+        assertTrue(imgs, imgs.contains("picurl=/9j/")); // the photo, as a base64 JPEG
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void usedCarPostCarriesTheDealerPicked() throws Exception {
+        server.answer("/storeapi/store/storeclass", ok("[{\"ID\":5,\"ClassName\":\"二手车\"}]"));
+        MainActivity main = main();
+        await(() -> !server.requests("/storeapi/store/storeclass").isEmpty());
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.ll_fb_off));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.fa_car));
+        ReleaseDiscoverActivity release = open(ReleaseDiscoverActivity.class, next(main, ReleaseDiscoverActivity.class));
+        ((EditText) release.findViewById(R.id.et_brand)).setText("大众朗逸");
+        ((EditText) release.findViewById(R.id.et_contract_phone)).setText("13800138000");
+        ((CheckBox) release.findViewById(R.id.cb_user)).setChecked(true);
+
+        click(release.findViewById(R.id.tv_car_store));
+        NumberPicker wheel = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
+        wheel.setValue(1);
+        ViewGroup bar = (ViewGroup) ((ViewGroup) wheel.getParent().getParent()).getChildAt(0);
+        click(bar.getChildAt(2)); // 确定
+        assertEquals("车商", text(release, R.id.tv_car_store));
+        click(release.findViewById(R.id.tv_release_sure));
+        await(release::isFinishing);
+
+        assertEquals("5", sent("/discoveryapi/discovery/pub", "ClassID"));
+        assertEquals("1", sent("/discoveryapi/discovery/pub", "IsCarDealers"));
+    }
+
+    @Test
+    public void shopPostCarriesItsClassFacilitiesAndRenovation() throws Exception {
+        HawkUtil.saveTiaoJianModel(new Gson().fromJson("{\"houseType\":[{\"displayName\":\"商铺\"},{\"displayName\":\"写字楼\"}],"
+                + "\"supportFacilit\":[{\"displayName\":\"空调\"},{\"displayName\":\"宽带\"},{\"displayName\":\"电梯\"}],"
+                + "\"webHouseAppVoList\":[{\"displayName\":\"装修情况\",\"displayNameVoList\":[{\"displayName\":\"简装\"},"
+                + "{\"displayName\":\"精装\"}]}]}", ConditionModel.class)); // as MainActivity keeps it from the server
+        server.answer("/storeapi/store/storeclass", ok("[{\"ID\":6,\"ClassName\":\"商铺写字楼\"}]"));
+        MainActivity main = main();
+        await(() -> !server.requests("/storeapi/store/storeclass").isEmpty());
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(main.findViewById(R.id.ll_fb_off));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.fb_shop));
+        ReleaseDiscoverActivity release = open(ReleaseDiscoverActivity.class, next(main, ReleaseDiscoverActivity.class));
+        ((EditText) release.findViewById(R.id.et_shop_name)).setText("临街旺铺");
+        ((EditText) release.findViewById(R.id.et_contract_phone)).setText("13800138000");
+        ((CheckBox) release.findViewById(R.id.cb_user)).setChecked(true);
+
+        click(release.findViewById(R.id.tv_shop_class));
+        NumberPicker wheel = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class);
+        wheel.setValue(1);
+        click(((ViewGroup) ((ViewGroup) wheel.getParent().getParent()).getChildAt(0)).getChildAt(2)); // 确定
+        ViewGroup facilities = (ViewGroup) ((ViewGroup) release.findViewById(R.id.lgl_label)).getChildAt(1);
+        click(facilities.getChildAt(0));
+        click(facilities.getChildAt(2));
+        ViewGroup renovation = (ViewGroup) ((ViewGroup) release.findViewById(R.id.lgl_labe2)).getChildAt(1);
+        click(renovation.getChildAt(1));
+        click(release.findViewById(R.id.tv_release_sure));
+        await(release::isFinishing);
+
+        String pub = "/discoveryapi/discovery/pub";
+        assertEquals("写字楼", sent(pub, "HouseType"));
+        assertEquals("空调,电梯", sent(pub, "SupportingFacilities"));
+        assertEquals("精装", sent(pub, "Renovation"));
     }
 
     @Test
