@@ -1,5 +1,7 @@
 package garsarix.com.android;
 
+import static garsarix.com.android.Screens.serve;
+import static garsarix.com.android.Screens.stop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +51,7 @@ public class StartTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StandInServer()
+        server = serve(new StandInServer()
                 .answer("/homeapi/home/getnotice", "{\"code\":200,\"msg\":\"success\",\"data\":[\"" + NOTICE + "\"]}")
                 .answer("/homeapi/home/banner", "{\"code\":200,\"msg\":\"success\",\"data\":[{\"url\":\"banner1.png\",\"clickUrl\":\"\"}]}")
                 .answer("/active/active/getlist", "{\"code\":200,\"msg\":\"success\",\"data\":{\"ActiveList\":[{\"Id\":\"1\","
@@ -57,13 +59,12 @@ public class StartTest {
                 .answer("/storeapi/store/list", "{\"code\":200,\"msg\":\"success\",\"data\":[{\"ID\":\"1\",\"StoreName\":\"" + STORE + "\","
                         + "\"StarNum\":\"4.8\",\"SaleNum\":\"120\",\"StartPrice\":\"3\",\"StartingPrice\":\"15\",\"DeliveryTime\":\"30\","
                         + "\"DistanceStr\":\"1.2km\",\"BusinessStatus\":0,\"BusinessTime\":\"09:00-21:00\",\"ReduceDistriFee\":0}]}")
-                .answer("/storeapi/store/storeclass", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
-                .start();
+                .answer("/storeapi/store/storeclass", "{\"code\":200,\"msg\":\"success\",\"data\":[]}"));
     }
 
     @After
     public void stopServer() throws Exception {
-        server.shutdown();
+        stop();
     }
 
     @Test

@@ -1,13 +1,11 @@
 package garsarix.com.android.activity;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -19,8 +17,6 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -42,14 +38,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.free.FreeShakeActivity;
 import garsarix.com.android.bluetooth.base.AppInfo;
 import garsarix.com.android.constant.Constant;
 import garsarix.com.android.fragment.FxLazyFragment;
-import garsarix.com.android.fragment.MeNewFragment;
 import garsarix.com.android.fragment.PersonalInformationLazyFragment;
 import garsarix.com.android.model.AppUser;
 import garsarix.com.android.model.ConditionModel;
@@ -57,9 +51,7 @@ import garsarix.com.android.model.PriceConfig;
 import garsarix.com.android.model.ZhaopinModel;
 import garsarix.com.android.store.enterprise.StoreOrderFragment;
 import garsarix.com.android.store.enterprise.StoreOrderListFragment;
-import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.utils.MyUtils;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,7 +59,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
@@ -82,151 +73,20 @@ public class AccountJobsTest {
     private static final String PAY = "/meapi/me/setuserpaypassword";
     private static final String CODE = "/reportapi/report/vericode";
     private StandInServer server;
-    private ActivityController<MainActivity> mainController;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-    private final List<Throwable> errors = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        Hawk.deleteAll();
-        Hawk.put("user_info_id", 7);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        server = new StandInServer()
+        signedIn();
+        server = serve(new StandInServer()
                 .answer("/meapi/me/num", ok("{\"Alias\":\"Tester\",\"CustomerIsAuth\":1,\"ruser\":{\"Id\":7,\"Phone\":\"13800138000\"}}"))
                 .answer("/storeapi/store/storeclass", ok("[]"))
-                .answer("/orderapi/order/getunionorderall", ok("{\"iCount\":0,\"list\":[]}"))
-                .start();
-        RxJavaPlugins.setErrorHandler(errors::add);
+                .answer("/orderapi/order/getunionorderall", ok("{\"iCount\":0,\"list\":[]}")));
     }
 
     @After
     public void tearDown() throws Exception {
-        for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
-        }
-        if (mainController != null) {
-            mainController.get().finish();
-            mainController.pause().stop().destroy();
-        }
         AppInfo.setPriceConfig(null); // the shake tests' config is not left to later tests
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    /** A field of the first request to path, decoded as the app encodes it. */
-    private String sent(String path, String field) throws InterruptedException {
-        await(() -> !server.requests(path).isEmpty());
-        JsonObject body = JsonParser.parseString(server.requests(path).get(0).body).getAsJsonObject();
-        return body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null;
-    }
-
-    private void nothingSent(String path) throws InterruptedException {
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(server.requests(path).isEmpty());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The next screen of the app that from started (permission requests passed over), awaited. */
-    private static Intent next(Activity from, Class<?> expected) throws InterruptedException {
-        Intent intent = null;
-        for (int i = 0; i < 500 && intent == null; i++) {
-            intent = shadowOf(from).getNextStartedActivity();
-            if (intent != null && intent.getComponent() == null) {
-                intent = null;
-                i--;
-            } else if (intent == null) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            }
-        }
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** Sets the screen up; tearDown destroys it, so its requests end with the test. */
-    private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        opened.add(controller);
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
-    }
-
-    /** Opens the screen that from's view id starts. */
-    private <T extends Activity> T via(Activity from, int id, Class<T> screen) throws InterruptedException {
-        click(from.findViewById(id));
-        return open(screen, next(from, screen));
-    }
-
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private MainActivity main() throws InterruptedException {
-        mainController = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(mainController.get()).clearNextStartedActivities();
-        return mainController.get();
-    }
-
-    private static <T extends Fragment> T tab(MainActivity main, int button, Class<T> kind) {
-        click(main.findViewById(button));
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (kind.isInstance(fragment)) {
-                shadowOf(Looper.getMainLooper()).idle();
-                return kind.cast(fragment);
-            }
-        }
-        throw new AssertionError(kind.getSimpleName() + " was not added");
-    }
-
-    /** The screen the me tab's entry id opens, once the user's summary has arrived. */
-    private <T extends Activity> T fromMe(int id, Class<T> expected) throws InterruptedException {
-        MainActivity main = main();
-        MeNewFragment me = tab(main, R.id.rb_me, MeNewFragment.class);
-        await(() -> !server.requests("/meapi/me/num").isEmpty());
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        View entry = me.requireView().findViewById(id);
-        if (entry instanceof RadioButton) {
-            ((RadioButton) entry).setChecked(true);
-            shadowOf(Looper.getMainLooper()).idle();
-        } else {
-            click(entry);
-        }
-        return open(expected, next(main, expected));
+        stop();
     }
 
     // --- payment password (settings -> pay menu) ---
@@ -244,7 +104,7 @@ public class AccountJobsTest {
         SetUpPaymentPasswordActivity setUp = via(payMenu(null), R.id.setting_sz, SetUpPaymentPasswordActivity.class);
         type(setUp, R.id.tv_pwd, "135790");
         type(setUp, R.id.tv_pwd2, "135790");
-        click(setUp.findViewById(R.id.tv_confirm));
+        tap(setUp.findViewById(R.id.tv_confirm));
         await(setUp::isFinishing);
 
         assertEquals("2003", sent(PAY, "PersonType"));
@@ -259,7 +119,7 @@ public class AccountJobsTest {
         SetUpPaymentPasswordActivity setUp = via(payMenu(null), R.id.setting_sz, SetUpPaymentPasswordActivity.class);
         type(setUp, R.id.tv_pwd, "13579");
         type(setUp, R.id.tv_pwd2, "13579");
-        click(setUp.findViewById(R.id.tv_confirm));
+        tap(setUp.findViewById(R.id.tv_confirm));
 
         assertEquals("请输入6位数密码", ShadowToast.getTextOfLatestToast());
         nothingSent(PAY);
@@ -269,7 +129,7 @@ public class AccountJobsTest {
     public void payPasswordIsChangedWithTheOldOneAndAnSmsCode() throws Exception {
         ChangePaymentPasswordActivity change = via(payMenu("111"), R.id.setting_xg, ChangePaymentPasswordActivity.class);
         type(change, R.id.tv_phone, "13800138000");
-        click(change.findViewById(R.id.get_code_text));
+        tap(change.findViewById(R.id.get_code_text));
         assertEquals("2002", sent(CODE, "VeriCode"));
         assertEquals("13800138000", sent(CODE, "Phone"));
 
@@ -277,7 +137,7 @@ public class AccountJobsTest {
         type(change, R.id.tv_pwd, "135790");
         type(change, R.id.tv_pwd2, "135790");
         type(change, R.id.tv_yzm, "4321");
-        click(change.findViewById(R.id.tv_confirm));
+        tap(change.findViewById(R.id.tv_confirm));
         await(change::isFinishing);
 
         assertEquals("2002", sent(PAY, "PersonType"));
@@ -294,7 +154,7 @@ public class AccountJobsTest {
         type(change, R.id.tv_pwd, "135790");
         type(change, R.id.tv_pwd2, "135790");
         type(change, R.id.tv_phone, "13800138000");
-        click(change.findViewById(R.id.tv_confirm));
+        tap(change.findViewById(R.id.tv_confirm));
 
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
         nothingSent(PAY);
@@ -305,15 +165,15 @@ public class AccountJobsTest {
     @Test
     public void loginPasswordChangeLogsTheUserOut() throws Exception {
         Hawk.put("phone", "13800138000");
-        EditInformationActivity profile = fromMe(R.id.bianji_layout, EditInformationActivity.class);
+        EditInformationActivity profile = open(EditInformationActivity.class, fromMe(R.id.bianji_layout, EditInformationActivity.class));
         UpdatePasswordActivity update = via(profile, R.id.setting_pwd, UpdatePasswordActivity.class);
         assertEquals("13800138000", text(update, R.id.phone_text));
-        click(update.findViewById(R.id.get_code_text));
+        tap(update.findViewById(R.id.get_code_text));
         assertEquals("3", sent(CODE, "VeriCode"));
 
         type(update, R.id.yzm_code, "4321");
         type(update, R.id.pwd_edit, "abc12345");
-        click(update.findViewById(R.id.push_button));
+        tap(update.findViewById(R.id.push_button));
 
         String user = "/meapi/me/user";
         assertEquals("3", sent(user, "PersonType"));
@@ -330,7 +190,7 @@ public class AccountJobsTest {
         UpdatePasswordActivity update = open(UpdatePasswordActivity.class, new Intent());
         type(update, R.id.yzm_code, "4321");
         type(update, R.id.pwd_edit, "12345678");
-        click(update.findViewById(R.id.push_button));
+        tap(update.findViewById(R.id.push_button));
 
         assertEquals("密码必须为数字+字母的组合且大于等于8位", ShadowToast.getTextOfLatestToast());
         nothingSent("/meapi/me/user");
@@ -345,12 +205,12 @@ public class AccountJobsTest {
         Hawk.put("thirdInfo", bound);
         Hawk.put("phone", "13800138000");
         server.answer("/meapi/me/user", ok("{\"ThirdInfo\":[{\"ThirdType\":2},{\"ThirdType\":1}]}"));
-        EditInformationActivity profile = fromMe(R.id.bianji_layout, EditInformationActivity.class);
+        EditInformationActivity profile = open(EditInformationActivity.class, fromMe(R.id.bianji_layout, EditInformationActivity.class));
         ThreeBindActivity bind = via(profile, R.id.bind_layout, ThreeBindActivity.class);
         assertEquals("已绑定", text(bind, R.id.text_bind_qq));
         assertEquals("去绑定", text(bind, R.id.text_bind_wechat));
 
-        click(bind.findViewById(R.id.text_bind_wechat));
+        tap(bind.findViewById(R.id.text_bind_wechat));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("绑定失败")); // no WeChat here
         Map<String, String> answer = new HashMap<>();
         answer.put("name", "微信昵称");
@@ -371,9 +231,9 @@ public class AccountJobsTest {
 
     @Test
     public void feedbackFromTheMeTabIsSentForTheUser() throws Exception {
-        FeedBackActivity feedback = fromMe(R.id.my_rb_xf, FeedBackActivity.class);
+        FeedBackActivity feedback = open(FeedBackActivity.class, fromMe(R.id.my_rb_xf, FeedBackActivity.class));
         type(feedback, R.id.edit_feed, "希望增加夜间模式");
-        click(feedback.findViewById(R.id.evaluation_button));
+        tap(feedback.findViewById(R.id.evaluation_button));
         await(feedback::isFinishing);
 
         assertEquals("希望增加夜间模式", sent("/meapi/me/addfeed", "Advise"));
@@ -385,7 +245,7 @@ public class AccountJobsTest {
     public void emptyFeedbackIsNotSent() throws Exception {
         SettingActivity settings = open(SettingActivity.class, new Intent());
         FeedBackActivity feedback = via(settings, R.id.feedback_layout, FeedBackActivity.class);
-        click(feedback.findViewById(R.id.evaluation_button));
+        tap(feedback.findViewById(R.id.evaluation_button));
 
         assertEquals("您还没填写反馈意见哟!", ShadowToast.getTextOfLatestToast());
         nothingSent("/meapi/me/addfeed");
@@ -398,9 +258,9 @@ public class AccountJobsTest {
         RecyclerView list = faq.findViewById(R.id.recycler_comm);
         assertEquals(5, list.getAdapter().getItemCount());
 
-        click(row(list, 0).findViewById(R.id.ischeck_layout));
+        tap(row(list, 0).findViewById(R.id.ischeck_layout));
         assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.content_text).getVisibility());
-        click(row(list, 1).findViewById(R.id.ischeck_layout));
+        tap(row(list, 1).findViewById(R.id.ischeck_layout));
         assertEquals(View.GONE, row(list, 0).findViewById(R.id.content_text).getVisibility());
         assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.content_text).getVisibility());
     }
@@ -409,16 +269,16 @@ public class AccountJobsTest {
 
     @Test
     public void verificationAsksForACodeAndRefusesAMalformedIdNumber() throws Exception {
-        RenZActivity renZ = fromMe(R.id.my_rb_tuiguang, RenZActivity.class);
+        RenZActivity renZ = open(RenZActivity.class, fromMe(R.id.my_rb_tuiguang, RenZActivity.class));
         type(renZ, R.id.rz_gs_name, "张三");
         type(renZ, R.id.rz_fr_name, "13800138000");
-        click(renZ.findViewById(R.id.rz_get_yzm));
+        tap(renZ.findViewById(R.id.rz_get_yzm));
         assertEquals("200", sent(CODE, "VeriCode"));
         assertEquals("13800138000", sent(CODE, "Phone"));
 
         type(renZ, R.id.rz_yzm, "4321");
         type(renZ, R.id.rz_sfz_num, "123456");
-        click(renZ.findViewById(R.id.rz_up));
+        tap(renZ.findViewById(R.id.rz_up));
         assertEquals("身份证格式错误", ShadowToast.getTextOfLatestToast());
         nothingSent("/storeapi/store/submit");
     }
@@ -429,8 +289,8 @@ public class AccountJobsTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        click(renZ.findViewById(side));
-        click(renZ.popupWindow.getContentView().findViewById(R.id.xiangce_text));
+        tap(renZ.findViewById(side));
+        tap(renZ.popupWindow.getContentView().findViewById(R.id.xiangce_text));
         Intent picker = next(renZ, ImageSelectorActivity.class);
         ArrayList<String> paths = new ArrayList<>();
         paths.add(photo.getPath());
@@ -442,14 +302,14 @@ public class AccountJobsTest {
     @Test
     public void verificationIsSubmittedWithBothIdPhotosAndOpensTheReviewPage() throws Exception {
         server.answer("/storeapi/store/submit", "{\"code\":200,\"msg\":\"ok\"}");
-        RenZActivity renZ = fromMe(R.id.my_rb_tuiguang, RenZActivity.class);
+        RenZActivity renZ = open(RenZActivity.class, fromMe(R.id.my_rb_tuiguang, RenZActivity.class));
         type(renZ, R.id.rz_gs_name, "张三");
         type(renZ, R.id.rz_fr_name, "13800138000");
         type(renZ, R.id.rz_yzm, "4321");
         type(renZ, R.id.rz_sfz_num, "11010519491231002X");
         pickIdPhoto(renZ, R.id.sfz_zm, R.id.sfz_zm_text);
         pickIdPhoto(renZ, R.id.sfz_fm, R.id.sfz_fm_text);
-        click(renZ.findViewById(R.id.rz_up));
+        tap(renZ.findViewById(R.id.rz_up));
 
         String submit = "/storeapi/store/submit";
         assertEquals("1", sent(submit, "AuthType"));
@@ -469,10 +329,10 @@ public class AccountJobsTest {
     public void rejectedVerificationShowsTheReasonAndOpensTheFormAgain() throws Exception {
         server.answer("/meapi/me/num", ok("{\"Alias\":\"Tester\",\"CustomerIsAuth\":3,\"PersonCmemo\":\"照片不清晰\","
                 + "\"ruser\":{\"Id\":7}}"));
-        ShenHeActivity review = fromMe(R.id.my_rb_tuiguang, ShenHeActivity.class);
+        ShenHeActivity review = open(ShenHeActivity.class, fromMe(R.id.my_rb_tuiguang, ShenHeActivity.class));
         assertEquals("失败原因：照片不清晰", text(review, R.id.sh_content));
 
-        click(review.findViewById(R.id.sh_btn));
+        tap(review.findViewById(R.id.sh_btn));
         open(RenZActivity.class, next(review, RenZActivity.class));
     }
 
@@ -491,7 +351,7 @@ public class AccountJobsTest {
         await(() -> discover.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FxLazyFragment && f.getView() != null));
         Fragment latest = discover.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FxLazyFragment).findFirst().get();
-        click(row(latest.requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.iv_img));
+        tap(row(latest.requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.iv_img));
 
         Intent intent = next(main, MyFxActivity.class);
         assertEquals("9", intent.getStringExtra("userid"));
@@ -499,7 +359,7 @@ public class AccountJobsTest {
         assertEquals("9", sent("/discoveryapi/discovery/hislist", "RUserID"));
         assertEquals("1", sent("/discoveryapi/discovery/hislist", "PageIndex"));
         await(() -> text(posts, R.id.tv_name).equals("老王"));
-        click(row(posts.findViewById(R.id.recycleView), 0));
+        tap(row(posts.findViewById(R.id.recycleView), 0));
         OtherWebVIewActivity detail = open(OtherWebVIewActivity.class, next(posts, OtherWebVIewActivity.class));
         assertEquals("详情", text(detail, R.id.top_content));
     }
@@ -525,8 +385,8 @@ public class AccountJobsTest {
         ViewGroup labels = welfare.findViewById(R.id.lagLayout);
         ViewGroup grid = (ViewGroup) labels.getChildAt(labels.getChildCount() - 1);
         assertEquals(2, grid.getChildCount());
-        click(grid.getChildAt(1));
-        click(welfare.findViewById(R.id.save));
+        tap(grid.getChildAt(1));
+        tap(welfare.findViewById(R.id.save));
 
         assertTrue(welfare.isFinishing());
         ViewGroup chosen = post.findViewById(R.id.liner_label);
@@ -558,7 +418,7 @@ public class AccountJobsTest {
         EnterpriseRenZActivity form = rejectedCompanyForm();
         assertEquals("修改认证", text(form, R.id.title));
         type(form, R.id.edit_address, "二号路");
-        click(form.findViewById(R.id.btn_click));
+        tap(form.findViewById(R.id.btn_click));
 
         String upd = "/companyapi/company/updrz";
         assertEquals("E5", sent(upd, "ID"));
@@ -572,7 +432,7 @@ public class AccountJobsTest {
     public void companyFormWithoutCreditCodeIsNotSent() throws Exception {
         EnterpriseRenZActivity form = rejectedCompanyForm();
         type(form, R.id.edit_num, "");
-        click(form.findViewById(R.id.btn_click));
+        tap(form.findViewById(R.id.btn_click));
 
         assertEquals("统一信用代码不能为空", ShadowToast.getTextOfLatestToast());
         nothingSent("/companyapi/company/updrz");
@@ -593,11 +453,11 @@ public class AccountJobsTest {
         type(form, R.id.rz_zuoji, "023-1234567");
         type(form, R.id.rz_gs_dizhi, "一号路");
         type(form, R.id.rz_phone_num, "13800138000");
-        click(form.findViewById(R.id.rz_get_yzm));
+        tap(form.findViewById(R.id.rz_get_yzm));
         assertEquals("13800138000", sent(CODE, "Phone"));
         type(form, R.id.rz_yzm, "4321");
         type(form, R.id.rz_sfz_num, "11010519491231002X");
-        click(form.findViewById(R.id.rz_up));
+        tap(form.findViewById(R.id.rz_up));
 
         String submit = "/storeapi/store/submit";
         assertEquals("2", sent(submit, "AuthType"));
@@ -618,7 +478,7 @@ public class AccountJobsTest {
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).addSensor(accelerometer);
         controller.start().postCreate(null).resume().visible();
-        opened.add(controller);
+        keep(controller);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("每单可摇一次", text(shake, R.id.tv_js));
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
@@ -656,7 +516,7 @@ public class AccountJobsTest {
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("未绑定微信，暂无法参与免单抽奖，是否前往绑定？",
                 ((TextView) prompt.findViewById(R.id.tv_message_content)).getText().toString());
-        click(prompt.findViewById(R.id.tv_message_confirm));
+        tap(prompt.findViewById(R.id.tv_message_confirm));
         open(ThreeBindActivity.class, next(shake, ThreeBindActivity.class));
     }
 
@@ -665,9 +525,8 @@ public class AccountJobsTest {
     private TixianActivity withdraw(int amount) {
         TixianActivity withdraw = open(TixianActivity.class, new Intent().putExtra("money", "120.5"));
         assertEquals("120.5", text(withdraw, R.id.tixian_all_price));
-        ((RadioButton) withdraw.findViewById(amount)).setChecked(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        click(withdraw.findViewById(R.id.tixian_btn));
+        tap(withdraw.findViewById(amount));
+        tap(withdraw.findViewById(R.id.tixian_btn));
         return withdraw;
     }
 
@@ -678,7 +537,7 @@ public class AccountJobsTest {
         assertEquals("7", sent("/cashapi/cash/add", "RUserID"));
         await(withdraw::isFinishing);
         TiXianSuccessActivity done = open(TiXianSuccessActivity.class, next(withdraw, TiXianSuccessActivity.class));
-        click(done.findViewById(R.id.tx_btn));
+        tap(done.findViewById(R.id.tx_btn));
         assertTrue(done.isFinishing());
     }
 
@@ -715,13 +574,13 @@ public class AccountJobsTest {
                 .answer("/orderapi/order/paydetail", ok("[{\"ItemName\":\"商品金额\",\"ItemValue\":\"¥20.00\"}]"));
         StoreMainActivity console = open(StoreMainActivity.class, new Intent());
         await(() -> "果园".equals(text(console, R.id.store_main_name)));
-        click(console.findViewById(R.id.to_order_manage));
+        tap(console.findViewById(R.id.to_order_manage));
         Navigate navigate = open(Navigate.class, next(console, Navigate.class));
         Fragment orders = navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
         assertTrue(String.valueOf(orders), orders instanceof StoreOrderListFragment);
         Fragment page = orders.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof StoreOrderFragment).findFirst().get();
-        click(row(page.requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.rl_detail));
+        tap(row(page.requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.rl_detail));
 
         Intent intent = next(navigate, OrderMXActivity.class);
         assertEquals("N1", intent.getStringExtra("OrderNo"));
@@ -743,7 +602,7 @@ public class AccountJobsTest {
         assertEquals("租房", pager.getAdapter().getPageTitle(2).toString());
         pager.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
-        click(history.findViewById(R.id.clear_data));
+        tap(history.findViewById(R.id.clear_data));
 
         assertEquals("2", sent("/meapi/me/operate", "HouseType"));
         assertEquals("3", sent("/meapi/me/operate", "OperType"));
@@ -774,11 +633,11 @@ public class AccountJobsTest {
         assertEquals(Constant.LOAD_WEBVIEWURL + "/download.html",
                 shadowOf((android.webkit.WebView) page.getView()).getLastLoadedUrl());
 
-        click(share.findViewById(R.id.share_button));
+        tap(share.findViewById(R.id.share_button));
         View sheet = share.popupWindow.getContentView();
-        click(sheet.findViewById(R.id.wechat_haoyou));
+        tap(sheet.findViewById(R.id.wechat_haoyou));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("失败")); // no share service here
-        click(sheet.findViewById(R.id.copy_url));
+        tap(sheet.findViewById(R.id.copy_url));
         assertEquals("复制链接成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.hasPrimaryClip());

@@ -1,8 +1,8 @@
 package garsarix.com.android.activity;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,25 +11,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.NumberPicker;
-import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,160 +32,31 @@ import org.robolectric.shadows.ShadowToast;
 
 import garsarix.com.android.R;
 import garsarix.com.android.fragment.AllFragment;
-import garsarix.com.android.fragment.MeNewFragment;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.model.Evaluation;
-import garsarix.com.android.utils.DesUtil;
-import io.reactivex.plugins.RxJavaPlugins;
 import standin.StandInServer;
 
 /** The house screens opened from the screens that start them: valuation, own listings, commissions, pickers, group houses. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseJobsTest {
     private StandInServer server;
-    private ActivityController<MainActivity> mainController;
-    /** Destroyed after the test, which stops its group page's countdown timer. */
-    private ActivityController<garsarix.com.android.activity.groupHouse.HouseHomeActivity> homeController;
-    /** What a callback threw (RxJava hands it on instead of the caller seeing it). */
-    private final List<Throwable> errors = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        Hawk.deleteAll();
-        Hawk.put("user_info_id", 7);
-        server = new StandInServer()
+        signedIn();
+        server = serve(new StandInServer()
                 .answer("/meapi/me/num", ok("{\"Alias\":\"Tester\",\"ruser\":{\"Id\":7}}"))
                 .answer("/orderapi/order/getunionorderall", ok("{\"iCount\":0,\"list\":[]}"))
-                .answer("/storeapi/store/storeclass", ok("[]"))
-                .start();
-        RxJavaPlugins.setErrorHandler(errors::add);
+                .answer("/storeapi/store/storeclass", ok("[]")));
     }
 
     @After
     public void tearDown() throws Exception {
-        if (mainController != null) {
-            mainController.get().finish();
-            mainController.pause().stop().destroy();
-        }
-        if (homeController != null) {
-            homeController.pause().stop().destroy();
-        }
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    /** A field of the last request to path, decoded as the app encodes it. */
-    private String sent(String path, String field) throws InterruptedException {
-        await(() -> !server.requests(path).isEmpty());
-        List<StandInServer.Request> requests = server.requests(path);
-        JsonObject body = JsonParser.parseString(requests.get(requests.size() - 1).body).getAsJsonObject();
-        return body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    /** Lays a list out and returns row position's view. */
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void wheels(View root, List<NumberPicker> out) {
-        if (root instanceof NumberPicker) {
-            out.add((NumberPicker) root);
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                wheels(((ViewGroup) root).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** Turns the open picker's wheels to values and confirms. */
-    private static void pick(int... values) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        List<NumberPicker> found = new ArrayList<>();
-        wheels(dialog.getWindow().getDecorView(), found);
-        for (int i = 0; i < values.length; i++) {
-            found.get(i).setValue(values[i]);
-        }
-        click(find(dialog.getWindow().getDecorView(), "确定"));
+        stop();
     }
 
     private static void condition(String json) {
         Hawk.put("biaoqian", new Gson().fromJson(json, ConditionModel.class));
-    }
-
-    private Intent fromMe(int id, Class<?> expected) throws InterruptedException {
-        mainController = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = mainController.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        click(main.findViewById(R.id.rb_me));
-        MeNewFragment me = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MeNewFragment) me = (MeNewFragment) fragment;
-        }
-        assertNotNull(me);
-        shadowOf(main).clearNextStartedActivities();
-        ((RadioButton) me.requireView().findViewById(id)).setChecked(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        return next(main, expected);
     }
 
     // --- valuation ---
@@ -221,12 +81,12 @@ public class HouseJobsTest {
         ActivityController<EvaluationActivity> controller = valuation();
         EvaluationActivity form = controller.get();
 
-        click(form.findViewById(R.id.xiaoqu_layout));
+        tap(form.findViewById(R.id.xiaoqu_layout));
         SerachHouseActivity search = open(SerachHouseActivity.class, next(form, SerachHouseActivity.class));
         server.answer("/commonapi/common/buildlist", ok("[{\"Id\":\"12\",\"Name\":\"阳光小区\",\"Buildage\":\"2010\"}]"));
         ((EditText) search.findViewById(R.id.search_text_par)).setText("阳光");
         RecyclerView found = search.findViewById(R.id.search_recyclerView);
-        click(row(found, 0).findViewById(R.id.company_item));
+        tap(row(found, 0).findViewById(R.id.company_item));
         assertEquals("阳光", sent("/commonapi/common/buildlist", "keywords"));
         assertEquals("1", sent("/commonapi/common/buildlist", "ctype"));
         assertTrue(search.isFinishing());
@@ -234,15 +94,15 @@ public class HouseJobsTest {
         assertEquals("阳光小区", text(form, R.id.xiaoqumingchen_text));
 
         ((EditText) form.findViewById(R.id.mianji_text)).setText("89");
-        click(form.findViewById(R.id.huxing_text));
+        tap(form.findViewById(R.id.huxing_text));
         pick(3, 2, 1);
-        click(form.findViewById(R.id.caoxiang_text));
+        tap(form.findViewById(R.id.caoxiang_text));
         pick(0);
         ((EditText) form.findViewById(R.id.edit_text_min)).setText("5");
         ((EditText) form.findViewById(R.id.zongcengshu_text)).setText("18");
         server.answer("/priceapi/price/result", ok("{\"buildname\":\"阳光小区\",\"fang\":3,\"ting\":2,\"wei\":1,"
                 + "\"builtarea\":89.0,\"housecx\":\"南\",\"saletotal\":120,\"saleprice\":13483.5,\"saletoal_min\":110,\"saletotal_max\":130}"));
-        click(form.findViewById(R.id.evaluation_button));
+        tap(form.findViewById(R.id.evaluation_button));
 
         String result = "/priceapi/price/result";
         assertEquals("阳光小区", sent(result, "buildname"));
@@ -255,12 +115,12 @@ public class HouseJobsTest {
         assertEquals("3室2厅1卫 | 89㎡ | 南", text(estimate, R.id.evaluation_content));
         assertEquals("估值参考范围110万—130万", text(estimate, R.id.evaluation_fan_price));
         assertEquals(View.GONE, estimate.findViewById(R.id.no_layout).getVisibility());
-        click(estimate.findViewById(R.id.evaluation_chushou));
+        tap(estimate.findViewById(R.id.evaluation_chushou));
         next(estimate, EntrustInputActivity.class);
 
         server.answer("/priceapi/price/history", ok("[{\"Buildname\":\"阳光小区\",\"Builtarea\":\"89\",\"Fang\":3,\"Ting\":2,"
                 + "\"Wei\":1,\"Lcname\":\"5\",\"Streettop\":\"18\",\"Saletotal\":\"120\"}]"));
-        click(estimate.findViewById(R.id.evaluation_history_button));
+        tap(estimate.findViewById(R.id.evaluation_history_button));
         EvaluationHistoryActivity history = open(EvaluationHistoryActivity.class, next(estimate, EvaluationHistoryActivity.class));
         assertEquals("7", sent("/priceapi/price/history", "UserID"));
         View item = row(history.findViewById(R.id.evaluation_recycler), 0);
@@ -272,7 +132,7 @@ public class HouseJobsTest {
     public void valuationWithoutCommunityIsNotSent() throws Exception {
         EvaluationActivity form = valuation().get();
         ((EditText) form.findViewById(R.id.mianji_text)).setText("89");
-        click(form.findViewById(R.id.evaluation_button));
+        tap(form.findViewById(R.id.evaluation_button));
 
         assertEquals("请输入小区名称", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);
@@ -292,8 +152,8 @@ public class HouseJobsTest {
     public void historyWithNothingShowsThePlaceholder() throws Exception {
         server.answer("/priceapi/price/history", ok("[]"));
         EvaluationHistoryActivity history = open(EvaluationHistoryActivity.class, new Intent());
-        await(() -> history.findViewById(R.id.wushuju).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, history.findViewById(R.id.evaluation_recycler).getVisibility());
+        await(() -> history.findViewById(R.id.evaluation_recycler).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, history.findViewById(R.id.wushuju).getVisibility());
     }
 
     // --- commissions ---
@@ -309,7 +169,7 @@ public class HouseJobsTest {
         assertEquals("阳光小区", text(item, R.id.commission_item_title));
         assertEquals("3室|89|南", text(item, R.id.commission_item_content));
         assertEquals(View.GONE, commissions.findViewById(R.id.not_commission_layout).getVisibility());
-        click(item);
+        tap(item);
         assertEquals("31", next(commissions, CommissionDetails.class).getStringExtra("autoid"));
     }
 
@@ -349,7 +209,7 @@ public class HouseJobsTest {
         assertEquals("江景两房", text(item, R.id.allfragment_name));
         assertEquals("2500元/月", text(item, R.id.allfragment_price));
 
-        click(item.findViewById(R.id.layout));
+        tap(item.findViewById(R.id.layout));
         Intent intent = next(houses, UpReleaseActivity.class);
         assertEquals("F1", intent.getStringExtra("list"));
         server.answer("/housepub/house/detail", ok(listing("F1", 1)));
@@ -359,7 +219,7 @@ public class HouseJobsTest {
         assertEquals("1栋2单元301", text(edit, R.id.men_number_text));
 
         ((EditText) edit.findViewById(R.id.zujin_edittext)).setText("2600");
-        click(edit.findViewById(R.id.evaluation_button));
+        tap(edit.findViewById(R.id.evaluation_button));
         await(edit::isFinishing);
         String upd = "/housepub/house/upd";
         assertEquals("F1", sent(upd, "ID"));
@@ -379,12 +239,12 @@ public class HouseJobsTest {
         assertFalse(edit.findViewById(R.id.zujin_edittext).isEnabled());
         assertEquals(View.GONE, edit.findViewById(R.id.evaluation_button).getVisibility());
 
-        click(edit.findViewById(R.id.load_text));
+        tap(edit.findViewById(R.id.load_text));
         DetailPhotoActivity photos = open(DetailPhotoActivity.class, next(edit, DetailPhotoActivity.class));
         RecyclerView livingRoom = photos.findViewById(R.id.load_rv_keting);
         assertEquals(2, livingRoom.getAdapter().getItemCount());
         assertEquals(null, ((RecyclerView) photos.findViewById(R.id.load_rv_woshi)).getAdapter());
-        click(row(livingRoom, 0).findViewById(R.id.item_photo));
+        tap(row(livingRoom, 0).findViewById(R.id.item_photo));
         Intent preview = next(photos, com.previewlibrary.GPreviewActivity.class);
         assertEquals(2, preview.getParcelableArrayListExtra("imagePaths").size());
     }
@@ -394,16 +254,14 @@ public class HouseJobsTest {
     @Test
     public void doorPickerEndsWithTheNumberFoundBySearch() throws Exception {
         server.answer("/commonapi/common/buildlist", ok("[{\"Id\":\"3\",\"Name\":\"1栋\"}]"));
-        ActivityController<DongHouseActivity> doorController =
-                Robolectric.buildActivity(DongHouseActivity.class, new Intent().putExtra("ID", "12")).setup();
-        DongHouseActivity doors = doorController.get();
+        DongHouseActivity doors = open(DongHouseActivity.class, new Intent().putExtra("ID", "12"));
         RecyclerView list = doors.findViewById(R.id.dong_recyView);
         View building = row(list, 0);
         RecyclerView.Adapter<?> buildings = list.getAdapter();
         server.answer("/commonapi/common/buildlist", ok("[{\"Id\":\"4\",\"Name\":\"2单元\"}]"));
-        click(building.findViewById(R.id.numitem_content));
+        tap(building.findViewById(R.id.numitem_content));
         await(() -> list.getAdapter() != buildings);
-        click(row(list, 0).findViewById(R.id.numitem_content));
+        tap(row(list, 0).findViewById(R.id.numitem_content));
 
         Intent intent = next(doors, HouseNumActivity.class);
         assertEquals("2单元", intent.getStringExtra("ID"));
@@ -418,7 +276,7 @@ public class HouseJobsTest {
         await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
         ((EditText) numbers.findViewById(R.id.edit_search)).setText("302");
         assertEquals(1, found.getAdapter().getItemCount());
-        click(row(found, 0).findViewById(R.id.numitem_content));
+        tap(row(found, 0).findViewById(R.id.numitem_content));
 
         assertTrue(numbers.isFinishing());
         assertEquals(1001, shadowOf(numbers).getResultCode());
@@ -437,15 +295,15 @@ public class HouseJobsTest {
     public void jobDescriptionIsWrittenOnItsOwnScreenAndComesBack() throws Exception {
         server.answer("/sysapi/sys/config", ok("{\"JobPrice\":\"10\"}"));
         ZhiWeiActivity post = open(ZhiWeiActivity.class, new Intent().putExtra("bs", "1"));
-        click(post.findViewById(R.id.miaoshu));
+        tap(post.findViewById(R.id.miaoshu));
         MiaoShuActivity describe = open(MiaoShuActivity.class, next(post, MiaoShuActivity.class));
 
-        click(describe.findViewById(R.id.save));
+        tap(describe.findViewById(R.id.save));
         assertEquals("职位描述不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(describe.isFinishing());
         ((EditText) describe.findViewById(R.id.miaoshu_edit)).setText("负责门店销售");
         await(() -> "6".equals(text(describe, R.id.now_size)));
-        click(describe.findViewById(R.id.save));
+        tap(describe.findViewById(R.id.save));
         assertTrue(describe.isFinishing());
         assertEquals("负责门店销售", text(post, R.id.miaoshu));
     }
@@ -460,7 +318,7 @@ public class HouseJobsTest {
                 + "\"dtlist\":[{\"title\":\"五月开盘\",\"info\":\"首批房源\",\"createtime\":\"2024-05-01\"}],\"pricelist\":[" + price + "]}"));
         NewHouseDetailsActivity project = open(NewHouseDetailsActivity.class, new Intent().putExtra("buildId", "3"));
         await(() -> "楼盘动态（1)".equals(text(project, R.id.loupan_size)));
-        click(project.findViewById(R.id.loupan_more));
+        tap(project.findViewById(R.id.loupan_more));
 
         DetailsListActivity news = open(DetailsListActivity.class, next(project, DetailsListActivity.class));
         View item = row(news.findViewById(R.id.details_listview), 0);
@@ -477,14 +335,14 @@ public class HouseJobsTest {
         garsarix.com.android.activity.groupHouse.HouseHomeActivity home =
                 open(garsarix.com.android.activity.groupHouse.HouseHomeActivity.class, new Intent());
         assertEquals("5", sent("/gpore/getgplist", "CityId"));
-        click(home.findViewById(R.id.tv_city));
+        tap(home.findViewById(R.id.tv_city));
         Intent intent = next(home, garsarix.com.android.activity.groupHouse.HouseCityCloseActivity.class);
 
         garsarix.com.android.activity.groupHouse.HouseCityCloseActivity cities =
                 open(garsarix.com.android.activity.groupHouse.HouseCityCloseActivity.class, intent);
         RecyclerView grid = cities.findViewById(R.id.rv_city);
         await(() -> "杭州".equals(text(cities, R.id.tv_my_city)));
-        click(row(grid, 1));
+        tap(row(grid, 1));
         assertTrue(cities.isFinishing());
         assertEquals(41, shadowOf(cities).getResultCode());
 
@@ -511,27 +369,27 @@ public class HouseJobsTest {
         server.answer("/gpore/getcitylist", ok("[{\"Id\":\"5\",\"CityName\":\"杭州\"}]"))
                 .answer("/gpore/getgplist", ok("{\"iCount\":1,\"List\":[" + group + "]}"))
                 .answer("/gpore/roomnos", ok(ROOMS));
-        homeController = Robolectric.buildActivity(garsarix.com.android.activity.groupHouse.HouseHomeActivity.class).setup();
-        garsarix.com.android.activity.groupHouse.HouseHomeActivity home = homeController.get();
+        garsarix.com.android.activity.groupHouse.HouseHomeActivity home =
+                open(garsarix.com.android.activity.groupHouse.HouseHomeActivity.class, new Intent());
         assertEquals("G1", sent("/gpore/roomnos", "GroupPurchaseID"));
         await(() -> home.findViewById(R.id.tv_btn) != null && "共10套房源".equals(text(home, R.id.tv_all_num)));
-        click(home.findViewById(R.id.tv_btn));
+        tap(home.findViewById(R.id.tv_btn));
 
         Intent intent = next(home, garsarix.com.android.activity.groupHouse.HouseOrderActivity.class);
         garsarix.com.android.activity.groupHouse.HouseOrderActivity order =
                 open(garsarix.com.android.activity.groupHouse.HouseOrderActivity.class, intent);
         assertEquals("在售7套", text(order, R.id.tv_get_num));
         RecyclerView table = order.findViewById(R.id.recycler);
-        click(row(table, 1).findViewById(R.id.tv_nun));
+        tap(row(table, 1).findViewById(R.id.tv_nun));
         row(order.findViewById(R.id.rv_num), 1);
         assertEquals("101", text(order, R.id.tv_room_num));
 
         server.answer("/gpore/addorder", ok("{\"OrderNo\":\"N1\",\"OrderPrice\":2000.0,\"PayAgainStr\":\"阳光团101\"}"));
-        click(order.findViewById(R.id.bt_add_order));
+        tap(order.findViewById(R.id.bt_add_order));
         Dialog agreement = ShadowDialog.getLatestDialog();
-        click(agreement.findViewById(R.id.tv_buy_province_name));
+        tap(agreement.findViewById(R.id.tv_buy_province_name));
         assertTrue(next(order, OtherWebVIewXieYiActivity.class).getStringExtra("url").endsWith("/buyHouseXy2.html?url=c.pdf"));
-        click(agreement.findViewById(R.id.tv_agreement));
+        tap(agreement.findViewById(R.id.tv_agreement));
         assertEquals("R1", sent("/gpore/addorder", "Id"));
         await(() -> shadowOf(order).peekNextStartedActivity() != null);
         Intent payIntent = next(order, HousePayActivity.class);
@@ -539,8 +397,8 @@ public class HouseJobsTest {
         assertEquals("2000", text(pay, R.id.pay_money));
 
         server.answer("/gpore/getpayorder", "{\"code\":500,\"msg\":\"订单已关闭\",\"data\":null}");
-        click(pay.findViewById(R.id.wx_pay));
-        click(pay.findViewById(R.id.btn_pay));
+        tap(pay.findViewById(R.id.wx_pay));
+        tap(pay.findViewById(R.id.btn_pay));
         assertEquals("1", sent("/gpore/getpayorder", "PayType"));
         assertEquals("N1", sent("/gpore/getpayorder", "OrderNo"));
         await(() -> "订单已关闭".equals(ShadowToast.getTextOfLatestToast()));
@@ -560,11 +418,11 @@ public class HouseJobsTest {
                 garsarix.com.android.activity.groupHouse.HouseOrderActivity.class, new Intent().putExtra("groupID", group));
         RecyclerView table = order.findViewById(R.id.recycler);
         await(() -> table.getAdapter().getItemCount() == 3);
-        click(row(table, 2).findViewById(R.id.tv_nun));
+        tap(row(table, 2).findViewById(R.id.tv_nun));
         assertEquals("该房型已售", ShadowToast.getTextOfLatestToast());
 
-        click(order.findViewById(R.id.bt_add_order));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agreement));
+        tap(order.findViewById(R.id.bt_add_order));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agreement));
         assertEquals("还没选择哟", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);
         assertTrue(server.requests("/gpore/addorder").isEmpty());
@@ -587,10 +445,10 @@ public class HouseJobsTest {
     public void listingOnSaleIsTakenDownAfterConfirming() throws Exception {
         View item = myListing(1);
         assertEquals("120万", text(item, R.id.allfragment_price));
-        click(item.findViewById(R.id.allfragment_xiajia));
+        tap(item.findViewById(R.id.allfragment_xiajia));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("确定下架房源吗", text(dialog.getWindow().getDecorView(), R.id.tv_message_content));
-        click(dialog.findViewById(R.id.tv_message_confirm));
+        tap(dialog.findViewById(R.id.tv_message_confirm));
 
         assertEquals("F3", sent("/housepub/house/updown", "HouseID"));
         assertEquals("-1", sent("/housepub/house/updown", "Statu"));
@@ -601,9 +459,9 @@ public class HouseJobsTest {
     public void soldListingCantBeTakenDownOrSoldAgain() throws Exception {
         View item = myListing(2);
         assertEquals("已成交", text(item, R.id.allfragment_noimg));
-        click(item.findViewById(R.id.allfragment_xiajia));
+        tap(item.findViewById(R.id.allfragment_xiajia));
         assertEquals("不能下架已成交房源", ShadowToast.getTextOfLatestToast());
-        click(item.findViewById(R.id.allfragment_shangjia));
+        tap(item.findViewById(R.id.allfragment_shangjia));
         assertEquals("不能重复设置", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);
         assertTrue(server.requests("/housepub/house/updown").isEmpty());

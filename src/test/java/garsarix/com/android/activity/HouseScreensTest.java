@@ -1,14 +1,13 @@
 package garsarix.com.android.activity;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -25,9 +24,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.youth.banner.Banner;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,62 +48,14 @@ public class HouseScreensTest {
 
     @Before
     public void start() throws Exception {
-        server = new StandInServer().start();
+        server = serve(new StandInServer());
         Robolectric.buildActivity(Activity.class).setup();
         Hawk.put("user_info_id", 7);
     }
 
     @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Checks that from started the screen expected next (permission requests passed over), and returns its intent. */
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** A field of the first request to path, decoded as the app encodes it. */
-    private String sent(String path, String field) throws InterruptedException {
-        await(() -> !server.requests(path).isEmpty());
-        JsonObject body = JsonParser.parseString(server.requests(path).get(0).body).getAsJsonObject();
-        return DesUtil.decode(DesUtil.key, body.get(field).getAsString());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"success\",\"data\":" + data + "}";
-    }
-
-    /** Row position of a list, built and bound by its own adapter. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+    public void tearDown() throws Exception {
+        stop();
     }
 
     private static final String HOUSE = "{\"houseid\":\"H1\",\"housetitle\":\"江景三房\",\"housepic\":{\"picurl\":\"/h.jpg\"},"
@@ -144,7 +92,7 @@ public class HouseScreensTest {
         View agent = row(list, 0);
         assertEquals("王经理", text(agent, R.id.broker_name_text));
 
-        agent.findViewById(R.id.broker_layout).performClick();
+        tap(agent.findViewById(R.id.broker_layout));
         Intent intent = next(agents, AgentDetailsActivity.class);
         assertEquals("E9", intent.getStringExtra("EmplID"));
         AgentDetailsActivity details = open(AgentDetailsActivity.class, intent);
@@ -166,15 +114,15 @@ public class HouseScreensTest {
         assertEquals("阳光小区", text(row(list, 0), R.id.tv_name));
         assertEquals("7", sent("/entrustapi/entrust/mylist", "RuserID"));
 
-        entrust.findViewById(R.id.entrust_button).performClick();
+        tap(entrust.findViewById(R.id.entrust_button));
         EntrustInputActivity form = open(EntrustInputActivity.class, next(entrust, EntrustInputActivity.class));
         ((EditText) form.findViewById(R.id.et_build_name)).setText("阳光小区");
-        form.findViewById(R.id.btn_submit).performClick();
+        tap(form.findViewById(R.id.btn_submit));
         assertEquals("请输入联系电话", ShadowToast.getTextOfLatestToast());
         assertTrue(server.requests("/entrustapi/entrust/add").isEmpty());
 
         ((EditText) form.findViewById(R.id.et_phone)).setText("13800138000");
-        form.findViewById(R.id.btn_submit).performClick();
+        tap(form.findViewById(R.id.btn_submit));
         await(form::isFinishing);
         assertEquals("阳光小区", sent("/entrustapi/entrust/add", "BuildName"));
         assertEquals("13800138000", sent("/entrustapi/entrust/add", "EntrustPhone"));
@@ -192,7 +140,7 @@ public class HouseScreensTest {
         HouseMainActivity home = houseHome("[]", "[" + HOUSE + "]");
         RecyclerView houses = home.findViewById(R.id.home_listView);
         await(() -> houses.getAdapter() != null);
-        row(houses, 0).performClick();
+        tap(row(houses, 0));
         Intent intent = next(home, TwoHouseDetailsActivity.class);
         assertEquals("H1", intent.getStringExtra("houseId"));
 
@@ -201,13 +149,13 @@ public class HouseScreensTest {
         await(() -> "江景三房".equals(text(details.getWindow().getDecorView(), R.id.house_title)));
         assertEquals("王经理", text(details.getWindow().getDecorView(), R.id.agent_name));
 
-        details.findViewById(R.id.jubao_image).performClick();
+        tap(details.findViewById(R.id.jubao_image));
         ReportInputActivity report = open(ReportInputActivity.class, next(details, ReportInputActivity.class));
-        report.findViewById(R.id.btn_submit).performClick();
+        tap(report.findViewById(R.id.btn_submit));
         assertEquals("请选择举报原因", ShadowToast.getTextOfLatestToast());
         ListView reasons = report.findViewById(R.id.report_list);
         reasons.performItemClick(reasons, 0, 0);
-        report.findViewById(R.id.btn_submit).performClick();
+        tap(report.findViewById(R.id.btn_submit));
         await(report::isFinishing);
         assertEquals("H1", sent("/reportapi/report/add", "ReportID"));
         assertEquals("1", sent("/reportapi/report/add", "ReportHouseType"));
@@ -220,7 +168,7 @@ public class HouseScreensTest {
         HouseMainActivity home = houseHome("[{\"url\":\"/b.jpg\",\"clickUrl\":\"" + page + "\"}]", "[]");
         Banner<?, ?> banner = home.findViewById(R.id.banner);
         await(() -> banner.getAdapter() != null && banner.getRealCount() == 1);
-        row((RecyclerView) banner.getViewPager2().getChildAt(0), banner.getAdapter().getItemCount() > 1 ? 1 : 0).performClick();
+        tap(row((RecyclerView) banner.getViewPager2().getChildAt(0), banner.getAdapter().getItemCount() > 1 ? 1 : 0));
         Intent intent = next(home, BannerWebActivity.class);
         assertEquals(page, intent.getStringExtra("url"));
         BannerWebActivity web = open(BannerWebActivity.class, intent);
@@ -239,7 +187,7 @@ public class HouseScreensTest {
         NewHouseDetailsActivity project = open(NewHouseDetailsActivity.class, new Intent().putExtra("buildId", "3"));
         Banner<?, ?> banner = project.findViewById(R.id.banner);
         await(() -> banner.getAdapter() != null && banner.getRealCount() == 1);
-        row((RecyclerView) banner.getViewPager2().getChildAt(0), banner.getAdapter().getItemCount() > 1 ? 1 : 0).performClick();
+        tap(row((RecyclerView) banner.getViewPager2().getChildAt(0), banner.getAdapter().getItemCount() > 1 ? 1 : 0));
         Intent intent = next(project, PhotoDetailsActivity.class);
         assertEquals("3", intent.getStringExtra("data"));
 
@@ -269,12 +217,12 @@ public class HouseScreensTest {
         View forSale = row(page(community, SellFragment.class).requireView().findViewById(R.id.sell_recycler), 0);
         assertEquals("在售一号", text(forSale, R.id.list_item_title_text));
         assertEquals("80万", text(forSale, R.id.list_item_money_text));
-        forSale.performClick();
+        tap(forSale);
         assertEquals("S1", next(community, TwoHouseDetailsActivity.class).getStringExtra("houseId"));
 
         View forRent = row(page(community, RentFragment.class).requireView().findViewById(R.id.sell_recycler), 0);
         assertEquals("1500元/月", text(forRent, R.id.list_item_money_text));
-        forRent.performClick();
+        tap(forRent);
         assertEquals("R1", next(community, RentingHouseDetailsActivity.class).getStringExtra("houseId"));
     }
 
@@ -293,7 +241,7 @@ public class HouseScreensTest {
                 .answer("/sysapi/sys/config", ok("{\"HousePrice\":\"10\"}"));
         ReleaseActivity release = open(ReleaseActivity.class, new Intent());
         ((TextView) release.findViewById(R.id.xqname_edittext)).setText("阳光小区");
-        release.findViewById(R.id.men_number_text).performClick();
+        tap(release.findViewById(R.id.men_number_text));
         await(() -> shadowOf(release).peekNextStartedActivity() != null);
         Intent intent = next(release, DongHouseActivity.class);
         assertEquals("12", intent.getStringExtra("ID"));
@@ -307,10 +255,10 @@ public class HouseScreensTest {
         assertEquals("2", DesUtil.decode(DesUtil.key, body.get("ctype").getAsString()));
         assertEquals("12", DesUtil.decode(DesUtil.key, body.get("dzid").getAsString()));
 
-        row(list, 0).findViewById(R.id.numitem_content).performClick();
+        tap(row(list, 0).findViewById(R.id.numitem_content));
         assertEquals("选择单元", ((TextView) doors.findViewById(R.id.dong_content)).getText().toString());
         await(() -> server.requests("/commonapi/common/buildlist").size() == 3);
-        doors.findViewById(R.id.dong_back).performClick();
+        tap(doors.findViewById(R.id.dong_back));
         assertEquals("选择楼栋", ((TextView) doors.findViewById(R.id.dong_content)).getText().toString());
         assertFalse(doors.isFinishing());
     }

@@ -1,27 +1,22 @@
 package garsarix.com.android.activity;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
@@ -29,7 +24,6 @@ import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import garsarix.com.android.R;
 import garsarix.com.android.fragment.MeNewFragment;
@@ -40,10 +34,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,17 +52,15 @@ public class LoginAndMeTest {
             + "\",\"Alias\":\"Tester\",\"Statu\":1,\"Imtoken\":\"t\",\"Imid\":\"i\"}}";
 
     private StandInServer server;
-    private ActivityController<MainActivity> mainController;
 
     @Before
     public void setUp() throws Exception {
         Hawk.deleteAll();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        server = new StandInServer()
+        server = serve(new StandInServer()
                 .answer(SUM, summary(0))
                 .answer("/storeapi/store/storeclass", "{\"code\":200,\"msg\":\"ok\",\"data\":[]}")
-                .answer("/orderapi/order/getunionorderall", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"iCount\":0,\"list\":[]}}")
-                .start();
+                .answer("/orderapi/order/getunionorderall", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"iCount\":0,\"list\":[]}}"));
     }
 
     /** The me tab's summary for user 7 with the given merchant state. */
@@ -81,20 +71,7 @@ public class LoginAndMeTest {
 
     @After
     public void tearDown() throws Exception {
-        if (mainController != null) {
-            mainController.get().finish(); // ends MainActivity's dialog thread
-            mainController.pause().stop().destroy();
-        }
-        server.shutdown();
-    }
-
-    /** Runs the main looper until done, for at most 10 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        stop();
     }
 
     private static String sent(StandInServer.Request request, String key) {
@@ -106,47 +83,16 @@ public class LoginAndMeTest {
         return DesUtil.encode(DesUtil.key, String.valueOf(value));
     }
 
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity activity, Class<?> expected) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     private LoginActivity login(boolean backFlag) {
-        return Robolectric.buildActivity(LoginActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("backFlag", backFlag)).setup().get();
-    }
-
-    private MainActivity main() throws InterruptedException {
-        mainController = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        return mainController.get();
+        return open(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("backFlag", backFlag));
     }
 
     /** MainActivity's me tab, opened by its radio button. */
     private MeNewFragment meTab(MainActivity main) {
-        click(main, R.id.rb_me);
+        MeNewFragment me = tab(main, R.id.rb_me, MeNewFragment.class);
         assertEquals(3, ((ViewPager) main.findViewById(R.id.vp)).getCurrentItem());
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MeNewFragment) {
-                shadowOf(Looper.getMainLooper()).idle();
-                return (MeNewFragment) fragment;
-            }
-        }
-        throw new AssertionError("the me tab was not added");
-    }
-
-    private static void clickIn(Fragment fragment, int id) {
-        fragment.requireView().findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return me;
     }
 
     // --- login ---
@@ -158,9 +104,9 @@ public class LoginAndMeTest {
         LoginActivity activity = login(false);
         ((EditText) activity.findViewById(R.id.phone_edit)).setText(PHONE);
         ((EditText) activity.findViewById(R.id.code_value)).setText("123456");
-        ((CheckBox) activity.findViewById(R.id.checkbox_btn)).setChecked(true);
+        tap(activity.findViewById(R.id.checkbox_btn));
 
-        click(activity, R.id.login_button);
+        tap(activity, R.id.login_button);
         await(activity::isFinishing);
 
         List<StandInServer.Request> sent = server.requests(LOGIN);
@@ -183,7 +129,7 @@ public class LoginAndMeTest {
         ((EditText) activity.findViewById(R.id.phone_edit)).setText(PHONE);
         TextView getCode = activity.findViewById(R.id.get_code_text);
 
-        click(activity, R.id.get_code_text);
+        tap(activity, R.id.get_code_text);
         await(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
 
         StandInServer.Request request = server.requests(CODE).get(0);
@@ -202,7 +148,7 @@ public class LoginAndMeTest {
         ((EditText) activity.findViewById(R.id.phone_edit)).setText(PHONE);
         TextView getCode = activity.findViewById(R.id.get_code_text);
 
-        click(activity, R.id.get_code_text);
+        tap(activity, R.id.get_code_text);
         await(() -> "发送太频繁".equals(ShadowToast.getTextOfLatestToast()));
 
         assertTrue(getCode.isEnabled());
@@ -213,12 +159,12 @@ public class LoginAndMeTest {
     public void loginFromAnotherScreenOnlyFinishes() throws Exception {
         server.answer(LOGIN, USER);
         LoginActivity activity = login(true);
-        click(activity, R.id.password_login); // switches to account + password
+        tap(activity, R.id.password_login); // switches to account + password
         ((EditText) activity.findViewById(R.id.phone_edit)).setText(PHONE);
         ((EditText) activity.findViewById(R.id.code_value)).setText("abc12345");
-        ((CheckBox) activity.findViewById(R.id.checkbox_btn)).setChecked(true);
+        tap(activity.findViewById(R.id.checkbox_btn));
 
-        click(activity, R.id.login_button);
+        tap(activity, R.id.login_button);
         await(activity::isFinishing);
 
         StandInServer.Request request = server.requests(LOGIN).get(0);
@@ -234,9 +180,9 @@ public class LoginAndMeTest {
         LoginActivity activity = login(false);
         ((EditText) activity.findViewById(R.id.phone_edit)).setText(PHONE);
         ((EditText) activity.findViewById(R.id.code_value)).setText("000000");
-        ((CheckBox) activity.findViewById(R.id.checkbox_btn)).setChecked(true);
+        tap(activity.findViewById(R.id.checkbox_btn));
 
-        click(activity, R.id.login_button);
+        tap(activity, R.id.login_button);
         await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
 
         assertNull(HawkUtil.getUserId());
@@ -248,11 +194,11 @@ public class LoginAndMeTest {
         LoginActivity activity = login(false);
         ((EditText) activity.findViewById(R.id.phone_edit)).setText("1234");
         ((EditText) activity.findViewById(R.id.code_value)).setText("123456");
-        click(activity, R.id.login_button);
+        tap(activity, R.id.login_button);
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.phone_edit)).setText(PHONE);
-        click(activity, R.id.login_button);
+        tap(activity, R.id.login_button);
         assertEquals("请阅读协议", ShadowToast.getTextOfLatestToast());
 
         Thread.sleep(200);
@@ -262,7 +208,7 @@ public class LoginAndMeTest {
     @Test
     public void thirdPartySignInIsRefusedAndLeavesUserLoggedOut() throws Exception {
         LoginActivity activity = login(false);
-        click(activity, R.id.wechat_login);
+        tap(activity, R.id.wechat_login);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("not available"));
@@ -273,18 +219,18 @@ public class LoginAndMeTest {
     @Test
     public void passwordScreenFromLoginSetsPasswordWithCode() throws Exception {
         LoginActivity login = login(false);
-        click(login, R.id.login_pwd);
+        tap(login, R.id.login_pwd);
         Intent intent = next(login, PwdLoginActivity.class);
-        PwdLoginActivity activity = Robolectric.buildActivity(PwdLoginActivity.class, intent).setup().get();
+        PwdLoginActivity activity = open(PwdLoginActivity.class, intent);
         ((EditText) activity.findViewById(R.id.phone_edit)).setText(PHONE);
         ((EditText) activity.findViewById(R.id.code_value)).setText("654321");
         ((EditText) activity.findViewById(R.id.pwd_edit)).setText("short1");
 
-        click(activity, R.id.login_button);
+        tap(activity, R.id.login_button);
         assertEquals("密码必须为数字+字母的组合且大于等于8位", ShadowToast.getTextOfLatestToast());
 
         ((EditText) activity.findViewById(R.id.pwd_edit)).setText("abcd1234");
-        click(activity, R.id.login_button);
+        tap(activity, R.id.login_button);
         await(activity::isFinishing);
 
         List<StandInServer.Request> sent = server.requests(LOGIN);
@@ -299,11 +245,11 @@ public class LoginAndMeTest {
         server.answer(LOGIN, USER);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BindPhoneActivity.class)
                 .putExtra("ThirdType", 1).putExtra("ThirdID", "open-1").putExtra("UnionID", "union-1");
-        BindPhoneActivity activity = Robolectric.buildActivity(BindPhoneActivity.class, intent).setup().get();
+        BindPhoneActivity activity = open(BindPhoneActivity.class, intent);
         ((EditText) activity.findViewById(R.id.phone_text)).setText(PHONE);
         ((EditText) activity.findViewById(R.id.code_edit)).setText("112233");
 
-        click(activity, R.id.bindButton);
+        tap(activity, R.id.bindButton);
         await(activity::isFinishing);
 
         StandInServer.Request request = server.requests(LOGIN).get(0);
@@ -321,7 +267,7 @@ public class LoginAndMeTest {
         MainActivity main = main();
         shadowOf(main).clearNextStartedActivities();
 
-        click(main, R.id.rb_messages);
+        tap(main, R.id.rb_messages);
 
         Intent intent = next(main, LoginActivity.class);
         assertTrue(intent.getBooleanExtra("backFlag", false));
@@ -334,7 +280,7 @@ public class LoginAndMeTest {
         MainActivity main = main();
         shadowOf(main).clearNextStartedActivities();
 
-        click(main, R.id.rb_messages);
+        tap(main, R.id.rb_messages);
 
         assertEquals(2, ((ViewPager) main.findViewById(R.id.vp)).getCurrentItem());
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -348,14 +294,13 @@ public class LoginAndMeTest {
         MeNewFragment me = meTab(main);
         shadowOf(main).clearNextStartedActivities();
 
-        clickIn(me, R.id.count_dfk); // the woven @CheckLogin onClick
+        tap(me, R.id.count_dfk); // the woven @CheckLogin onClick
 
         assertNull(shadowOf(main).getNextStartedActivity());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog != null && dialog.isShowing());
         assertEquals("您还未登录", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(next(main, LoginActivity.class).getBooleanExtra("backFlag", false));
     }
 
@@ -366,13 +311,13 @@ public class LoginAndMeTest {
         MeNewFragment me = meTab(main);
         shadowOf(main).clearNextStartedActivities();
 
-        clickIn(me, R.id.count_dfk);
+        tap(me, R.id.count_dfk);
 
         Intent intent = next(main, MyOrderActivity.class);
         assertEquals(1, intent.getIntExtra("pos", -1));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         server.answer("/orderapi/order/list", "{\"code\":200,\"msg\":\"ok\",\"data\":{\"iCount\":0,\"list\":[]}}");
-        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+        MyOrderActivity orders = open(MyOrderActivity.class, intent);
         ViewPager pager = orders.findViewById(R.id.viewpager);
         await(() -> pager.getAdapter() != null);
         assertEquals(1, pager.getCurrentItem());
@@ -388,19 +333,19 @@ public class LoginAndMeTest {
         await(() -> !server.requests(SUM).isEmpty());
         shadowOf(main).clearNextStartedActivities();
 
-        clickIn(me, R.id.setting_images_button);
+        tap(me, R.id.setting_images_button);
         next(main, SettingActivity.class);
-        ((RadioButton) me.requireView().findViewById(R.id.my_rb_house)).setChecked(true);
+        tap(me.requireView().findViewById(R.id.my_rb_house));
         next(main, AttentionActivity.class);
-        clickIn(me, R.id.ll_footprint);
+        tap(me, R.id.ll_footprint);
         next(main, MyReleaseActivity.class);
-        clickIn(me, R.id.ll_card);
+        tap(me, R.id.ll_card);
         next(main, MyCardActivity.class);
-        clickIn(me, R.id.bianji_layout);
+        tap(me, R.id.bianji_layout);
         next(main, EditInformationActivity.class);
-        clickIn(me, R.id.to_order_detail);
+        tap(me, R.id.to_order_detail);
         assertEquals(0, next(main, MyOrderActivity.class).getIntExtra("pos", -1));
-        clickIn(me, R.id.count_dpj);
+        tap(me, R.id.count_dpj);
         assertEquals("待评价", 3, next(main, MyOrderActivity.class).getIntExtra("pos", -1));
     }
 
@@ -413,7 +358,7 @@ public class LoginAndMeTest {
         await(() -> "3".equals(((TextView) me.requireView().findViewById(R.id.tv_collect_store_num)).getText().toString()));
         shadowOf(main).clearNextStartedActivities();
 
-        ((RadioButton) me.requireView().findViewById(R.id.my_rb_shagnjia)).setChecked(true);
+        tap(me.requireView().findViewById(R.id.my_rb_shagnjia));
 
         assertEquals(2, next(main, StoreMainActivity.class).getIntExtra("status", -1));
     }
@@ -424,11 +369,11 @@ public class LoginAndMeTest {
         MeNewFragment me = meTab(main);
         shadowOf(main).clearNextStartedActivities();
 
-        clickIn(me, R.id.ll_card);
+        tap(me, R.id.ll_card);
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals("您还未登录", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
-        clickIn(me, R.id.bianji_layout); // the profile entry opens login directly
+        tap(me, R.id.bianji_layout); // the profile entry opens login directly
         assertTrue(next(main, LoginActivity.class).getBooleanExtra("backFlag", false));
     }
 }

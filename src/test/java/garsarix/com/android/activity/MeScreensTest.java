@@ -1,58 +1,39 @@
 package garsarix.com.android.activity;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import garsarix.com.android.R;
 import garsarix.com.android.constant.Constant;
 import garsarix.com.android.activity.runErrands.HandsOrderBuyActivity;
 import garsarix.com.android.fragment.MainFragment;
-import garsarix.com.android.fragment.MeNewFragment;
 import garsarix.com.android.fragment.MessageFragment;
 import garsarix.com.android.fragment.MyReleaseFragment;
-import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.model.HelpBuyBean;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.rong.imkit.fragment.ConversationListFragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,139 +44,19 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class MeScreensTest {
     private StandInServer server;
-    private ActivityController<MainActivity> mainController;
-    /** What a callback threw (RxJava hands it on instead of the caller seeing it). */
-    private final List<Throwable> errors = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        Hawk.deleteAll();
-        Hawk.put("user_info_id", 7);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        server = new StandInServer()
+        signedIn();
+        server = serve(new StandInServer()
                 .answer("/meapi/me/num", ok("{\"Alias\":\"Tester\",\"ruser\":{\"Id\":7}}"))
                 .answer("/storeapi/store/storeclass", ok("[{\"ID\":3,\"ClassName\":\"闲置\"},{\"ID\":4,\"ClassName\":\"求购\"}]"))
-                .answer("/orderapi/order/getunionorderall", ok("{\"iCount\":0,\"list\":[]}"))
-                .start();
-        RxJavaPlugins.setErrorHandler(errors::add);
+                .answer("/orderapi/order/getunionorderall", ok("{\"iCount\":0,\"list\":[]}")));
     }
 
     @After
     public void tearDown() throws Exception {
-        if (mainController != null) {
-            mainController.get().finish();
-            mainController.pause().stop().destroy();
-        }
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    /** A field of the first request to path, decoded as the app encodes it. */
-    private String sent(String path, String field) throws InterruptedException {
-        await(() -> !server.requests(path).isEmpty());
-        JsonObject body = JsonParser.parseString(server.requests(path).get(0).body).getAsJsonObject();
-        return body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The next screen of the app that from started (permission requests passed over). */
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The url the page's WebView was asked to load. */
-    private static String loaded(OtherWebVIewActivity page) {
-        WebView webView = page.findViewById(R.id.webView);
-        return shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl();
-    }
-
-    /** Lays a list out and returns row position's view. */
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static <T extends View> T find(View root, Class<T> kind) {
-        if (kind.isInstance(root)) {
-            return kind.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), kind);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private MainActivity main() throws InterruptedException {
-        mainController = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(mainController.get()).clearNextStartedActivities();
-        return mainController.get();
-    }
-
-    private static <T extends Fragment> T tab(MainActivity main, int button, Class<T> kind) {
-        click(main.findViewById(button));
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (kind.isInstance(fragment)) {
-                shadowOf(Looper.getMainLooper()).idle();
-                return kind.cast(fragment);
-            }
-        }
-        throw new AssertionError(kind.getSimpleName() + " was not added");
-    }
-
-    private Intent fromMe(int id, Class<?> expected) throws InterruptedException {
-        MainActivity main = main();
-        MeNewFragment me = tab(main, R.id.rb_me, MeNewFragment.class);
-        View entry = me.requireView().findViewById(id);
-        if (entry instanceof RadioButton) {
-            ((RadioButton) entry).setChecked(true);
-            shadowOf(Looper.getMainLooper()).idle();
-        } else {
-            click(entry);
-        }
-        return next(main, expected);
+        stop();
     }
 
     // --- me tab ---
@@ -209,7 +70,7 @@ public class MeScreensTest {
         CollectionActivity saved = open(CollectionActivity.class, fromMe(R.id.ll_collect_store, CollectionActivity.class));
 
         assertEquals("7", sent("/meapi/me/list", "UserID"));
-        click(row(saved.findViewById(R.id.collection_list), 0).findViewById(R.id.baike_title));
+        tap(row(saved.findViewById(R.id.collection_list), 0).findViewById(R.id.baike_title));
         BaikeDetailsActivity article = open(BaikeDetailsActivity.class, next(saved, BaikeDetailsActivity.class));
         assertEquals("N5", sent("/newsapi/news/detail", "NewsID"));
         await(() -> text(article, R.id.tv_content).trim().equals("先看产权"));
@@ -238,7 +99,7 @@ public class MeScreensTest {
         assertEquals("7", sent("/cardapi/card/mylist", "RUserID"));
         View item = row(cards.findViewById(R.id.recycler_view), 0);
         assertEquals("满50减10", ((TextView) item.findViewById(R.id.card_title)).getText().toString());
-        click(item.findViewById(R.id.card_btn));
+        tap(item.findViewById(R.id.card_btn));
         assertEquals("s9", next(cards, StoreMainDetailsActivity.class).getStringExtra("sid"));
     }
 
@@ -264,7 +125,7 @@ public class MeScreensTest {
         View item = row(posts.findViewById(R.id.recycle_view), 0);
         assertEquals("旧自行车", ((TextView) item.findViewById(R.id.tv_introduction)).getText().toString());
 
-        click(item);
+        tap(item);
         Intent intent = next(posts, OtherWebVIewActivity.class);
         OtherWebVIewActivity page = open(OtherWebVIewActivity.class, intent);
         assertEquals("详情", text(page, R.id.top_content));
@@ -276,17 +137,17 @@ public class MeScreensTest {
         server.answer("/discoveryapi/discovery/mylist", ok("[{\"ID\":\"12\",\"Title\":\"旧书桌\",\"ClassName\":\"闲置品\","
                 + "\"State\":1,\"ClassID\":\"3\",\"Phone\":\"13800138000\",\"CreateDate\":\"2024-01-02 10:00:00\",\"imgs\":[]}]"));
         MyReleaseActivity posts = open(MyReleaseActivity.class, fromMe(R.id.ll_footprint, MyReleaseActivity.class));
-        click(row(posts.findViewById(R.id.recycle_view), 0).findViewById(R.id.tv_edit));
+        tap(row(posts.findViewById(R.id.recycle_view), 0).findViewById(R.id.tv_edit));
         RecyclerView sheet = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
-        click(row(sheet, 0));
+        tap(row(sheet, 0));
 
         Intent intent = next(posts, ReleaseDiscoverActivity.class);
         assertEquals(0, intent.getIntExtra("type", -1));
         ReleaseDiscoverActivity release = open(ReleaseDiscoverActivity.class, intent);
         assertEquals("旧书桌", ((EditText) release.findViewById(R.id.et_name)).getText().toString());
         ((EditText) release.findViewById(R.id.et_name)).setText("新书桌");
-        ((CheckBox) release.findViewById(R.id.cb_user)).setChecked(true);
-        click(release.findViewById(R.id.tv_release_sure));
+        tap(release.findViewById(R.id.cb_user));
+        tap(release.findViewById(R.id.tv_release_sure));
         await(release::isFinishing);
 
         assertEquals("12", sent("/discoveryapi/discovery/upd", "ID"));
@@ -307,24 +168,24 @@ public class MeScreensTest {
     public void settingsOpenAboutWithVersionAndTheUserAgreement() throws Exception {
         SettingActivity settings = open(SettingActivity.class, new Intent());
 
-        click(settings.findViewById(R.id.about_layout));
+        tap(settings.findViewById(R.id.about_layout));
         AboutActivity about = open(AboutActivity.class, next(settings, AboutActivity.class));
         String version = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).versionName;
         assertEquals("v" + version, text(about, R.id.tv_version));
 
-        click(settings.findViewById(R.id.user_agreement_layout));
+        tap(settings.findViewById(R.id.user_agreement_layout));
         UserAgreementActivity agreement = open(UserAgreementActivity.class, next(settings, UserAgreementActivity.class));
         assertEquals("用户协议", text(agreement, R.id.top_content));
         assertEquals(Constant.LOAD_WEBVIEWURL + "/userAgreement.html", loaded(agreement));
     }
 
-    private ForgotPaymentPasswordActivity forgotPayPassword() {
+    private ForgotPaymentPasswordActivity forgotPayPassword() throws InterruptedException {
         Hawk.put("PayPassword", "111");
         SettingActivity settings = open(SettingActivity.class, new Intent());
-        click(settings.findViewById(R.id.rl_pay));
+        tap(settings.findViewById(R.id.rl_pay));
         PayListActivity payList = open(PayListActivity.class, next(settings, PayListActivity.class));
-        click(payList.findViewById(R.id.setting_wj));
+        tap(payList.findViewById(R.id.setting_wj));
         ForgotPaymentPasswordActivity forgot = open(ForgotPaymentPasswordActivity.class,
                 next(payList, ForgotPaymentPasswordActivity.class));
         ((EditText) forgot.findViewById(R.id.tv_phone)).setText("13800138000");
@@ -334,14 +195,14 @@ public class MeScreensTest {
     @Test
     public void forgottenPayPasswordIsResetWithTheSmsCode() throws Exception {
         ForgotPaymentPasswordActivity forgot = forgotPayPassword();
-        click(forgot.findViewById(R.id.get_code_text));
+        tap(forgot.findViewById(R.id.get_code_text));
         assertEquals("13800138000", sent("/reportapi/report/vericode", "Phone"));
         assertEquals("2001", sent("/reportapi/report/vericode", "VeriCode"));
 
         ((EditText) forgot.findViewById(R.id.tv_yzm)).setText("4321");
         ((EditText) forgot.findViewById(R.id.tv_pwd)).setText("135790");
         ((EditText) forgot.findViewById(R.id.tv_pwd2)).setText("135790");
-        click(forgot.findViewById(R.id.tv_confirm));
+        tap(forgot.findViewById(R.id.tv_confirm));
         await(forgot::isFinishing);
 
         assertEquals("2001", sent("/meapi/me/setuserpaypassword", "PersonType"));
@@ -356,7 +217,7 @@ public class MeScreensTest {
         ((EditText) forgot.findViewById(R.id.tv_yzm)).setText("4321");
         ((EditText) forgot.findViewById(R.id.tv_pwd)).setText("135790");
         ((EditText) forgot.findViewById(R.id.tv_pwd2)).setText("135791");
-        click(forgot.findViewById(R.id.tv_confirm));
+        tap(forgot.findViewById(R.id.tv_confirm));
 
         assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);
@@ -369,12 +230,12 @@ public class MeScreensTest {
     public void loginLinksOpenPrivacyPolicyAndAgreementPages() throws Exception {
         LoginActivity login = open(LoginActivity.class, new Intent());
 
-        click(login.findViewById(R.id.tv_yinshi));
+        tap(login.findViewById(R.id.tv_yinshi));
         WebViewActivity privacy = open(WebViewActivity.class, next(login, WebViewActivity.class));
         assertEquals("隐私政策", text(privacy, R.id.top_content));
         assertEquals(Constant.LOAD_WEBVIEWURL + "/userPrivacy.html", loaded(privacy));
 
-        click(login.findViewById(R.id.tv_yonghu));
+        tap(login.findViewById(R.id.tv_yonghu));
         WebViewActivity agreement = open(WebViewActivity.class, next(login, WebViewActivity.class));
         assertEquals("用户协议", text(agreement, R.id.top_content));
     }
@@ -386,7 +247,7 @@ public class MeScreensTest {
         MainActivity main = main();
         MainFragment home = tab(main, R.id.rb_home, MainFragment.class);
         RecyclerView grid = home.requireView().findViewById(R.id.class_recycle_view);
-        click(row(grid, 3).findViewById(R.id.item_layout));
+        tap(row(grid, 3).findViewById(R.id.item_layout));
 
         OtherWebVIewCouponsActivity coupons = open(OtherWebVIewCouponsActivity.class, next(main, OtherWebVIewCouponsActivity.class));
         assertEquals("领券中心", text(coupons, R.id.top_content));
@@ -398,7 +259,7 @@ public class MeScreensTest {
         Hawk.delete("user_info_id");
         MainActivity main = main();
         MainFragment home = tab(main, R.id.rb_home, MainFragment.class);
-        click(row(home.requireView().findViewById(R.id.class_recycle_view), 3).findViewById(R.id.item_layout));
+        tap(row(home.requireView().findViewById(R.id.class_recycle_view), 3).findViewById(R.id.item_layout));
         OtherWebVIewCouponsActivity coupons = open(OtherWebVIewCouponsActivity.class, next(main, OtherWebVIewCouponsActivity.class));
         assertEquals(Constant.LOAD_WEBVIEWURL + "/buyCupon.html?type=mobile", loaded(coupons));
 
@@ -409,7 +270,7 @@ public class MeScreensTest {
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("您还未登录", shadowOf(dialog).getTitle().toString());
-        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(next(coupons, LoginActivity.class).getBooleanExtra("backFlag", false));
     }
 
@@ -417,7 +278,7 @@ public class MeScreensTest {
     public void errandPriceRulesOpenTheirPage() throws Exception {
         HandsOrderBuyActivity order = open(HandsOrderBuyActivity.class,
                 new Intent().putExtra("content", new HelpBuyBean()));
-        click(order.findViewById(R.id.tv_price_ruler));
+        tap(order.findViewById(R.id.tv_price_ruler));
 
         OtherWebVIewActivity rules = open(OtherWebVIewActivity.class, next(order, OtherWebVIewActivity.class));
         assertEquals(Constant.LOAD_WEBVIEWURL + "/running/runningPriceRules.html", loaded(rules));
@@ -430,9 +291,9 @@ public class MeScreensTest {
         await(() -> !server.requests("/storeapi/store/storeclass").isEmpty());
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-        click(main.findViewById(R.id.ll_fb_off));
+        tap(main.findViewById(R.id.ll_fb_off));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        click(dialog.findViewById(R.id.fb_two));
+        tap(dialog.findViewById(R.id.fb_two));
         Intent intent = next(main, ReleaseDiscoverActivity.class);
         assertEquals(0, intent.getIntExtra("type", -1));
         return open(ReleaseDiscoverActivity.class, intent);
@@ -444,9 +305,9 @@ public class MeScreensTest {
         assertEquals("发布闲置", text(release, R.id.tv_title));
         ((EditText) release.findViewById(R.id.et_name)).setText("旧书桌");
         ((EditText) release.findViewById(R.id.et_contract_phone)).setText("13800138000");
-        ((CheckBox) release.findViewById(R.id.cb_user)).setChecked(true);
+        tap(release.findViewById(R.id.cb_user));
 
-        click(release.findViewById(R.id.tv_release_sure));
+        tap(release.findViewById(R.id.tv_release_sure));
         await(release::isFinishing);
 
         String pub = "/discoveryapi/discovery/pub";
@@ -463,7 +324,7 @@ public class MeScreensTest {
         ((EditText) release.findViewById(R.id.et_name)).setText("旧书桌");
         ((EditText) release.findViewById(R.id.et_contract_phone)).setText("13800138000");
 
-        click(release.findViewById(R.id.tv_release_sure));
+        tap(release.findViewById(R.id.tv_release_sure));
 
         assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast());
         Thread.sleep(200);

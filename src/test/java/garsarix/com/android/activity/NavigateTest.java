@@ -1,13 +1,12 @@
 package garsarix.com.android.activity;
 
+import static garsarix.com.android.Screens.open;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import garsarix.com.android.R;
 import garsarix.com.android.annotation.HasToolBar;
@@ -78,29 +76,14 @@ public class NavigateTest {
         }
     }
 
-    /** Starts the Navigate that the last push from caller asked for. */
-    private static Navigate open(Activity caller, Class<? extends Fragment> expected) {
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        assertEquals(Navigate.class.getName(), intent.getComponent().getClassName());
-        Navigate navigate = Robolectric.buildActivity(Navigate.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        Fragment shown = navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
-        assertTrue(expected.isInstance(shown));
-        return navigate;
-    }
-
-    private static Fragment shown(Navigate navigate) {
-        return navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
-    }
-
     @Test
-    public void pushOpensFragmentWithItsArgumentsAndPopHandsResultToCaller() {
+    public void pushOpensFragmentWithItsArgumentsAndPopHandsResultToCaller() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Object[][] received = new Object[1][];
         Navigate.push(caller, TitledFragment.class, results -> received[0] = results, "abc", 7);
 
-        Navigate navigate = open(caller, TitledFragment.class);
-        Fragment fragment = shown(navigate);
+        TitledFragment fragment = open(caller, TitledFragment.class);
+        Navigate navigate = (Navigate) fragment.requireActivity();
         assertArrayEquals(new Object[]{"abc", 7}, Navigate.getInstance(fragment).getArgs());
         assertEquals("测试页", navigate.getBar().getTitle().getText().toString());
         assertEquals(View.VISIBLE, navigate.getBar().getVisibility());
@@ -111,12 +94,12 @@ public class NavigateTest {
     }
 
     @Test
-    public void dataBindingScreenOpensWithItsTitleBarAndViewModel() {
+    public void dataBindingScreenOpensWithItsTitleBarAndViewModel() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Navigate.push(caller, BoundFragment.class, "内容");
 
-        Navigate navigate = open(caller, BoundFragment.class);
-        BoundFragment fragment = (BoundFragment) shown(navigate);
+        BoundFragment fragment = open(caller, BoundFragment.class);
+        Navigate navigate = (Navigate) fragment.requireActivity();
         assertEquals("绑定页", navigate.getBar().getTitle().getText().toString());
         assertEquals(View.VISIBLE, navigate.getBar().getVisibility());
         assertArrayEquals(new Object[]{"内容"}, fragment.seen);
@@ -125,24 +108,24 @@ public class NavigateTest {
     }
 
     @Test
-    public void resultInsideTheArgumentsIsTakenOutAndCalledOnPop() {
+    public void resultInsideTheArgumentsIsTakenOutAndCalledOnPop() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Object[][] received = new Object[1][];
         Navigate.push(caller, TitledFragment.class, new Object[]{"order", (NavigationResult) results -> received[0] = results});
 
-        Navigate navigate = open(caller, TitledFragment.class);
+        Navigate navigate = (Navigate) open(caller, TitledFragment.class).requireActivity();
         assertArrayEquals(new Object[]{"order"}, navigate.getArgs());
         Navigate.pop(navigate, true);
         assertArrayEquals(new Object[]{true}, received[0]);
     }
 
     @Test
-    public void backWithoutResultsDoesNotCallTheResult() {
+    public void backWithoutResultsDoesNotCallTheResult() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Object[][] received = new Object[1][];
         Navigate.push(caller, BarlessFragment.class, (NavigationResult) results -> received[0] = results);
 
-        Navigate navigate = open(caller, BarlessFragment.class);
+        Navigate navigate = (Navigate) open(caller, BarlessFragment.class).requireActivity();
         assertEquals(View.GONE, navigate.getBar().getVisibility());
         assertEquals(0, navigate.getArgs().length);
         navigate.onBackPressed();
@@ -151,10 +134,10 @@ public class NavigateTest {
     }
 
     @Test
-    public void backListenerReplacesBack() {
+    public void backListenerReplacesBack() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Navigate.push(caller, TitledFragment.class);
-        Navigate navigate = open(caller, TitledFragment.class);
+        Navigate navigate = (Navigate) open(caller, TitledFragment.class).requireActivity();
         boolean[] pressed = new boolean[1];
         navigate.setListener(() -> pressed[0] = true);
         navigate.onBackPressed();

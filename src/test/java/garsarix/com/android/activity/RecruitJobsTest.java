@@ -1,37 +1,25 @@
 package garsarix.com.android.activity;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,26 +28,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import garsarix.com.android.R;
 import garsarix.com.android.constant.Constant;
 import garsarix.com.android.fragment.CollectionWorkFragment;
 import garsarix.com.android.model.ZhaopinModel;
-import garsarix.com.android.utils.DesUtil;
 import standin.StandInServer;
 
 /** The given recruitment screens no other test opens, each set up from the intent its starter sent. */
 @RunWith(RobolectricTestRunner.class)
 public class RecruitJobsTest {
     private StandInServer server;
-    /** What a callback threw (RxJava hands it on instead of the caller seeing it). */
-    private final List<Throwable> errors = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
-        server = new StandInServer().start();
+        server = serve(new StandInServer());
         Robolectric.buildActivity(Activity.class).setup();
         Hawk.put("user_info_id", 7);
         Hawk.delete("zpType");
@@ -67,128 +51,11 @@ public class RecruitJobsTest {
         Hawk.delete("workContent");
         Hawk.put("model", new Gson().fromJson("{\"workStatu\":[],\"education\":[{\"displayName\":\"大专\","
                 + "\"serviceData\":\"DZ\"},{\"displayName\":\"本科\",\"serviceData\":\"BK\"}]}", ZhaopinModel.DataBean.class));
-        RxJavaPlugins.setErrorHandler(errors::add);
     }
 
     @After
-    public void stop() throws Exception {
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"success\",\"data\":" + data + "}";
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Clicks, then lets ButterKnife's click guard (reset on the main looper) open again. */
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The next screen of the app that from started (permission requests passed over). */
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static Intent click(Activity from, int id, Class<?> expected) {
-        tap(from.findViewById(id));
-        return next(from, expected);
-    }
-
-    /** Row i of a loaded list, laid out so that it has a view. */
-    private static View row(RecyclerView list, int i) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    /** The field of every request to path so far, decoded as the app encodes it. */
-    private List<String> sentAll(String path, String field) {
-        List<String> values = new ArrayList<>();
-        for (StandInServer.Request request : server.requests(path)) {
-            JsonObject body = JsonParser.parseString(request.body).getAsJsonObject();
-            values.add(body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null);
-        }
-        return values;
-    }
-
-    /** A field of the last request to path, once at least n requests came. */
-    private String sent(String path, int n, String field) throws InterruptedException {
-        await(() -> server.requests(path).size() >= n);
-        List<String> values = sentAll(path, field);
-        return values.get(values.size() - 1);
-    }
-
-    private static <T extends View> List<T> all(View root, Class<T> kind, List<T> found) {
-        if (kind.isInstance(root)) {
-            found.add(kind.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                all(((ViewGroup) root).getChildAt(i), kind, found);
-            }
-        }
-        return found;
-    }
-
-    private static TextView withText(View root, String text) {
-        for (TextView view : all(root, TextView.class, new ArrayList<>())) {
-            if (text.equals(view.getText().toString())) {
-                return view;
-            }
-        }
-        throw new AssertionError("no view shows " + text);
-    }
-
-    /** Turns the open picker's wheels to these positions and confirms. */
-    private static void pick(int... positions) {
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        List<NumberPicker> wheels = all(picker, NumberPicker.class, new ArrayList<>());
-        for (int i = 0; i < positions.length; i++) {
-            wheels.get(i).setValue(positions[i]);
-        }
-        tap(withText(picker, "确定"));
-    }
-
-    /** The recruit center in a role (1 recruiter, 2 job seeker) once its state has arrived. */
-    private ZhaoPinMeActivity center(int type, String rzStatu) throws InterruptedException {
-        server.answer("/recordapi/record/mine", ok("{\"ID\":\"R1\",\"PersonName\":\"李四\",\"IsJober\":1,"
-                + "\"IsRecruitor\":1,\"IsPerfect\":1,\"RzStatu\":\"" + rzStatu + "\",\"Sex\":\"男\",\"Age\":\"25\"}"));
-        ZhaoPinMeActivity center = open(ZhaoPinMeActivity.class, new Intent().putExtra("type", type));
-        int label = type == 1 ? R.id.txt_renzhen : R.id.txt_renzhen1;
-        await(() -> !text(center, label).isEmpty() && text(center, R.id.my_name).equals("李四"));
-        return center;
+    public void tearDown() throws Exception {
+        stop();
     }
 
     private static final String JOB = "{\"ID\":\"J7\",\"Title\":\"司机\",\"SalaryIn\":\"5000\",\"JobName\":\"货车司机\","
@@ -202,7 +69,7 @@ public class RecruitJobsTest {
         server.answer("/meapi/me/list", ok("[" + JOB + "]"));
         ZhaoPinMeActivity center = center(1, "是");
         InterViewCollectionActivity saved = open(InterViewCollectionActivity.class,
-                click(center, R.id.collection_layout, InterViewCollectionActivity.class));
+                next(center, R.id.collection_layout, InterViewCollectionActivity.class));
         assertEquals("收藏列表", text(saved, R.id.title));
         ViewGroup tabs = saved.findViewById(R.id.tablayout);
         assertEquals("人才", ((TextView) tabs.getChildAt(1)).getText().toString());
@@ -228,10 +95,10 @@ public class RecruitJobsTest {
                 + "\"Age\":\"25\",\"HighEducation\":\"本科\",\"Experience\":\"3年\",\"HopeJob\":\"司机\",\"Introduce\":\"\"}]"));
         ZhaoPinMeActivity center = center(1, "是");
         SeePeopleListActivity resumes = open(SeePeopleListActivity.class,
-                click(center, R.id.jianli_layout, SeePeopleListActivity.class));
+                next(center, R.id.jianli_layout, SeePeopleListActivity.class));
         View first = row(resumes.findViewById(R.id.recyclerView), 0);
-        assertEquals("7", sent("/recordapi/record/receive", 1, "RecruitID"));
-        assertEquals("1", sent("/recordapi/record/receive", 1, "PageIndex"));
+        assertEquals("7", sent("/recordapi/record/receive", "RecruitID"));
+        assertEquals("1", sent("/recordapi/record/receive", "PageIndex"));
         assertEquals("王五", text(first, R.id.rc_name));
         assertEquals("25|本科|3年", text(first, R.id.rc_age));
         tap(first.findViewById(R.id.layout));
@@ -244,9 +111,9 @@ public class RecruitJobsTest {
                 .answer("/zhaopinapi/zhaopin/single", ok("{\"ID\":\"J7\",\"isgz\":0,\"ShareTitle\":\"司机\"}"));
         ZhaoPinMeActivity center = center(2, "已实名");
         SeeWorkListActivity applied = open(SeeWorkListActivity.class,
-                click(center, R.id.mianshi_layout, SeeWorkListActivity.class));
+                next(center, R.id.mianshi_layout, SeeWorkListActivity.class));
         View first = row(applied.findViewById(R.id.recyclerView), 0);
-        assertEquals("7", sent("/recordapi/record/mydelivery", 1, "RUserID"));
+        assertEquals("7", sent("/recordapi/record/mydelivery", "RUserID"));
         assertEquals("学历 不限", text(first, R.id.zp_t2));
         assertEquals("星光科技", text(first, R.id.qiye_name));
         tap(first.findViewById(R.id.zhiwei_layout));
@@ -255,11 +122,11 @@ public class RecruitJobsTest {
         WebView web = job.findViewById(R.id.webView);
         assertEquals(Constant.LOAD_WEBVIEWURL + "/zp/zhiwei/J7.html?type=mobile&userid=7",
                 shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
-        assertEquals("J7", sent("/zhaopinapi/zhaopin/addcount", 1, "ID"));
-        assertEquals("J7", sent("/zhaopinapi/zhaopin/single", 1, "ID"));
+        assertEquals("J7", sent("/zhaopinapi/zhaopin/addcount", "ID"));
+        assertEquals("J7", sent("/zhaopinapi/zhaopin/single", "ID"));
         tap(job.findViewById(R.id.save));
-        assertEquals("J7", sent("/meapi/me/operate", 1, "ObjID"));
-        assertEquals("10", sent("/meapi/me/operate", 1, "HouseType"));
+        assertEquals("J7", sent("/meapi/me/operate", "ObjID"));
+        assertEquals("10", sent("/meapi/me/operate", "HouseType"));
     }
 
     // posted jobs
@@ -283,17 +150,17 @@ public class RecruitJobsTest {
     public void openJobDetailShowsTheJobAndClosesIt() throws Exception {
         server.answer("/zhaopinapi/zhaopin/oper", ok("true"));
         ZhiWeiInfoActivity job = postedJob(1);
-        assertEquals("J7", sent("/zhaopinapi/zhaopin/single", 1, "ID"));
+        assertEquals("J7", sent("/zhaopinapi/zhaopin/single", "ID"));
         assertEquals("5000", text(job, R.id.price));
         assertEquals("不限", text(job, R.id.zp_t2));
         assertEquals("开车\n送货", text(job, R.id.miaoshu));
         assertEquals(2, ((ViewGroup) job.findViewById(R.id.fuli_layout)).getChildCount());
         assertEquals(View.GONE, job.findViewById(R.id.bianji).getVisibility());
-        assertEquals("C1", click(job, R.id.qiye_layout, EnterpriseWebActivity.class).getStringExtra("id"));
+        assertEquals("C1", next(job, R.id.qiye_layout, EnterpriseWebActivity.class).getStringExtra("id"));
 
         assertEquals("关闭职位", text(job, R.id.close));
         tap(job.findViewById(R.id.close));
-        assertEquals("J7", sent("/zhaopinapi/zhaopin/oper", 1, "ID"));
+        assertEquals("J7", sent("/zhaopinapi/zhaopin/oper", "ID"));
         await(job::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
     }
@@ -307,7 +174,7 @@ public class RecruitJobsTest {
         await(() -> "余额不足".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(job.isFinishing());
 
-        Intent edit = click(job, R.id.bianji, ZhiWeiActivity.class);
+        Intent edit = next(job, R.id.bianji, ZhiWeiActivity.class);
         assertEquals("J7", edit.getStringExtra("id"));
         assertEquals("2", edit.getStringExtra("bs"));
         assertTrue(job.isFinishing());
@@ -321,17 +188,17 @@ public class RecruitJobsTest {
                 + "\"PersonName\":\"王五\",\"FullName\":\"星光科技\",\"JobName\":\"司机\",\"SalaryIn\":\"5000\",\"Statu\":3}]"));
         InterViewTimeActivity schedule = open(InterViewTimeActivity.class, new Intent().putExtra("bs", "1"));
         InterViewListActivity records = open(InterViewListActivity.class,
-                click(schedule, R.id.btn_click, InterViewListActivity.class));
+                next(schedule, R.id.btn_click, InterViewListActivity.class));
         assertEquals("面试记录", text(records, R.id.title));
         View first = row(records.findViewById(R.id.recyclerView), 0);
-        assertEquals("1", sent("/recordapi/record/myinterview", 2, "CType"));
+        assertEquals("1", sent("/recordapi/record/myinterview", 1, "CType"));
         assertEquals("王五", text(first, R.id.name));
         tap(first.findViewById(R.id.layout));
         assertEquals("I9", next(records, InterViewInfoActivity.class).getStringExtra("id"));
 
         InterViewTimeActivity mine = open(InterViewTimeActivity.class, new Intent().putExtra("bs", "2"));
         InterViewListActivity invitations = open(InterViewListActivity.class,
-                click(mine, R.id.save, InterViewListActivity.class));
+                next(mine, R.id.save, InterViewListActivity.class));
         View invitation = row(invitations.findViewById(R.id.recyclerView), 0);
         assertEquals("星光科技", text(invitation, R.id.name));
         tap(invitation.findViewById(R.id.layout));
@@ -345,7 +212,7 @@ public class RecruitJobsTest {
         server.answer("/rencaiapi/rencai/single", ok("{\"ID\":\"R1\",\"PersonName\":\"李四\"}"));
         JianLiActivity resume = open(JianLiActivity.class, new Intent().putExtra("bs", "2"));
         await(() -> "李四".equals(text(resume, R.id.edit_name)));
-        Intent intent = click(resume, R.id.add_school, AddEucationActivity.class);
+        Intent intent = next(resume, R.id.add_school, AddEucationActivity.class);
         assertEquals("1", intent.getStringExtra("bs"));
         AddEucationActivity school = open(AddEucationActivity.class, intent);
 
@@ -364,10 +231,10 @@ public class RecruitJobsTest {
         assertTrue(server.requests("/rencaiapi/rencai/addedu").isEmpty());
 
         tap(school.findViewById(R.id.save));
-        assertEquals("浙江大学", sent("/rencaiapi/rencai/addedu", 1, "School"));
-        assertEquals("BK", sent("/rencaiapi/rencai/addedu", 1, "Education"));
-        assertEquals("2015-9-2019-6", sent("/rencaiapi/rencai/addedu", 1, "Time"));
-        assertEquals("7", sent("/rencaiapi/rencai/addedu", 1, "RUserID"));
+        assertEquals("浙江大学", sent("/rencaiapi/rencai/addedu", "School"));
+        assertEquals("BK", sent("/rencaiapi/rencai/addedu", "Education"));
+        assertEquals("2015-9-2019-6", sent("/rencaiapi/rencai/addedu", "Time"));
+        assertEquals("7", sent("/rencaiapi/rencai/addedu", "RUserID"));
         await(school::isFinishing);
     }
 
@@ -389,7 +256,7 @@ public class RecruitJobsTest {
         assertEquals("2019-6", text(school, R.id.end_time));
         assertEquals(View.VISIBLE, school.findViewById(R.id.delete).getVisibility());
         tap(school.findViewById(R.id.delete));
-        assertEquals("E1", sent("/rencaiapi/rencai/deledu", 1, "ID"));
+        assertEquals("E1", sent("/rencaiapi/rencai/deledu", "ID"));
         await(school::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
     }
@@ -402,7 +269,7 @@ public class RecruitJobsTest {
         ActivityController<AddEnterpriseActivity> form = Robolectric.buildActivity(AddEnterpriseActivity.class,
                 new Intent().putExtra("bs", "1")).setup();
         AddEnterpriseActivity company = form.get();
-        AddWorkTimeActivity time = open(AddWorkTimeActivity.class, click(company, R.id.txt_time, AddWorkTimeActivity.class));
+        AddWorkTimeActivity time = open(AddWorkTimeActivity.class, next(company, R.id.txt_time, AddWorkTimeActivity.class));
 
         tap(time.findViewById(R.id.save));
         assertEquals("上班时间不能为空", ShadowToast.getTextOfLatestToast());
@@ -412,7 +279,7 @@ public class RecruitJobsTest {
         tap(time.findViewById(R.id.endtime));
         pick(17, 30);
         assertEquals("17:30", text(time, R.id.endtime));
-        tap(withText(time.findViewById(R.id.lgl_label1), "大小周"));
+        tap(find(time.findViewById(R.id.lgl_label1), "大小周"));
         tap(time.findViewById(R.id.save));
         assertTrue(time.isFinishing());
         assertEquals("9:00—17:30,大小周,不加班", Hawk.get("workTime"));
@@ -440,7 +307,7 @@ public class RecruitJobsTest {
     @Test
     public void recruitMessagesOpenTheInterviewInvitation() throws Exception {
         ZhaoPinMessageActivity messages = open(ZhaoPinMessageActivity.class, new Intent());
-        click(messages, R.id.interView_layout, InterViewActivity.class);
+        next(messages, R.id.interView_layout, InterViewActivity.class);
         tap(messages.findViewById(R.id.back));
         assertTrue(messages.isFinishing());
     }

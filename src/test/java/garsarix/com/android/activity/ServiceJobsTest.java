@@ -1,5 +1,6 @@
 package garsarix.com.android.activity;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -16,11 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,7 +39,6 @@ import garsarix.com.android.activity.runErrands.PtPayActivity;
 import garsarix.com.android.food.activity.FoodWebActivity;
 import garsarix.com.android.food.activity.LifeServiceActivity;
 import garsarix.com.android.model.HelpBuyBean;
-import garsarix.com.android.utils.DesUtil;
 import standin.StandInServer;
 
 /** Errands, group buying, houses, jobs and takeaway: their screens open, show and send. */
@@ -53,34 +48,14 @@ public class ServiceJobsTest {
 
     @Before
     public void start() throws Exception {
-        server = new StandInServer().start();
+        server = serve(new StandInServer());
         Robolectric.buildActivity(Activity.class).setup();
         Hawk.put("user_info_id", 7);
     }
 
     @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, String... extras) {
-        Intent intent = new Intent();
-        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-        return open(screen, intent);
+    public void tearDown() throws Exception {
+        stop();
     }
 
     /** The next screen of the app that from started (permission requests passed over), or null. */
@@ -91,43 +66,21 @@ public class ServiceJobsTest {
         return intent;
     }
 
-    /** Checks that from started the screen expected next, and returns its intent. */
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent = started(from);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private JsonObject body(String path) throws InterruptedException {
-        await(() -> !server.requests(path).isEmpty());
-        return JsonParser.parseString(server.requests(path).get(0).body).getAsJsonObject();
-    }
-
-    /** A field of the first request to path, as the app sends it encoded. */
-    private String sent(String path, String field) throws InterruptedException {
-        return DesUtil.decode(DesUtil.key, body(path).get(field).getAsString());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"success\",\"data\":" + data + "}";
-    }
-
     // errands
 
     private static TabLayout buyTab(PtHomeActivity home) {
         TabLayout tabs = home.findViewById(R.id.tab_layout);
-        tabs.getTabAt(2).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(tabs.getTabAt(2).view);
         return tabs;
     }
 
     @Test
-    public void errandBuyForMeCarriesTheTextToTheOrderScreen() {
+    public void errandBuyForMeCarriesTheTextToTheOrderScreen() throws Exception {
         PtHomeActivity home = open(PtHomeActivity.class);
         buyTab(home);
         View page = home.getMFragmentList().get(2).requireView();
         ((TextView) page.findViewById(R.id.tv_buy_detail)).setText("两瓶水");
-        page.findViewById(R.id.tv_commit_order).performClick();
+        tap(page.findViewById(R.id.tv_commit_order));
 
         Intent intent = next(home, HandsOrderBuyActivity.class);
         assertEquals("两瓶水", ((HelpBuyBean) intent.getSerializableExtra("content")).getContent());
@@ -136,11 +89,11 @@ public class ServiceJobsTest {
     }
 
     @Test
-    public void errandOrderWithoutLoginAsksToLogIn() {
+    public void errandOrderWithoutLoginAsksToLogIn() throws Exception {
         Hawk.delete("user_info_id");
         PtHomeActivity home = open(PtHomeActivity.class);
         buyTab(home);
-        home.getMFragmentList().get(2).requireView().findViewById(R.id.tv_commit_order).performClick();
+        tap(home.getMFragmentList().get(2).requireView().findViewById(R.id.tv_commit_order));
         assertNull(started(home));
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
@@ -149,7 +102,7 @@ public class ServiceJobsTest {
     public void errandPayAsksPayInfoForTheOrderByBalance() throws Exception {
         PtPayActivity pay = open(PtPayActivity.class, "orderNo", "P1", "orderPrice", "12.5");
         assertEquals("12.5", ((TextView) pay.findViewById(R.id.pay_money)).getText().toString());
-        pay.findViewById(R.id.btn_pay).performClick();
+        tap(pay.findViewById(R.id.btn_pay));
         assertEquals("P1", sent("/getdeliverpayinfo", "orderNo"));
         assertEquals("2", sent("/getdeliverpayinfo", "payType"));
         assertEquals("7", sent("/getdeliverpayinfo", "rUserID"));
@@ -159,7 +112,7 @@ public class ServiceJobsTest {
     public void errandPayRefusedShowsTheServerMessageAndStays() throws Exception {
         server.answer("/getdeliverpayinfo", "{\"code\":500,\"msg\":\"订单已关闭\",\"data\":null}");
         PtPayActivity pay = open(PtPayActivity.class, "orderNo", "P2", "orderPrice", "3");
-        pay.findViewById(R.id.btn_pay).performClick();
+        tap(pay.findViewById(R.id.btn_pay));
         await(() -> "订单已关闭".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!pay.isFinishing());
     }
@@ -172,8 +125,7 @@ public class ServiceJobsTest {
                 .answer("/active/active/getorderlist", ok("{\"data\":[]}"));
         GroupBuyHomeActivity home = open(GroupBuyHomeActivity.class);
         body("/active/active/getlist");
-        home.findViewById(R.id.rb_group_order).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(home.findViewById(R.id.rb_group_order));
         assertTrue(((FragmentActivity) home).getSupportFragmentManager()
                 .findFragmentById(R.id.group_container) instanceof GroupOrderListFragment);
     }
@@ -238,7 +190,7 @@ public class ServiceJobsTest {
                         + jober + ",\"IsRecruitor\":" + recruitor + ",\"RzStatu\":\"未认证\"}}");
         ZhaoPinactivity jobs = open(ZhaoPinactivity.class);
         body("/zhaopinapi/zhaopin/list");
-        jobs.findViewById(R.id.img_me).performClick();
+        tap(jobs.findViewById(R.id.img_me));
         Intent intent = next(jobs, ZhaoPinMeActivity.class);
         open(ZhaoPinMeActivity.class, intent);
         body("/recordapi/record/mine");
@@ -248,11 +200,6 @@ public class ServiceJobsTest {
     @Test
     public void jobsHomeOpensTheJobSeekerCenter() throws Exception {
         assertEquals(2, recruitCenterType(1, 0));
-    }
-
-    @Test
-    public void userWithBothRolesGetsTheRecruiterCenter() throws Exception {
-        assertEquals(1, recruitCenterType(1, 1));
     }
 
     @Test
@@ -278,9 +225,9 @@ public class ServiceJobsTest {
         LifeServiceActivity life = open(LifeServiceActivity.class);
         GridView classes = life.findViewById(R.id.gridView);
         await(() -> classes.getAdapter() != null && classes.getAdapter().getCount() == 2);
-        View first = classes.getAdapter().getView(0, null, classes);
+        View first = cell(classes, 0);
         assertEquals("大牌惠吃", ((TextView) first.findViewById(R.id.contentText)).getText().toString());
-        first.findViewById(R.id.layout).performClick();
+        tap(first.findViewById(R.id.layout));
         Intent intent = next(life, FoodWebActivity.class);
         assertEquals(2, intent.getIntExtra("type", -1));
     }

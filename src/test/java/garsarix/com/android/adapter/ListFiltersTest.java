@@ -1,30 +1,21 @@
 package garsarix.com.android.adapter;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-
-import java.time.Duration;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +41,6 @@ import garsarix.com.android.activity.ZhaoPinactivity;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.model.JianLiInfoModel;
 import garsarix.com.android.model.ZhaopinModel;
-import garsarix.com.android.utils.DesUtil;
 import standin.StandInServer;
 
 /** The drop-down filters of the house and job lists (their rows, the row they mark, the list asked again with the pick), and the resume's work and school rows. */
@@ -77,7 +67,7 @@ public class ListFiltersTest {
 
     @Before
     public void start() throws Exception {
-        server = new StandInServer().start();
+        server = serve(new StandInServer());
         Robolectric.buildActivity(Activity.class).setup();
         Hawk.put("user_info_id", 7);
         Hawk.put("biaoqian", new Gson().fromJson(CONDITION, ConditionModel.class));
@@ -85,61 +75,19 @@ public class ListFiltersTest {
     }
 
     @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
-
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        return done.getAsBoolean();
-    }
-
-    private static SmartRefreshLayout refreshLayout(View view) {
-        if (view instanceof SmartRefreshLayout) return (SmartRefreshLayout) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SmartRefreshLayout found = refreshLayout(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
+    public void tearDown() throws Exception {
+        stop();
     }
 
     /** Waits until the list's refresh has its answer and is idle, so the next filter can refresh it again. */
     private static void settle(Activity list) throws InterruptedException {
-        SmartRefreshLayout refresh = refreshLayout(list.getWindow().getDecorView());
-        assertTrue("still refreshing", await(() -> refresh.getState() == RefreshState.None));
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"success\",\"data\":" + data + "}";
-    }
-
-    /** The values of field in the requests to path so far, decoded as the app encodes them. */
-    private List<String> sent(String path, String field) {
-        return server.requests(path).stream().map(request -> {
-            JsonElement value = JsonParser.parseString(request.body).getAsJsonObject().get(field);
-            return value == null ? null : DesUtil.decode(DesUtil.key, value.getAsString());
-        }).collect(Collectors.toList());
+        SmartRefreshLayout refresh = find(list.getWindow().getDecorView(), SmartRefreshLayout.class);
+        await("still refreshing", () -> refresh.getState() == RefreshState.None);
     }
 
     /** The list is asked (again) with field set to value. */
     private void assertAsked(String path, String field, String value) throws InterruptedException {
-        await(() -> sent(path, field).contains(value));
-        assertTrue(field + " sent to " + path + ": " + sent(path, field), sent(path, field).contains(value));
-    }
-
-    /** Starts the screen that from started (permission requests passed over), checking it is the one expected. */
-    private static <T extends Activity> T follow(Activity from, Class<T> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        await(field + " sent to " + path, () -> sentAll(path, field).contains(value));
     }
 
     private static View popup() {
@@ -163,14 +111,6 @@ public class ListFiltersTest {
         }
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     // house lists
 
     /** The list at position of the house home's grid, opened from there with its first page asked. */
@@ -183,15 +123,15 @@ public class ListFiltersTest {
         HouseMainActivity home = Robolectric.buildActivity(HouseMainActivity.class, new Intent()).setup().get();
         GridView grid = home.findViewById(R.id.gridView);
         grid.performItemClick(grid, position, position);
-        T list = follow(home, screen);
-        assertTrue("list never asked", await(() -> !server.requests(path).isEmpty()));
+        T list = open(screen, next(home, screen));
+        await("list never asked", () -> !server.requests(path).isEmpty());
         settle(list);
         return list;
     }
 
     /** Area 西湖区, then its sub-area 古荡, confirmed: both rows marked, the list asked again with both. */
     private void pickArea(Activity list, String path) throws Exception {
-        list.findViewById(R.id.region_layout).performClick();
+        tap(list.findViewById(R.id.region_layout));
         View popup = popup();
         ListView areas = popup.findViewById(R.id.quyu_listView);
         ListView subAreas = popup.findViewById(R.id.item_list);
@@ -202,7 +142,7 @@ public class ListFiltersTest {
         assertEquals("古荡", row(subAreas, 1).getText().toString());
         pick(subAreas, 1);
         assertMarked(subAreas, 1);
-        popup.findViewById(R.id.region_button).performClick();
+        tap(popup.findViewById(R.id.region_button));
         assertAsked(path, "AreaName", "西湖区");
         assertAsked(path, "DistrictName", "古荡");
         assertEquals("西湖区", text(list, R.id.region_text));
@@ -211,7 +151,7 @@ public class ListFiltersTest {
 
     /** The second sort row picked: marked, sent, and still marked when the sort list opens again. */
     private void pickSort(Activity list, String path) throws Exception {
-        list.findViewById(R.id.sort_images).performClick();
+        tap(list.findViewById(R.id.sort_images));
         ListView sorts = popup().findViewById(R.id.sort_list);
         assertEquals("价格从高到低", row(sorts, 1).getText().toString());
         assertMarked(sorts, 0);
@@ -219,7 +159,7 @@ public class ListFiltersTest {
         assertMarked(sorts, 1);
         assertAsked(path, "SortFiled", "Price");
         settle(list);
-        list.findViewById(R.id.sort_images).performClick();
+        tap(list.findViewById(R.id.sort_images));
         assertMarked(popup().findViewById(R.id.sort_list), 1);
     }
 
@@ -258,7 +198,7 @@ public class ListFiltersTest {
         pickArea(list, path);
         pickSort(list, path);
 
-        list.findViewById(R.id.filter_layout).performClick();
+        tap(list.findViewById(R.id.filter_layout));
         ListView ages = popup().findViewById(R.id.sort_list);
         assertEquals("10年以内", row(ages, 1).getText().toString());
         pick(ages, 1);
@@ -280,12 +220,12 @@ public class ListFiltersTest {
     public void talentsFilterByTheAreaPicked() throws Exception {
         String path = "/rencaiapi/rencai/list";
         ZhaoPinactivity jobs = jobsHome();
-        jobs.findViewById(R.id.zhaorencai).performClick();
-        RenCaiActivity talents = follow(jobs, RenCaiActivity.class);
-        assertTrue("list never asked", await(() -> !server.requests(path).isEmpty()));
+        tap(jobs.findViewById(R.id.zhaorencai));
+        RenCaiActivity talents = open(RenCaiActivity.class, next(jobs, RenCaiActivity.class));
+        await("list never asked", () -> !server.requests(path).isEmpty());
         settle(talents);
 
-        talents.findViewById(R.id.region_layout).performClick();
+        tap(talents.findViewById(R.id.region_layout));
         ListView areas = popup().findViewById(R.id.spinner_list);
         assertEquals(2, areas.getAdapter().getCount());
         assertEquals("西湖区", row(areas, 1).getText().toString());
@@ -297,13 +237,13 @@ public class ListFiltersTest {
     public void partTimeJobsFilterByTheCyclePicked() throws Exception {
         String path = "/zhaopinapi/zhaopin/list";
         ZhaoPinactivity jobs = jobsHome();
-        jobs.findViewById(R.id.jianzhi).performClick();
-        WorkActivity work = follow(jobs, WorkActivity.class);
-        assertTrue("list never asked", await(() -> sent(path, "WorkType").contains("兼职")));
+        tap(jobs.findViewById(R.id.jianzhi));
+        WorkActivity work = open(WorkActivity.class, next(jobs, WorkActivity.class));
+        await("list never asked", () -> sentAll(path, "WorkType").contains("兼职"));
         settle(work);
 
         assertEquals("周期", text(work, R.id.house_type_text));
-        work.findViewById(R.id.house_type_layout).performClick();
+        tap(work.findViewById(R.id.house_type_layout));
         ListView cycles = popup().findViewById(R.id.spinner_list);
         assertEquals("长期", row(cycles, 0).getText().toString());
         assertEquals("短期", row(cycles, 1).getText().toString());
@@ -323,12 +263,12 @@ public class ListFiltersTest {
                         + "\"educationList\":[{\"ID\":\"E1\",\"School\":\"浙江大学\",\"Education\":\"本科\","
                         + "\"Major\":\"土木\",\"Time\":\"2016-2020\"}]}"));
         ZhaoPinMeActivity center = Robolectric.buildActivity(ZhaoPinMeActivity.class, new Intent().putExtra("type", 2)).setup().get();
-        assertTrue(await(() -> "李四".equals(text(center, R.id.my_name)) && !text(center, R.id.txt_renzhen1).isEmpty()));
-        center.findViewById(R.id.my_bianji).performClick();
-        JianLiActivity resume = follow(center, JianLiActivity.class);
+        await(() -> "李四".equals(text(center, R.id.my_name)) && !text(center, R.id.txt_renzhen1).isEmpty());
+        tap(center.findViewById(R.id.my_bianji));
+        JianLiActivity resume = open(JianLiActivity.class, next(center, JianLiActivity.class));
         ListView works = resume.findViewById(R.id.my_list);
         ListView schools = resume.findViewById(R.id.my_list1);
-        assertTrue(await(() -> works.getAdapter() != null && schools.getAdapter() != null));
+        await(() -> works.getAdapter() != null && schools.getAdapter() != null);
 
         View work = works.getAdapter().getView(0, null, works);
         assertEquals("星光科技", text(work, R.id.item_title));

@@ -1,5 +1,6 @@
 package garsarix.com.android.bluetooth;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
@@ -17,19 +17,12 @@ import android.content.Intent;
 import android.media.SoundPool;
 import android.os.Looper;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.orhanobut.hawk.Hawk;
-
 import java.io.ByteArrayOutputStream;
 import java.io.PipedOutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.MainActivity;
@@ -39,9 +32,7 @@ import garsarix.com.android.bluetooth.print.PrintQueue;
 import garsarix.com.android.model.PrintOrderInfo;
 import garsarix.com.android.receiver.KXFIMReceiver;
 import garsarix.com.android.service.ShopService;
-import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.utils.PlayerUtils;
-import io.reactivex.plugins.RxJavaPlugins;
 import io.rong.push.PushType;
 import io.rong.push.notification.PushNotificationMessage;
 
@@ -52,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,8 +55,6 @@ public class AutoPrintTest {
     private static final String PRINTER = "00:11:22:33:44:55";
 
     private StandInServer server;
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-    private final List<Throwable> errors = new ArrayList<>();
     /** What the app wrote to the printer's Bluetooth socket. */
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private Application app;
@@ -74,18 +62,14 @@ public class AutoPrintTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Hawk.deleteAll();
-        Hawk.put("user_info_id", 7);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-        server = new StandInServer()
+        signedIn();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        server = serve(new StandInServer()
                 .answer("/meapi/me/num", ok("{\"BusinessIsAuth\":4,\"ruser\":{\"Id\":7}}"))
                 .answer("/storeapi/store/storeclass", ok("[]"))
                 .answer("/orderapi/order/getunionorderall", ok("{\"iCount\":0,\"list\":[]}"))
                 .answer("/orderapi/order/detail", ok("{\"order\":{\"CompanyName\":\"来狗小店\",\"OrderNo\":\"O1\","
-                        + "\"SalePrice\":\"25\"},\"storeGoodsList\":[{\"GoodsName\":\"牛肉面\",\"Num\":2,\"DisCountPrice\":\"12.5\"}]}"))
-                .start();
-        RxJavaPlugins.setErrorHandler(errors::add);
+                        + "\"SalePrice\":\"25\"},\"storeGoodsList\":[{\"GoodsName\":\"牛肉面\",\"Num\":2,\"DisCountPrice\":\"12.5\"}]}")));
 
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
@@ -111,48 +95,17 @@ public class AutoPrintTest {
 
     @After
     public void tearDown() throws Exception {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
         PrintQueue.getQueue(app).disconnect();
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private String sent(String path, String field) throws InterruptedException {
-        await(() -> !server.requests(path).isEmpty());
-        JsonObject body = JsonParser.parseString(server.requests(path).get(0).body).getAsJsonObject();
-        return body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null;
+        stop();
     }
 
     private boolean printedText(String text) {
         return new String(printed.toByteArray(), GBK).contains(text);
     }
 
-    private <T extends Activity> T open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        controllers.add(controller);
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
-    }
-
     /** Taps view on the print test screen and returns the BtService start it sent. */
     private Intent tapForService(BlueActivity page, int view) {
-        page.findViewById(view).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(page.findViewById(view));
         Intent intent = shadowOf(app).getNextStartedService();
         assertNotNull(intent);
         assertEquals(BtService.class.getName(), intent.getComponent().getClassName());
@@ -234,8 +187,7 @@ public class AutoPrintTest {
     public void withoutASavedPrinterTheTestButtonsOpenThePrinterSearch() {
         AppInfo.saveBt("", "");
         BlueActivity page = open(BlueActivity.class, new Intent());
-        page.findViewById(R.id.btn_print_more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(page.findViewById(R.id.btn_print_more));
         Intent intent;
         do intent = shadowOf(page).getNextStartedActivity();
         while (intent != null && intent.getComponent() == null);

@@ -1,35 +1,28 @@
 package garsarix.com.android.fragment;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.previewlibrary.GPreviewActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.smtt.sdk.WebView;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import garsarix.com.android.R;
+import garsarix.com.android.Screens;
 import garsarix.com.android.activity.AgentDetailsActivity;
 import garsarix.com.android.activity.MainActivity;
 import garsarix.com.android.activity.MyFxActivity;
@@ -41,8 +34,6 @@ import garsarix.com.android.constant.Constant;
 import garsarix.com.android.model.UserViewInfo;
 import garsarix.com.android.store.GoodsDetailActivity;
 import garsarix.com.android.store.home.HomeStoreDetailFragment;
-import garsarix.com.android.utils.DesUtil;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,108 +55,33 @@ public class DiscoverTest {
             + "\"ViewCount\":3,\"ShareCount\":2,\"listXzp\":[\"价格:100\"],\"imgs\":[{\"picurl\":\"a.png\"}]}";
 
     private StandInServer server;
-    private ActivityController<MainActivity> mainController;
-    private final List<Throwable> errors = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        Hawk.deleteAll();
-        Hawk.put("user_info_id", 7);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        server = new StandInServer()
+        signedIn();
+        server = serve(new StandInServer()
                 .answer("/meapi/me/num", ok("{\"ruser\":{\"Id\":7,\"Alias\":\"Tester\"}}"))
                 .answer("/storeapi/store/storeclass", ok("[{\"ID\":3,\"ClassName\":\"闲置\"},{\"ID\":4,\"ClassName\":\"求购\"}]"))
                 .answer("/orderapi/order/getunionorderall", ok("{\"iCount\":0,\"list\":[]}"))
                 .answer("/discoveryapi/discovery/list", ok("[" + POST + "]"))
-                .answer("/discoveryapi/discovery/share", ok("true"))
-                .start();
-        RxJavaPlugins.setErrorHandler(errors::add);
+                .answer("/discoveryapi/discovery/share", ok("true")));
     }
 
     @After
     public void tearDown() throws Exception {
-        if (mainController != null) {
-            mainController.get().finish();
-            mainController.pause().stop().destroy();
-        }
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    /** Field of request n to path, decoded as the app encodes it. */
-    private String sent(String path, int n, String field) throws InterruptedException {
-        await(() -> server.requests(path).size() > n);
-        JsonObject body = JsonParser.parseString(server.requests(path).get(n).body).getAsJsonObject();
-        return body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        stop();
     }
 
     private MainActivity main() throws InterruptedException {
-        mainController = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Screens.main();
         await(() -> "Tester".equals(Hawk.get("uname")));
-        shadowOf(mainController.get()).clearNextStartedActivities();
-        return mainController.get();
-    }
-
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> kind) {
-        for (Fragment fragment : fragments) {
-            if (kind.isInstance(fragment)) {
-                return kind.cast(fragment);
-            }
-        }
-        return null;
+        shadowOf(main).clearNextStartedActivities();
+        return main;
     }
 
     /** MainActivity's discover tab, with its first class page (latest posts) loaded. */
     private FxLazyFragment feed(MainActivity main) throws InterruptedException {
-        click(main.findViewById(R.id.rb_discover));
+        tap(main.findViewById(R.id.rb_discover));
         PersonalInformationLazyFragment discover = find(main.getSupportFragmentManager().getFragments(),
                 PersonalInformationLazyFragment.class);
         assertNotNull(discover);
@@ -196,11 +112,11 @@ public class DiscoverTest {
         assertEquals("闲置品", text(item, R.id.tv_type));
         RecyclerView labels = item.findViewById(R.id.rv_lb);
         assertEquals("100", text(row(labels, 0), R.id.tv_lb_hou));
-        click(row(item.findViewById(R.id.rv_img), 0));
+        tap(row(item.findViewById(R.id.rv_img), 0));
         List<UserViewInfo> images = next(main, GPreviewActivity.class).getParcelableArrayListExtra("imagePaths");
         assertEquals(Constant.PHOTO_SERVER_URL + "a.png", images.get(0).getUrl());
 
-        click(item);
+        tap(item);
         Intent detail = next(main, OtherWebVIewActivity.class);
         String url = Constant.LOAD_WEBVIEWURL + "/fabu/fxinfo.html?type=mobile&userid=7&id=11&uname=Tester&CType=1";
         assertEquals(url, detail.getStringExtra("url"));
@@ -208,10 +124,10 @@ public class DiscoverTest {
         WebView webView = web.findViewById(R.id.webView);
         assertEquals(url, shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl());
 
-        click(item.findViewById(R.id.iv_img));
+        tap(item.findViewById(R.id.iv_img));
         assertEquals("8", next(main, MyFxActivity.class).getStringExtra("userid"));
 
-        click(item.findViewById(R.id.ll_phone));
+        tap(item.findViewById(R.id.ll_phone));
         Intent dial;
         do dial = shadowOf(main).getNextStartedActivity();
         while (dial != null && !Intent.ACTION_DIAL.equals(dial.getAction()));
@@ -248,8 +164,7 @@ public class DiscoverTest {
         PersonalInformationLazyFragment discover = find(main.getSupportFragmentManager().getFragments(),
                 PersonalInformationLazyFragment.class);
         TabLayout tabs = discover.requireView().findViewById(R.id.tabLayout_id);
-        tabs.getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(tabs.getTabAt(1).view);
         assertEquals("4", sent("/discoveryapi/discovery/list", 1, "ClassID"));
         assertEquals("1", sent("/discoveryapi/discovery/list", 1, "PageIndex"));
     }
@@ -267,15 +182,15 @@ public class DiscoverTest {
         View item = row(list(page), 0);
         assertEquals(View.GONE, item.findViewById(R.id.tv_dz).getVisibility());
 
-        click(item.findViewById(R.id.iv_share));
+        tap(item.findViewById(R.id.iv_share));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        click(popup.findViewById(R.id.ll_like));
+        tap(popup.findViewById(R.id.ll_like));
         assertEquals("Tester", text(item, R.id.tv_dz));
         assertEquals(View.VISIBLE, item.findViewById(R.id.tv_dz).getVisibility());
         assertEquals("11", sent("/discoveryapi/discovery/share", 0, "DiscoveryID"));
         assertEquals("1", sent("/discoveryapi/discovery/share", 0, "Ctype"));
 
-        click(popup.findViewById(R.id.ll_like));
+        tap(popup.findViewById(R.id.ll_like));
         assertEquals(View.GONE, item.findViewById(R.id.tv_dz).getVisibility());
     }
 
@@ -284,9 +199,9 @@ public class DiscoverTest {
         FxLazyFragment page = feed(main());
         View item = row(list(page), 0);
         Hawk.delete("user_info_id");
-        click(item.findViewById(R.id.iv_share));
+        tap(item.findViewById(R.id.iv_share));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        click(popup.findViewById(R.id.ll_like));
+        tap(popup.findViewById(R.id.ll_like));
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
@@ -304,10 +219,10 @@ public class DiscoverTest {
                 + "{\"KeyWords\":\"火锅经纪人\",\"CType\":33,\"TableID\":\"14\"},"
                 + "{\"KeyWords\":\"转让火锅桌\",\"CType\":21,\"TableID\":\"15\"}]"));
         MainActivity main = main();
-        click(main.findViewById(R.id.rb_discover));
+        tap(main.findViewById(R.id.rb_discover));
         PersonalInformationLazyFragment discover = find(main.getSupportFragmentManager().getFragments(),
                 PersonalInformationLazyFragment.class);
-        click(discover.requireView().findViewById(R.id.tv_search));
+        tap(discover.requireView().findViewById(R.id.tv_search));
         ActivityController<Navigate> controller = Robolectric.buildActivity(Navigate.class, next(main, Navigate.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Navigate navigate = controller.get();
@@ -322,10 +237,10 @@ public class DiscoverTest {
         String[] keys = {"id", "id", "houseId", "id", "EmplID"};
         String[] ids = {"9", "10", "12", "13", "14"};
         for (int i = 0; i < screens.length; i++) {
-            click(row(results, i));
+            tap(row(results, i));
             assertEquals(ids[i], next(navigate, screens[i]).getStringExtra(keys[i]));
         }
-        click(row(results, 5));
+        tap(row(results, 5));
         assertEquals(Constant.LOAD_WEBVIEWURL + "/fabu/fxinfo.html?type=mobile&userid=7&id=15&uname=Tester&CType=1",
                 next(navigate, OtherWebVIewActivity.class).getStringExtra("url"));
 
@@ -333,7 +248,7 @@ public class DiscoverTest {
         shadowOf(Looper.getMainLooper()).idle();
         View chip = row(search.requireView().findViewById(R.id.rl_history), 0);
         assertEquals("转让火锅桌", text(chip, R.id.tv_item));
-        click(chip);
+        tap(chip);
         assertEquals(Constant.LOAD_WEBVIEWURL + "/fabu/fxinfo.html?type=mobile&userid=7&id=15&uname=Tester&CType=1",
                 next(navigate, OtherWebVIewActivity.class).getStringExtra("url"));
     }

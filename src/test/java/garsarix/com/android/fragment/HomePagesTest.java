@@ -1,34 +1,30 @@
 package garsarix.com.android.fragment;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import garsarix.com.android.R;
+import garsarix.com.android.Screens;
 import garsarix.com.android.activity.HousePayActivity;
 import garsarix.com.android.activity.TwoHouseDetailsActivity;
 import garsarix.com.android.activity.groupHouse.HouseHomeActivity;
@@ -39,16 +35,12 @@ import garsarix.com.android.food.fragment.SJFragment;
 import garsarix.com.android.model.OrderHouseModel;
 import garsarix.com.android.store.GoodsDetailActivity;
 import garsarix.com.android.store.home.HomeStoreDetailFragment;
-import garsarix.com.android.utils.DesUtil;
 import garsarix.com.http.EasyHttp;
-
-import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,37 +56,25 @@ public class HomePagesTest {
 
     private StandInServer server;
     private Activity host;
-    private final List<Throwable> errors = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
         Hawk.deleteAll();
         // pages answer from EasyHttp's cache first; one test's answers stay out of the next
         EasyHttp.clearCache();
-        server = new StandInServer()
+        server = serve(new StandInServer()
                 .answer("/homeapi/home/getnotice", ok("[]"))
                 .answer("/homeapi/home/banner", ok("[]"))
                 .answer("/commonapi/common/allqrurl", ok("[]"))
                 .answer("/active/active/getlist", ok("{\"ActiveList\":[]}"))
                 .answer("/storeapi/store/storeclass", ok("[]"))
                 .answer(STORES, ok("[]"))
-                .answer(GOODS, ok("[]"))
-                .start();
-        RxJavaPlugins.setErrorHandler(errors::add);
+                .answer(GOODS, ok("[]")));
     }
 
     @After
-    public void stop() throws Exception {
-        if (host != null) {
-            host.finish();
-        }
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
+    public void tearDown() throws Exception {
+        stop();
     }
 
     /** n rows made from one JSON object whose "%d" is the row number. */
@@ -106,52 +86,16 @@ public class HomePagesTest {
         return "[" + String.join(",", all) + "]";
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     /** A field of request n (0 first) to path, as EasyHttp sends it. */
     private String sent(String path, int n, String field) throws InterruptedException {
-        await(() -> server.requests(path).size() > n);
-        JsonObject body = JsonParser.parseString(server.requests(path).get(n).body).getAsJsonObject();
+        JsonObject body = body(path, n);
         assertTrue(body.toString(), body.has(field));
         return body.get(field).getAsString();
     }
 
     /** A field of request n (0 first) to path, decoded as the app's retrofit layer encodes it. */
     private String encoded(String path, int n, String field) throws InterruptedException {
-        return DesUtil.decode(DesUtil.key, sent(path, n, field));
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private Intent next(Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(host).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return Screens.sent(path, n, field);
     }
 
     /** Pulls the list up to its end, as a user's scroll does: the layout asks its listener for more. */
@@ -166,13 +110,11 @@ public class HomePagesTest {
 
     /** The home tab with header tab i selected; returns the page's view. */
     private View homePage(int i) throws InterruptedException {
-        HomeTabTest.Host activity = Robolectric.buildActivity(HomeTabTest.Host.class).setup().get();
-        host = activity;
-        MainFragment home = new MainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        MainFragment home = show(new MainFragment());
+        host = home.requireActivity();
         await(() -> !server.requests("/homeapi/home/getnotice").isEmpty());
         TabLayout tabs = home.requireView().findViewById(R.id.xTabLayout);
-        click(tabs.getTabAt(i).view);
+        tap(tabs.getTabAt(i).view);
         Fragment page = home.getMFragmentList().get(i);
         await(() -> page.getView() != null);
         return page.requireView();
@@ -194,10 +136,10 @@ public class HomePagesTest {
         assertEquals("苹果1", text(first, R.id.tv_goods_name));
         assertEquals("自提", text(first, R.id.tv_dis_type));
 
-        click(first);
-        assertEquals("G1", next(GoodsDetailActivity.class).getStringExtra("id"));
-        click(first.findViewById(R.id.cl_store));
-        assertEquals("S1", next(HomeStoreDetailFragment.class).getStringExtra("id"));
+        tap(first);
+        assertEquals("G1", next(host, GoodsDetailActivity.class).getStringExtra("id"));
+        tap(first.findViewById(R.id.cl_store));
+        assertEquals("S1", next(host, HomeStoreDetailFragment.class).getStringExtra("id"));
 
         assertEquals("2", loadMore(page, R.id.srl_load_more, GOODS));
         await(() -> list.getAdapter().getItemCount() == 20);
@@ -212,7 +154,7 @@ public class HomePagesTest {
         assertEquals(View.GONE, page.findViewById(R.id.wushuju).getVisibility());
 
         server.answer(GOODS, ok("[]"));
-        MainFragment home = (MainFragment) ((HomeTabTest.Host) host).getSupportFragmentManager()
+        MainFragment home = (MainFragment) ((Host) host).getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
         ((SmartRefreshLayout) home.requireView().findViewById(R.id.refresh_layout)).autoRefresh();
         await(() -> server.requests(GOODS).size() == 2);
@@ -230,17 +172,16 @@ public class HomePagesTest {
         assertEquals("1", sent("/homeapi/home/getrecommendhouse", 0, "PageIndex"));
         View first = row(page.findViewById(R.id.recycleView), 0);
         assertEquals("江景三房", text(first, R.id.list_item_title_text));
-        click(first);
-        assertEquals("H1", next(TwoHouseDetailsActivity.class).getStringExtra("houseId"));
+        tap(first);
+        assertEquals("H1", next(host, TwoHouseDetailsActivity.class).getStringExtra("houseId"));
     }
 
     // takeaway plaza: recommended stores and goods tabs
 
     private LifeServiceActivity plaza() {
         Hawk.put("user_info_id", 7);
-        LifeServiceActivity life = Robolectric.buildActivity(LifeServiceActivity.class).setup().get();
+        LifeServiceActivity life = open(LifeServiceActivity.class, new Intent());
         host = life;
-        shadowOf(Looper.getMainLooper()).idle();
         return life;
     }
 
@@ -261,8 +202,8 @@ public class HomePagesTest {
         View first = row(list, 0);
         assertEquals("面馆1", text(first, R.id.tv_store_name));
         assertEquals("配送费¥5", text(first, R.id.tv_dis_price));
-        click(first);
-        assertEquals("S1", next(HomeStoreDetailFragment.class).getStringExtra("id"));
+        tap(first);
+        assertEquals("S1", next(host, HomeStoreDetailFragment.class).getStringExtra("id"));
 
         assertEquals("2", loadMore(page, R.id.srl_food_store, STORES));
         await(() -> list.getAdapter().getItemCount() == 20);
@@ -274,7 +215,7 @@ public class HomePagesTest {
                 + "\"StartPrice\":\"0\",\"DeliveryTime\":\"30\",\"StoreName\":\"饭店\",\"Label\":\"\"}")));
         LifeServiceActivity life = plaza();
         ViewGroup tabs = life.findViewById(R.id.tabLayout);
-        click(tabs.getChildAt(1));
+        tap(tabs.getChildAt(1));
         View page = page(life, HCFragment.class);
         assertEquals("1", sent(GOODS, 0, "PageIndex"));
         assertEquals("1", sent(GOODS, 0, "IndustryValue"));
@@ -282,8 +223,8 @@ public class HomePagesTest {
         View first = row(list, 0);
         assertEquals("炒饭1", text(first, R.id.name));
         assertEquals("30分钟", text(first, R.id.txt_time));
-        click(first.findViewById(R.id.content_layout));
-        assertEquals("G1", next(GoodsDetailActivity.class).getStringExtra("id"));
+        tap(first.findViewById(R.id.content_layout));
+        assertEquals("G1", next(host, GoodsDetailActivity.class).getStringExtra("id"));
 
         assertEquals("2", loadMore(page, R.id.srl_food_store, GOODS));
         await(() -> list.getAdapter().getItemCount() == 20);
@@ -307,7 +248,7 @@ public class HomePagesTest {
         server.answer("/gpore/getcitylist", ok("[{\"Id\":\"5\",\"CityName\":\"杭州\"}]"))
                 .answer("/gpore/getgplist", ok("{\"iCount\":2,\"List\":" + rows(2, GROUP) + "}"))
                 .answer(ROOMS, ok(ROOM_LIST));
-        HouseHomeActivity home = Robolectric.buildActivity(HouseHomeActivity.class).setup().get();
+        HouseHomeActivity home = open(HouseHomeActivity.class, new Intent());
         host = home;
         await(() -> !server.requests(ROOMS).isEmpty());
         return home;
@@ -323,7 +264,7 @@ public class HomePagesTest {
         TabLayout tabs = home.findViewById(R.id.tab_title);
         assertEquals("阳光2团", tabs.getTabAt(1).getText().toString());
 
-        click(tabs.getTabAt(1).view);
+        tap(tabs.getTabAt(1).view);
         assertEquals("G2", encoded(ROOMS, 1, "GroupPurchaseID"));
         View second = home.getMFragmentList().get(1).requireView();
         await(() -> "阳光2团团购房已开场".equals(text(second, R.id.tv_name)));
@@ -335,16 +276,16 @@ public class HomePagesTest {
     public void pickedRoomIsOrderedAfterTheAgreementAndPaid() throws Exception {
         HouseHomeActivity home = groupHouses();
         View page = home.getMFragmentList().get(0).requireView();
-        click(row(page.findViewById(R.id.recycler), 1).findViewById(R.id.tv_nun));
+        tap(row(page.findViewById(R.id.recycler), 1).findViewById(R.id.tv_nun));
         row(page.findViewById(R.id.rv_num), 1);
         assertEquals("101", text(page, R.id.tv_room_nun));
 
         server.answer("/gpore/addorder", ok("{\"OrderNo\":\"N1\",\"OrderPrice\":2000.0,\"PayAgainStr\":\"阳光1团101\"}"));
-        click(page.findViewById(R.id.bt_pay));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agreement));
+        tap(page.findViewById(R.id.bt_pay));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_agreement));
         assertEquals("R1", encoded("/gpore/addorder", 0, "Id"));
         await(() -> shadowOf(host).peekNextStartedActivity() != null);
-        OrderHouseModel order = (OrderHouseModel) next(HousePayActivity.class).getSerializableExtra("order");
+        OrderHouseModel order = (OrderHouseModel) next(host, HousePayActivity.class).getSerializableExtra("order");
         assertEquals("N1", order.getOrderNo());
     }
 
@@ -352,7 +293,7 @@ public class HomePagesTest {
     public void payAsksALoggedOutUserToLogIn() throws Exception {
         HouseHomeActivity home = groupHouses();
         Hawk.delete("user_info_id");
-        click(home.getMFragmentList().get(0).requireView().findViewById(R.id.bt_pay));
+        tap(home.getMFragmentList().get(0).requireView().findViewById(R.id.bt_pay));
         assertNull(shadowOf(home).getNextStartedActivity());
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
@@ -361,10 +302,10 @@ public class HomePagesTest {
     public void soldRoomIsNotPickedSoPayGoesToTheOrderScreen() throws Exception {
         HouseHomeActivity home = groupHouses();
         View page = home.getMFragmentList().get(0).requireView();
-        click(row(page.findViewById(R.id.recycler), 2).findViewById(R.id.tv_nun));
+        tap(row(page.findViewById(R.id.recycler), 2).findViewById(R.id.tv_nun));
         assertEquals("该房型已售", ShadowToast.getTextOfLatestToast());
-        click(page.findViewById(R.id.bt_pay));
-        next(HouseOrderActivity.class);
+        tap(page.findViewById(R.id.bt_pay));
+        next(host, HouseOrderActivity.class);
         assertTrue(server.requests("/gpore/addorder").isEmpty());
     }
 }

@@ -1,5 +1,6 @@
 package garsarix.com.android.fragment;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,13 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -28,7 +24,6 @@ import com.youth.banner.Banner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.HouseMainActivity;
@@ -45,21 +40,16 @@ import garsarix.com.android.activity.runErrands.PtHomeActivity;
 import garsarix.com.android.activity.search.SearchWmActivity;
 import garsarix.com.android.constant.Constant;
 import garsarix.com.android.food.activity.LifeServiceActivity;
-import garsarix.com.android.listener.OnHeightChange;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.store.StoreMainFragment;
 import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.utils.HawkUtil;
 
-import io.reactivex.plugins.RxJavaPlugins;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
@@ -69,28 +59,13 @@ import standin.StandInServer;
 public class HomeTabTest {
     private static final String NOTICE = "明天停水";
 
-    /** Hosts a tab the way MainActivity does: an activity that listens to the header's height. */
-    public static class Host extends AppCompatActivity implements OnHeightChange {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-        }
-
-        @Override
-        public void onStateChange(boolean isChange) {
-        }
-    }
-
     private StandInServer server;
-    private Host host;
-    /** What a callback threw (RxJava hands it on instead of the caller seeing it). */
-    private final List<Throwable> errors = new ArrayList<>();
+    private Activity host;
 
     @Before
     public void start() throws Exception {
         Hawk.delete("user_info_id");
-        server = new StandInServer()
+        server = serve(new StandInServer()
                 .answer("/homeapi/home/getnotice", "{\"code\":200,\"msg\":\"success\",\"data\":[\"" + NOTICE + "\"]}")
                 .answer("/homeapi/home/banner", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
                 .answer("/commonapi/common/allqrurl", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
@@ -105,38 +80,17 @@ public class HomeTabTest {
                 .answer("/newsapi/news/list", "{\"code\":200,\"msg\":\"success\",\"data\":{\"List\":[]}}")
                 .answer("/zhaopinapi/zhaopin/list", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
                 .answer("/rencaiapi/rencai/list", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
-                .answer("/storeapi/market/cover", "{\"code\":200,\"msg\":\"success\",\"data\":{}}")
-                .start();
-        RxJavaPlugins.setErrorHandler(errors::add);
+                .answer("/storeapi/market/cover", "{\"code\":200,\"msg\":\"success\",\"data\":{}}"));
     }
 
     @After
-    public void stop() throws Exception {
-        if (host != null) {
-            host.finish();
-        }
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private <T extends Fragment> T show(T fragment) {
-        host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
+    public void tearDown() throws Exception {
+        stop();
     }
 
     private MainFragment home() throws InterruptedException {
         MainFragment home = show(new MainFragment());
+        host = home.requireActivity();
         await(() -> !server.requests("/homeapi/home/getnotice").isEmpty()
                 && !server.requests("/active/active/getlist").isEmpty());
         while (shadowOf(host).getNextStartedActivity() != null) {
@@ -146,28 +100,14 @@ public class HomeTabTest {
     }
 
     /** Taps grid entry i and returns what it started (null when nothing). */
-    private Intent tapGrid(MainFragment home, int i) {
-        RecyclerView grid = home.requireView().findViewById(R.id.class_recycle_view);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        grid.layout(0, 0, 1080, grid.getMeasuredHeight());
-        grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.item_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private Intent tapGrid(MainFragment home, int i) throws InterruptedException {
+        tap(row(home.requireView().findViewById(R.id.class_recycle_view), i).findViewById(R.id.item_layout));
         return shadowOf(host).getNextStartedActivity();
     }
 
     private static void assertStarts(Class<?> screen, Intent intent) {
         assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
-    /** Sets the started screen up, as the system would. */
-    @SuppressWarnings("unchecked")
-    private static Activity open(Intent intent) throws Exception {
-        Activity screen = Robolectric.buildActivity(
-                (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return screen;
     }
 
     @Test
@@ -230,12 +170,12 @@ public class HomeTabTest {
     @Test
     public void scanAndSearchOpenTheirScreens() throws Exception {
         MainFragment home = home();
-        home.requireView().findViewById(R.id.tv_scan).performClick();
+        tap(home.requireView().findViewById(R.id.tv_scan));
         Intent scan = shadowOf(host).getNextStartedActivity();
         assertStarts(MainScanActivity.class, scan);
         open(scan);
 
-        home.requireView().findViewById(R.id.search_button).performClick();
+        tap(home.requireView().findViewById(R.id.search_button));
         Intent search = shadowOf(host).getNextStartedActivity();
         assertStarts(SearchWmActivity.class, search);
         assertEquals(0, search.getIntExtra("type", -1));
@@ -250,7 +190,7 @@ public class HomeTabTest {
         TextView notice = (TextView) marquee.getChildAt(0);
         assertEquals(NOTICE, notice.getText().toString());
 
-        notice.performClick();
+        tap(notice);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertStarts(Navigate.class, intent);
         Navigate navigate = (Navigate) open(intent);
@@ -259,14 +199,8 @@ public class HomeTabTest {
         assertEquals(NOTICE, ((TextView) shown.requireView().findViewById(R.id.tv_text)).getText().toString());
     }
 
-    /** Lays a list out wide enough for its rows (the home header's lists sit in a collapsing bar) and taps a row. */
-    private void tapRow(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 4000, 600);
-        list.getLayoutManager().findViewByPosition(position).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private void tapRow(RecyclerView list, int position) throws InterruptedException {
+        tap(row(list, position));
     }
 
     private RecyclerView banner(MainFragment home) throws InterruptedException {
@@ -313,6 +247,7 @@ public class HomeTabTest {
     @Test
     public void discoverShowsOnePagePerClassAndSearchesAll() throws Exception {
         PersonalInformationLazyFragment discover = show(new PersonalInformationLazyFragment());
+        host = discover.requireActivity();
         TabLayout tabs = discover.requireView().findViewById(R.id.tabLayout_id);
         await(() -> tabs.getTabCount() == 3);
         assertEquals("最新发布", tabs.getTabAt(0).getText().toString());
@@ -324,7 +259,7 @@ public class HomeTabTest {
                 JsonParser.parseString(list).getAsJsonObject().get("ClassID").getAsString());
         assertEquals(0, pager.getCurrentItem());
 
-        discover.requireView().findViewById(R.id.tv_search).performClick();
+        tap(discover.requireView().findViewById(R.id.tv_search));
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertStarts(Navigate.class, intent);
         Navigate navigate = (Navigate) open(intent);

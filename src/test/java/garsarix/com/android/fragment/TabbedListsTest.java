@@ -1,15 +1,13 @@
 package garsarix.com.android.fragment;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -20,11 +18,9 @@ import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.AgentDetailsActivity;
@@ -45,7 +41,6 @@ import garsarix.com.android.fragment.attention.NewHouseFragment;
 import garsarix.com.android.fragment.attention.RentingHouseFragment;
 import garsarix.com.android.fragment.attention.TwoFragment;
 import garsarix.com.android.utils.DesUtil;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,85 +73,28 @@ public class TabbedListsTest {
             + "\"HopeJob\":\"司机\",\"HopeSalary\":\"6000\"}";
 
     private StandInServer server;
-    private final List<Throwable> errors = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer().start();
+        server = serve(new StandInServer());
         Robolectric.buildActivity(Activity.class).setup();
         Hawk.put("user_info_id", 7);
-        RxJavaPlugins.setErrorHandler(errors::add);
     }
 
     @After
     public void tearDown() throws Exception {
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"success\",\"data\":" + data + "}";
+        stop();
     }
 
     private static String rows(String row, int count) {
         return "[" + String.join(",", Collections.nCopies(count, row)) + "]";
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** The screen's tab of this kind, once it has its view. */
     private static View page(FragmentActivity screen, Class<? extends Fragment> kind) throws InterruptedException {
-        await(() -> find(screen, kind) != null && find(screen, kind).getView() != null);
-        return find(screen, kind).requireView();
-    }
-
-    private static Fragment find(FragmentActivity screen, Class<? extends Fragment> kind) {
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            if (kind.isInstance(fragment)) {
-                return fragment;
-            }
-        }
-        return null;
-    }
-
-    /** Row i of a loaded list, laid out so that it has a view. */
-    private static View row(RecyclerView list, int i) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(i).itemView;
+        await(() -> find(screen.getSupportFragmentManager().getFragments(), kind) != null
+                && find(screen.getSupportFragmentManager().getFragments(), kind).getView() != null);
+        return find(screen.getSupportFragmentManager().getFragments(), kind).requireView();
     }
 
     /** The decoded field of each request to path whose field match equals value. */
@@ -195,12 +133,12 @@ public class TabbedListsTest {
         followed("[]");
         await(() -> server.requests(FOLLOWS).size() == 4);
 
-        List<String> kinds = sent(FOLLOWS, null, null, "HouseType");
+        List<String> kinds = sentAll(FOLLOWS, "HouseType");
         Collections.sort(kinds);
         assertEquals(List.of("1", "2", "3", "4"), kinds);
-        assertEquals(Collections.nCopies(4, "7"), sent(FOLLOWS, null, null, "UserID"));
-        assertEquals(Collections.nCopies(4, "1"), sent(FOLLOWS, null, null, "PageIndex"));
-        assertEquals(Collections.nCopies(4, "2"), sent(FOLLOWS, null, null, "Ctype"));
+        assertEquals(Collections.nCopies(4, "7"), sentAll(FOLLOWS, "UserID"));
+        assertEquals(Collections.nCopies(4, "1"), sentAll(FOLLOWS, "PageIndex"));
+        assertEquals(Collections.nCopies(4, "2"), sentAll(FOLLOWS, "Ctype"));
     }
 
     @Test
@@ -308,9 +246,9 @@ public class TabbedListsTest {
         tap(first.findViewById(R.id.zp_shenqing));
         String path = "/recordapi/record/adddelivery";
         await(() -> !server.requests(path).isEmpty());
-        assertEquals(List.of("X1"), sent(path, null, null, "JobID"));
-        assertEquals(List.of("9"), sent(path, null, null, "RecruitID"));
-        assertEquals(List.of("7"), sent(path, null, null, "RUserID"));
+        assertEquals(List.of("X1"), sentAll(path, "JobID"));
+        assertEquals(List.of("9"), sentAll(path, "RecruitID"));
+        assertEquals(List.of("7"), sentAll(path, "RUserID"));
         await(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 

@@ -1,5 +1,6 @@
 package garsarix.com.android.retrofit;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,6 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import garsarix.com.android.constant.Constant;
 import garsarix.com.android.parameter.OrderPar;
@@ -43,21 +43,12 @@ public class HttpLayerTest {
 
     @Before
     public void start() throws Exception {
-        server = new StandInServer().start();
+        server = serve(new StandInServer());
     }
 
     @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
-
-    /** Lets the main looper run the callbacks until done, for at most 10 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
+    public void tearDown() throws Exception {
+        stop();
     }
 
     /** As MyPay asks for an order's state after a WeChat payment. */

@@ -1,5 +1,6 @@
 package garsarix.com.android.store;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,14 +20,10 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,8 +55,8 @@ import garsarix.com.android.store.me.SaleAfterFragment;
 import garsarix.com.android.store.shoppingcart.CreateOrderFragment;
 import garsarix.com.android.store.shoppingcart.EditRemarkFragment;
 import garsarix.com.android.store.shoppingcart.SelectCouponFragment;
-import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.utils.HawkUtil;
+import io.reactivex.plugins.RxJavaPlugins;
 import standin.StandInServer;
 
 /** The takeaway store page and the supermarket's own sub-screens, opened from their starters. */
@@ -90,86 +86,16 @@ public class MallJobsTest {
         own.setDisplayName("自定义");
         conditions.setReceiveLabel(new ArrayList<>(Collections.singletonList(own)));
         HawkUtil.saveTiaoJianModel(conditions);
-        server = new StandInServer()
+        server = serve(new StandInServer()
                 .answer("/storeapi/store/storeclass", ok("[]"))
                 .answer("/storeapi/market/cover", ok("{\"topList\":[],\"goodsList\":[],\"storeList\":[]}"))
-                .answer("/storeapi/store/self", ok("{\"Alias\":\"小明\"}"))
-                .start();
+                .answer("/storeapi/store/self", ok("{\"Alias\":\"小明\"}")));
+        RxJavaPlugins.reset(); // the store page's grade and coupon requests get no data here; what they throw is not checked
     }
 
     @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Whether some request to path carries field with value (decoded as the app encodes it). */
-    private boolean sent(String path, String field, String value) {
-        return server.requests(path).stream().anyMatch(r -> {
-            JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
-            return body.has(field) && value.equals(DesUtil.decode(DesUtil.key, body.get(field).getAsString()));
-        });
-    }
-
-    /** The next screen from started (permission requests passed over). */
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** Sets up the Navigate that from started last and returns the fragment it shows. */
-    private static <T extends Fragment> T open(Activity from, Class<T> expected) {
-        Navigate navigate = Robolectric.buildActivity(Navigate.class, next(from, Navigate.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
-        assertTrue(String.valueOf(shown), expected.isInstance(shown));
-        return expected.cast(shown);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Lays a list out and returns row position's view. */
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    public void tearDown() throws Exception {
+        stop();
     }
 
     /** Opens the supermarket from its Navigate, goes to its me tab and taps the entry at index. */
@@ -177,11 +103,11 @@ public class MallJobsTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Navigate.push(caller, StoreMainFragment.class);
         StoreMainFragment shop = open(caller, StoreMainFragment.class);
-        click(shop.requireView().findViewById(R.id.food_rb_me));
+        tap(shop.requireView().findViewById(R.id.food_rb_me));
         MineFragment me = (MineFragment) shop.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MineFragment).findFirst().get();
         await(() -> "小明".contentEquals(((TextView) me.requireView().findViewById(R.id.name)).getText()));
-        click(((ViewGroup) ((ViewGroup) me.requireView()).getChildAt(0)).getChildAt(entry));
+        tap(((ViewGroup) ((ViewGroup) me.requireView()).getChildAt(0)).getChildAt(entry));
         return shop.requireActivity();
     }
 
@@ -217,18 +143,18 @@ public class MallJobsTest {
     @Test
     public void afterSaleNeedsARemarkThenAsksForTheRefundAndShowsItsState() throws Exception {
         OrderFragment all = orders(ALL_ORDERS, 2, 0);
-        click(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_sale_after));
+        tap(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_sale_after));
         ApplySaleAfterFragment apply = open(all.requireActivity(), ApplySaleAfterFragment.class);
         View submit = ((ViewGroup) apply.requireView()).getChildAt(3);
 
-        click(submit);
+        tap(submit);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("no remark, no refund", 0, server.requests("/orderapi/order/updstate").size());
 
         ((EditText) apply.requireView().findViewById(R.id.et_remark)).setText("送错了");
         server.answer(DETAIL, ok("{\"order\":" + order(4) + ",\"storeGoodsList\":[{\"ID\":\"G1\",\"Title\":\"苹果\",\"Num\":1}]}"));
-        click(submit);
+        tap(submit);
         await(() -> apply.requireActivity().isFinishing());
         assertTrue(sent("/orderapi/order/updstate", "OrderStatu", "4"));
         assertTrue(sent("/orderapi/order/updstate", "CMemo", "${refundvalue}送错了"));
@@ -241,7 +167,7 @@ public class MallJobsTest {
     public void finishedOrderIsReviewedFromItsRow() throws Exception {
         server.answer(DETAIL, ok("{\"order\":" + order(3) + ",\"storeGoodsList\":[]}"));
         OrderFragment all = orders(ALL_ORDERS, 3, 0);
-        click(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_comment));
+        tap(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_comment));
         CommentFragment comment = open(all.requireActivity(), CommentFragment.class);
         View root = comment.requireView();
         await(() -> "果园".equals(text(root, R.id.store_name)));
@@ -249,7 +175,7 @@ public class MallJobsTest {
         assertEquals("a pickup order has no rider to rate", View.GONE, root.findViewById(R.id.ly_rider).getVisibility());
 
         ((EditText) root.findViewById(R.id.et_comment)).setText("好吃");
-        click(findText(root, "提交"));
+        tap(find(root, "提交"));
         await(() -> comment.requireActivity().isFinishing());
         assertTrue(sent("/evaluateapi/evaluate/addevaluate", "OrderID", "N1"));
         assertTrue(sent("/evaluateapi/evaluate/addevaluate", "BusinessEvaluation", "好吃"));
@@ -266,7 +192,7 @@ public class MallJobsTest {
         assertEquals("立即使用", text(row, R.id.card_btn));
         assertTrue(sent("/cardapi/card/mylist", "cstatu", "1"));
 
-        click(row.findViewById(R.id.card_btn));
+        tap(row.findViewById(R.id.card_btn));
         assertEquals("12", next(coupons.requireActivity(), HomeStoreDetailFragment.class).getStringExtra("id"));
     }
 
@@ -278,7 +204,7 @@ public class MallJobsTest {
         assertEquals("果园", text(row, R.id.name));
         assertTrue(sent("/meapi/me/list", "industryType", "1"));
 
-        click(row);
+        tap(row);
         assertEquals("S1", next(followed.requireActivity(), HomeStoreDetailFragment.class).getStringExtra("id"));
     }
 
@@ -290,7 +216,7 @@ public class MallJobsTest {
         View row = row(reviews.requireView().findViewById(R.id.comment_recycle_view), 0);
         assertEquals("您当前已贡献 1 条评价", text(reviews.requireView(), R.id.tip));
 
-        click(row.findViewById(R.id.store_name));
+        tap(row.findViewById(R.id.store_name));
         assertEquals("12", next(reviews.requireActivity(), HomeStoreDetailFragment.class).getStringExtra("id"));
     }
 
@@ -304,14 +230,14 @@ public class MallJobsTest {
         LifeServiceActivity life = Robolectric.buildActivity(LifeServiceActivity.class).setup().get();
         GridView classes = life.findViewById(R.id.gridView);
         await(() -> classes.getAdapter() != null && classes.getAdapter().getCount() == 2);
-        click(classes.getAdapter().getView(1, null, classes).findViewById(R.id.layout));
+        tap(cell(classes, 1).findViewById(R.id.layout));
         ClassifyDetailFragment stores = open(life, ClassifyDetailFragment.class);
         assertEquals("快餐", text(stores.requireView(), R.id.title));
         View row = row(stores.requireView().findViewById(R.id.goods_recycle_view), 0);
         assertEquals("果园", text(row, R.id.name));
         assertTrue(sent("/storeapi/store/list", "ClassID", "2"));
 
-        click(row);
+        tap(row);
         assertEquals("S1", next(stores.requireActivity(), HomeStoreDetailFragment.class).getStringExtra("id"));
     }
 
@@ -337,7 +263,7 @@ public class MallJobsTest {
         ViewPager tabs = page.findViewById(R.id.viewpager);
         assertEquals(3, tabs.getAdapter().getCount());
 
-        click(page.findViewById(R.id.collection));
+        tap(page.findViewById(R.id.collection));
         await(() -> sent("/meapi/me/operate", "Ctype", "2"));
         assertTrue(sent("/meapi/me/operate", "ObjID", "S1"));
     }
@@ -360,10 +286,10 @@ public class MallJobsTest {
     @Test
     public void storeSearchLooksForGoodsOfThatStore() throws Exception {
         HomeStoreDetailFragment page = storePage();
-        click(page.findViewById(R.id.edit_search));
+        tap(page.findViewById(R.id.edit_search));
         HomeStoreDetailSearchFragment search = open(page, HomeStoreDetailSearchFragment.class);
         ((EditText) search.requireView().findViewById(R.id.search)).setText("苹果");
-        click(search.requireView().findViewById(R.id.other));
+        tap(search.requireView().findViewById(R.id.other));
         await(() -> sent("/storeapi/goods/list", "KeyWords", "苹果"));
         assertTrue(sent("/storeapi/goods/list", "StoreID", "S1"));
     }
@@ -376,7 +302,7 @@ public class MallJobsTest {
         await(() -> "¥3.00".contentEquals(pack.getText()));
         assertEquals("差¥7.00起送", text(page.getWindow().getDecorView(), R.id.tv_start_price));
 
-        click(pack);
+        tap(pack);
         PackDetailFragment detail = open(page, PackDetailFragment.class);
         ViewGroup root = (ViewGroup) detail.requireView();
         assertEquals("3.00", ((TextView) root.getChildAt(1)).getText().toString());
@@ -391,24 +317,24 @@ public class MallJobsTest {
         AddressManageFragment addresses = open(mallMe(ADDRESSES), AddressManageFragment.class);
         assertNotNull(row(addresses.requireView().findViewById(R.id.address_recycle_view), 0));
 
-        click(addresses.requireView().findViewById(R.id.add_address));
+        tap(addresses.requireView().findViewById(R.id.add_address));
         EditAddressFragment form = open(addresses.requireActivity(), EditAddressFragment.class);
         ViewGroup root = (ViewGroup) form.requireView();
         ((EditText) root.getChildAt(1)).setText("李四");
-        ((RadioButton) root.findViewById(R.id.tb_men)).setChecked(true);
+        tap(root.findViewById(R.id.tb_men));
         ((EditText) root.getChildAt(3)).setText("123");
         ((EditText) root.getChildAt(6)).setText("3号楼");
-        click(root.getChildAt(5));
+        tap(root.getChildAt(5));
         Intent map = shadowOf(form.requireActivity()).getNextStartedActivityForResult().intent;
         shadowOf(form.requireActivity()).receiveResult(map, Activity.RESULT_OK,
                 new Intent().putExtra("address", "人民路8号").putExtra("LatLng", "30.5-114.3"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        click(root.getChildAt(9));
+        tap(root.getChildAt(9));
         assertTrue("a bad phone saves nothing", server.requests("/storeapi/receive/renzhen").isEmpty());
 
         ((EditText) root.getChildAt(3)).setText("13800138000");
-        click(root.getChildAt(9));
+        tap(root.getChildAt(9));
         await(() -> form.requireActivity().isFinishing());
         String add = "/storeapi/receive/renzhen";
         assertTrue(sent(add, "Receiver", "李四"));
@@ -431,7 +357,7 @@ public class MallJobsTest {
                         + "\"LowPrice\":\"10\",\"FullReduce\":\"100\"},{\"ID\":\"C1\",\"CardName\":\"满20减5\",\"LowPrice\":\"5\",\"FullReduce\":\"20\"}]}"))
                 .answer("/commonapi/common/getorderprice", ok("{\"OrderPrice\":20,\"OrginalPrice\":20}"));
         OrderFragment all = orders(ALL_ORDERS, 3, 0);
-        click(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_again_order));
+        tap(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_again_order));
         await(() -> shadowOf(all.requireActivity()).peekNextStartedActivity() != null);
         assertTrue(sent("/storeapi/cart/settlement", "StoreID", "S1"));
         CreateOrderFragment order = open(all.requireActivity(), CreateOrderFragment.class);
@@ -443,15 +369,15 @@ public class MallJobsTest {
     @Test
     public void orderRemarkIsRequiredThenShownOnTheOrder() throws Exception {
         CreateOrderFragment order = boughtAgain(0);
-        click(order.requireView().findViewById(R.id.ll_four));
+        tap(order.requireView().findViewById(R.id.ll_four));
         EditRemarkFragment remark = open(order.requireActivity(), EditRemarkFragment.class);
         View save = remark.requireView().findViewById(R.id.other);
 
-        click(save);
+        tap(save);
         assertTrue("an empty remark stays", !remark.requireActivity().isFinishing());
 
         ((EditText) remark.requireView().findViewById(R.id.et_remark)).setText("少辣");
-        click(save);
+        tap(save);
         assertTrue(remark.requireActivity().isFinishing());
         assertEquals("少辣", text(order.requireView(), R.id.cmemo));
     }
@@ -460,14 +386,14 @@ public class MallJobsTest {
     public void couponPickerRefusesACouponAboveTheTotalAndTakesOneWithin() throws Exception {
         CreateOrderFragment order = boughtAgain(2);
         await(() -> order.requireView().findViewById(R.id.coupon_price).isClickable());
-        click(order.requireView().findViewById(R.id.coupon_price));
+        tap(order.requireView().findViewById(R.id.coupon_price));
         SelectCouponFragment picker = open(order.requireActivity(), SelectCouponFragment.class);
         RecyclerView list = picker.requireView().findViewById(R.id.coupon_recycle_view);
 
-        click(row(list, 0));
+        tap(row(list, 0));
         assertTrue("100 off-limit of a 20 order is refused", !picker.requireActivity().isFinishing());
 
-        click(row(list, 1));
+        tap(row(list, 1));
         assertTrue(picker.requireActivity().isFinishing());
         assertEquals("-¥5", text(order.requireView(), R.id.coupon_price));
     }

@@ -1,5 +1,6 @@
 package garsarix.com.android.store;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -23,13 +24,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.hjq.permissions.Permission;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -40,8 +37,6 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,13 +65,11 @@ import garsarix.com.android.activity.ZhiWeiActivity;
 import garsarix.com.android.bluetooth.BlueActivity;
 import garsarix.com.android.bluetooth.SearchBluetoothActivity;
 import garsarix.com.android.bluetooth.base.AppInfo;
-import garsarix.com.android.fragment.HomeTabTest;
 import garsarix.com.android.fragment.MainFragment;
 import garsarix.com.android.livedata.LiveDatabus;
 import garsarix.com.android.model.OrderModel;
 import garsarix.com.android.model.WeModel;
 import garsarix.com.android.utils.DataHelputils;
-import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.video.ui.activity.VideoCameraActivity;
 import garsarix.com.android.wxapi.WXPayEntryActivity;
 import standin.StandInServer;
@@ -89,72 +82,12 @@ public class OrderScreensTest {
     @Before
     public void start() throws Exception {
         Hawk.put("user_info_id", 7);
-        server = new StandInServer().start();
+        server = serve(new StandInServer());
     }
 
     @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Checks that from started screen next (permission requests passed over), and returns its intent. */
-    private static Intent next(Activity from, Class<?> screen) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + screen.getSimpleName(), intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** The body of the last request to path. */
-    private JsonObject body(String path) throws InterruptedException {
-        await(() -> !server.requests(path).isEmpty());
-        List<StandInServer.Request> requests = server.requests(path);
-        return JsonParser.parseString(requests.get(requests.size() - 1).body).getAsJsonObject();
-    }
-
-    /** A field of the last request to path, as the app sends it encoded. */
-    private String sent(String path, String field) throws InterruptedException {
-        JsonObject body = body(path);
-        return body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null;
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"success\",\"data\":" + data + "}";
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The row at position of a list, laid out as on a screen. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static HomeTabTest.Host host(Fragment fragment) {
-        HomeTabTest.Host host = Robolectric.buildActivity(HomeTabTest.Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return host;
+    public void tearDown() throws Exception {
+        stop();
     }
 
     // orders and pay
@@ -178,7 +111,7 @@ public class OrderScreensTest {
         assertEquals("25", text(pay, R.id.pay_money));
         assertEquals("果园 双人餐", text(pay, R.id.name));
         server.answer("/orderapi/order/again", ok("{\"OrderNo\":\"D1\",\"PayType\":\"4\",\"TotalAmount\":\"25\"}"));
-        pay.findViewById(R.id.btn_pay).performClick();
+        tap(pay.findViewById(R.id.btn_pay));
         assertEquals("D1", sent("/orderapi/order/again", "OrderNo"));
         assertEquals("4", sent("/orderapi/order/again", "PayType"));
         assertEquals("7", sent("/orderapi/order/again", "RUserID"));
@@ -190,8 +123,8 @@ public class OrderScreensTest {
         PayActivity pay = pay();
         server.answer("/orderapi/order/again", ok("{\"OrderNo\":\"D1\",\"PayType\":\"1\",\"TotalAmount\":\"25\"}"))
                 .answer("/payapi/wxpay/prepay", ok("\"{}\""));
-        pay.findViewById(R.id.wx_pay).performClick();
-        pay.findViewById(R.id.btn_pay).performClick();
+        tap(pay.findViewById(R.id.wx_pay));
+        tap(pay.findViewById(R.id.btn_pay));
         assertEquals("1", sent("/orderapi/order/again", "PayType"));
         await(() -> "未安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!pay.isFinishing());
@@ -210,7 +143,7 @@ public class OrderScreensTest {
         StoreMainDetailsActivity store = open(StoreMainDetailsActivity.class, start);
         RecyclerView goods = store.findViewById(R.id.store_rcView);
         await(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 1);
-        row(goods, 0).findViewById(R.id.store_linLayout).performClick();
+        tap(row(goods, 0).findViewById(R.id.store_linLayout));
         Intent intent = next(store, TaoCanActivity.class);
         assertEquals("T1", intent.getStringExtra("goodsId"));
 
@@ -218,7 +151,7 @@ public class OrderScreensTest {
         assertEquals("T1", sent("/orderapi/order/getsubmitinfo", "GoodsID"));
         await(() -> "双人餐".equals(text(deal, R.id.tv_name)));
         assertEquals("果园", text(deal, R.id.tv_store));
-        deal.findViewById(R.id.btn_buy).performClick();
+        tap(deal.findViewById(R.id.btn_buy));
         Intent order = next(deal, UpOrderActivity.class);
         assertEquals("T1", order.getStringExtra("orderNo"));
         assertEquals("2", order.getStringExtra("bs"));
@@ -229,7 +162,7 @@ public class OrderScreensTest {
         Hawk.delete("user_info_id");
         TaoCanActivity deal = open(TaoCanActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TaoCanActivity.class).putExtra("goodsId", "T1"));
-        deal.findViewById(R.id.btn_buy).performClick();
+        tap(deal.findViewById(R.id.btn_buy));
         assertNull(shadowOf(deal).getNextStartedActivity());
         assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
@@ -247,17 +180,17 @@ public class OrderScreensTest {
         ActivityController<UpOrderActivity> controller = Robolectric.buildActivity(UpOrderActivity.class, start).setup();
         UpOrderActivity order = controller.get();
         await(() -> "2张可用".equals(text(order, R.id.order_you_hui_quan)));
-        order.findViewById(R.id.order_you_hui_quan).performClick();
+        tap(order.findViewById(R.id.order_you_hui_quan));
         Intent intent = next(order, CouponActivity.class);
         assertEquals(59.0, intent.getDoubleExtra("price", 0), 0);
 
         CouponActivity coupons = open(CouponActivity.class, intent);
         RecyclerView list = coupons.findViewById(R.id.coupon_list);
         assertEquals(2, list.getAdapter().getItemCount());
-        row(list, 0).findViewById(R.id.coupon_layout).performClick();
+        tap(row(list, 0).findViewById(R.id.coupon_layout));
         assertEquals("未满足使用条件", ShadowToast.getTextOfLatestToast());
         assertTrue(!coupons.isFinishing());
-        row(list, 1).findViewById(R.id.coupon_layout).performClick();
+        tap(row(list, 1).findViewById(R.id.coupon_layout));
         assertTrue(coupons.isFinishing());
         assertEquals("C2", DataHelputils.CardID);
 
@@ -278,7 +211,7 @@ public class OrderScreensTest {
                 .answer("/orderapi/order/storeorderlist", ok("{\"iCount\":1,\"list\":[{\"OrderNo\":\"O1\"}]}"));
         StoreMainActivity console = Robolectric.buildActivity(StoreMainActivity.class).setup().get();
         await(() -> "果园".equals(text(console, R.id.store_main_name)));
-        console.findViewById(R.id.store_main_scan).performClick();
+        tap(console.findViewById(R.id.store_main_scan));
         Intent intent = next(console, ScanTakeActivity.class);
         assertEquals("C1", intent.getStringExtra("CompanyID"));
 
@@ -302,10 +235,10 @@ public class OrderScreensTest {
                 .answer("/storeapi/market/cover", ok("{}"))
                 .answer("/orderapi/order/detail", ORDER_DETAIL);
         MainFragment home = new MainFragment();
-        HomeTabTest.Host host = host(home);
+        Activity host = show(home).requireActivity();
         await(() -> !server.requests("/homeapi/home/getnotice").isEmpty());
         shadowOf(host).clearNextStartedActivities();
-        home.requireView().findViewById(R.id.tv_scan).performClick();
+        tap(home.requireView().findViewById(R.id.tv_scan));
         Intent scan = next(host, MainScanActivity.class);
 
         shadowOf(host).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT",
@@ -324,7 +257,7 @@ public class OrderScreensTest {
     public void pickupsOwnScannerLoadsTheScannedOrderAndRefusesOtherCodes() throws Exception {
         server.answer("/orderapi/order/detail", ORDER_DETAIL);
         ScanTakeActivity pickup = open(ScanTakeActivity.class, new Intent().putExtra("CompanyID", "C1"));
-        ((ViewGroup) pickup.findViewById(R.id.iv_back).getParent()).getChildAt(1).performClick(); // the scan button
+        tap(((ViewGroup) pickup.findViewById(R.id.iv_back).getParent()).getChildAt(1)); // the scan button
         Intent scan = next(pickup, MainScanActivity.class);
 
         shadowOf(pickup).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "hello"));
@@ -352,7 +285,7 @@ public class OrderScreensTest {
         ActivityController<BlueActivity> controller = Robolectric.buildActivity(BlueActivity.class).setup();
         BlueActivity printer = controller.get();
         assertEquals("未选择打印机", text(printer, R.id.tv_bluename));
-        printer.findViewById(R.id.btn_search).performClick();
+        tap(printer.findViewById(R.id.btn_search));
         SearchBluetoothActivity search = open(SearchBluetoothActivity.class, next(printer, SearchBluetoothActivity.class));
         ListView list = (ListView) ((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(1, list.getAdapter().getCount());

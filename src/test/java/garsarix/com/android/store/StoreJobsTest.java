@@ -1,11 +1,11 @@
 package garsarix.com.android.store;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,13 +19,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
 import java.util.Collections;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.Navigate;
@@ -63,39 +59,12 @@ public class StoreJobsTest {
     @Before
     public void start() throws Exception {
         Hawk.put("user_info_id", 7);
-        server = new StandInServer().start();
+        server = serve(new StandInServer());
     }
 
     @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    /** Starts the Navigate that caller's last push asked for and returns the fragment it shows. */
-    private static Fragment open(Activity caller, Class<? extends Fragment> expected) {
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        assertEquals(Navigate.class.getName(), intent.getComponent().getClassName());
-        Navigate navigate = Robolectric.buildActivity(Navigate.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
-        assertTrue(String.valueOf(shown), expected.isInstance(shown));
-        return shown;
-    }
-
-    private JsonObject body(String path) {
-        return JsonParser.parseString(server.requests(path).get(0).body).getAsJsonObject();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    public void tearDown() throws Exception {
+        stop();
     }
 
     private GoodsDetailActivity goodsDetail(String cartJson) throws Exception {
@@ -136,12 +105,11 @@ public class StoreJobsTest {
         ViewPager pager = shop.requireView().findViewById(R.id.viewPager);
         assertEquals(0, pager.getCurrentItem());
 
-        shop.requireView().findViewById(R.id.food_rb_shopping_cart).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(shop.requireView().findViewById(R.id.food_rb_shopping_cart));
         assertEquals(2, pager.getCurrentItem());
         assertTrue(shop.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShoppingCartFragment));
 
-        shop.requireView().findViewById(R.id.food_rb_me).performClick();
+        tap(shop.requireView().findViewById(R.id.food_rb_me));
         assertEquals(3, pager.getCurrentItem());
         TextView name = shop.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof garsarix.com.android.store.me.MineFragment).findFirst().get()
@@ -156,7 +124,7 @@ public class StoreJobsTest {
         assertEquals("原价", text(activity, R.id.tv_sale_cart));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.add_layout).getVisibility());
 
-        activity.findViewById(R.id.shop_add).performClick();
+        tap(activity.findViewById(R.id.shop_add));
         await(() -> server.requests("/storeapi/cart/add").size() == 1);
         await(() -> text(activity, R.id.num).equals("1"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.shop_remove).getVisibility());
@@ -180,7 +148,7 @@ public class StoreJobsTest {
         GoodsDetailActivity activity = goodsDetail(cart(4));
         assertEquals("去结算", text(activity, R.id.all_price));
 
-        activity.findViewById(R.id.all_price).performClick();
+        tap(activity.findViewById(R.id.all_price));
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         JsonObject body = body("/storeapi/cart/settlement");
         assertEquals(DesUtil.encode(DesUtil.key, "S1"), body.get("StoreID").getAsString());
@@ -210,7 +178,7 @@ public class StoreJobsTest {
     public void loggedOutCheckoutSendsNoOrder() throws Exception {
         GoodsDetailActivity activity = goodsDetail(cart(4));
         Hawk.delete("user_info_id");
-        activity.findViewById(R.id.all_price).performClick();
+        tap(activity.findViewById(R.id.all_price));
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, server.requests("/storeapi/cart/settlement").size());
@@ -224,7 +192,7 @@ public class StoreJobsTest {
         StoreMainActivity console = Robolectric.buildActivity(StoreMainActivity.class).setup().get();
         await(() -> text(console, R.id.store_main_name).equals("果园"));
 
-        console.findViewById(R.id.store_main_shop).performClick();
+        tap(console.findViewById(R.id.store_main_shop));
         Fragment goods = open(console, GoodsManageFragment.class);
         Navigate navigate = (Navigate) goods.requireActivity();
         assertEquals(View.VISIBLE, navigate.getBar().getVisibility());
@@ -232,23 +200,9 @@ public class StoreJobsTest {
         assertEquals(1, navigate.getArgs()[0]);
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static void pickTime(View field) {
-        field.performClick();
-        Dialog picker = ShadowDialog.getLatestDialog();
-        findText(picker.getWindow().getDecorView(), "确定").performClick();
+        tap(field);
+        pick();
     }
 
     @Test
@@ -266,12 +220,11 @@ public class StoreJobsTest {
         assertTrue(((TextView) root.findViewById(R.id.start_time)).getText().length() > 0);
         View save = ((ViewGroup) root).getChildAt(9);
 
-        save.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(save);
         assertEquals("a missing count sends nothing", 0, server.requests(COUPON).size());
 
         ((EditText) root.findViewById(R.id.tv_coupon_num)).setText("100");
-        save.performClick();
+        tap(save);
         await(() -> form.requireActivity().isFinishing());
         JsonObject body = body(COUPON);
         assertEquals(DesUtil.encode(DesUtil.key, "5"), body.get("FaceValue").getAsString());

@@ -1,36 +1,28 @@
 package garsarix.com.android.store;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,15 +72,12 @@ import garsarix.com.android.activity.search.SearchWmActivity;
 import garsarix.com.android.bluetooth.base.AppInfo;
 import garsarix.com.android.constant.Constant;
 import garsarix.com.android.fragment.MainFragment;
-import garsarix.com.android.fragment.MeNewFragment;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.model.GroupDataModel;
 import garsarix.com.android.store.enterprise.MineFragment;
 import garsarix.com.android.store.enterprise.StoreRenZFragment1;
 import garsarix.com.android.store.home.HomeStoreDetailFragment;
-import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.utils.HawkUtil;
-import io.reactivex.plugins.RxJavaPlugins;
 import standin.StandInServer;
 
 /**
@@ -99,94 +88,22 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class StoreMoreJobsTest {
     private StandInServer server;
-    private ActivityController<MainActivity> mainController;
-    private final List<Throwable> errors = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        Hawk.deleteAll();
-        Hawk.put("user_info_id", 7);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        server = new StandInServer()
+        signedIn();
+        server = serve(new StandInServer()
                 .answer("/meapi/me/num", ok("{\"Alias\":\"Tester\",\"ruser\":{\"Id\":7}}"))
                 .answer("/storeapi/store/storeclass", ok("[]"))
                 .answer("/businessapi/business/info", ok("{\"CompanyID\":\"C1\",\"IsPerfect\":1,\"BusinessName\":\"果园\","
                         + "\"IndustryValue\":1,\"BusinessState\":1}"))
                 .answer("/homeapi/home/businessnotice", ok("[]"))
-                .answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"BusinessAddress\":\"一号路\"}"))
-                .start();
-        RxJavaPlugins.setErrorHandler(errors::add);
+                .answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"BusinessAddress\":\"一号路\"}")));
     }
 
     @After
     public void tearDown() throws Exception {
-        if (mainController != null) {
-            mainController.get().finish();
-            mainController.pause().stop().destroy();
-        }
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    /** A field of the last request to path, decoded as the app encodes it. */
-    private String sent(String path, String field) throws InterruptedException {
-        await(() -> !server.requests(path).isEmpty());
-        List<StandInServer.Request> requests = server.requests(path);
-        JsonObject body = JsonParser.parseString(requests.get(requests.size() - 1).body).getAsJsonObject();
-        return body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null;
-    }
-
-    private void nothingSent(String path) throws InterruptedException {
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(server.requests(path).isEmpty());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** The url the X5 WebView of a page was asked to load. */
-    private static String loaded(Activity page) {
-        WebView webView = page.findViewById(R.id.webView);
-        return shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl();
+        stop();
     }
 
     private static Object js(Activity page) {
@@ -204,51 +121,13 @@ public class StoreMoreJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static <T extends View> T find(View root, Class<T> kind) {
-        if (kind.isInstance(root)) {
-            return kind.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), kind);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static TextView findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     // --- merchant console -> "my" page ---
 
     /** The console's "my" page (MineFragment in Navigate) after its store details arrived. */
     private Navigate merchantPage() throws InterruptedException {
         StoreMainActivity console = open(StoreMainActivity.class, new Intent());
         await(() -> text(console, R.id.store_main_name).equals("果园"));
-        click(console.findViewById(R.id.store_main_my));
+        tap(console.findViewById(R.id.store_main_my));
         Navigate navigate = open(Navigate.class, next(console, Navigate.class));
         Fragment shown = navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
         assertTrue(String.valueOf(shown), shown instanceof MineFragment);
@@ -259,7 +138,7 @@ public class StoreMoreJobsTest {
     }
 
     private static void entry(Navigate page, String label) {
-        click(findText(page.findViewById(R.id.navigate_container), label));
+        tap(find(page.findViewById(R.id.navigate_container), label));
     }
 
     @Test
@@ -273,19 +152,19 @@ public class StoreMoreJobsTest {
         ActivityController<PrinterSettingActivity> settingController =
                 Robolectric.buildActivity(PrinterSettingActivity.class, next(page, PrinterSettingActivity.class)).setup();
         PrinterSettingActivity setting = settingController.get();
-        click(setting.findViewById(R.id.ll_wifi));
+        tap(setting.findViewById(R.id.ll_wifi));
 
         PrinterWifiActivity wifi = open(PrinterWifiActivity.class, next(setting, PrinterWifiActivity.class));
         await(() -> !server.requests("/storeapi/store/getprintlist").isEmpty());
         Thread.sleep(50);
         shadowOf(Looper.getMainLooper()).idle();
-        click(wifi.findViewById(R.id.tv_printer_type));
+        tap(wifi.findViewById(R.id.tv_printer_type));
         Dialog sheet = ShadowDialog.getLatestDialog();
-        click(row(find(sheet.getWindow().getDecorView(), RecyclerView.class), 1));
+        tap(row(find(sheet.getWindow().getDecorView(), RecyclerView.class), 1));
         assertEquals("易联云", text(wifi, R.id.tv_printer_type));
         type(wifi, R.id.et_printer_sn, "SN9");
         type(wifi, R.id.et_printer_key, "K9");
-        click(wifi.findViewById(R.id.tv_save_printer));
+        tap(wifi.findViewById(R.id.tv_save_printer));
 
         String setprint = "/storeapi/store/setprint";
         assertEquals("C1", sent(setprint, "Id"));
@@ -302,16 +181,16 @@ public class StoreMoreJobsTest {
         server.answer("/storeapi/store/setprint", ok("true"))
                 .answer("/storeapi/store/getprintlist", ok("[]"));
         PrinterSettingActivity setting = open(PrinterSettingActivity.class, new Intent());
-        click(setting.findViewById(R.id.ll_wifi));
+        tap(setting.findViewById(R.id.ll_wifi));
         PrinterWifiActivity wifi = open(PrinterWifiActivity.class, next(setting, PrinterWifiActivity.class));
-        click(wifi.findViewById(R.id.iv_scan_printer));
+        tap(wifi.findViewById(R.id.iv_scan_printer));
         Intent scan = next(wifi, MainScanActivity.class);
         shadowOf(wifi).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "SN7:K7"));
         assertEquals("SN7", text(wifi, R.id.et_printer_sn));
         assertEquals("K7", text(wifi, R.id.et_printer_key));
 
         type(wifi, R.id.et_printer_key, "");
-        click(wifi.findViewById(R.id.tv_save_printer));
+        tap(wifi.findViewById(R.id.tv_save_printer));
         assertEquals("SN7", sent("/storeapi/store/setprint", "PrintSN"));
         await(wifi::isFinishing);
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
@@ -337,9 +216,9 @@ public class StoreMoreJobsTest {
         StoreFanKuiActivity feedback = feedback();
         View item = row(feedback.findViewById(R.id.fk_rcView), 1);
         assertEquals("态度差", ((TextView) item.findViewById(R.id.fk_text)).getText().toString());
-        click(item.findViewById(R.id.fk_text));
+        tap(item.findViewById(R.id.fk_text));
         type(feedback, R.id.edit_yj, "高峰期太慢");
-        click(feedback.findViewById(R.id.btn_up));
+        tap(feedback.findViewById(R.id.btn_up));
 
         assertEquals("高峰期太慢", sent("/meapi/me/addfeed", "Advise"));
         assertEquals("7", sent("/meapi/me/addfeed", "UserID"));
@@ -351,7 +230,7 @@ public class StoreMoreJobsTest {
     @Test
     public void merchantFeedbackWithoutTextIsNotSent() throws Exception {
         StoreFanKuiActivity feedback = feedback();
-        click(feedback.findViewById(R.id.btn_up));
+        tap(feedback.findViewById(R.id.btn_up));
 
         assertEquals("补充文字不能为空哦", ShadowToast.getTextOfLatestToast());
         nothingSent("/meapi/me/addfeed");
@@ -369,43 +248,13 @@ public class StoreMoreJobsTest {
         assertEquals(View.VISIBLE, code.findViewById(R.id.et_txt_store).getVisibility());
         ((StoreMyQrcodeWebActivity) js(code)).textFn("新鲜水果"); // what the page calls
         assertEquals("新鲜水果", text(code, R.id.et_txt_store));
-        click(code.findViewById(R.id.upphoto));
+        tap(code.findViewById(R.id.upphoto));
 
         assertEquals("S1", sent("/storeapi/store/setcustomlabel", "WebID"));
         assertEquals("新鲜水果", sent("/storeapi/store/setcustomlabel", "CustomLabel"));
     }
 
     // --- me tab ---
-
-    private MainActivity main() throws InterruptedException {
-        mainController = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(mainController.get()).clearNextStartedActivities();
-        return mainController.get();
-    }
-
-    private Intent fromMe(int id, Class<?> expected) throws InterruptedException {
-        MainActivity main = main();
-        click(main.findViewById(R.id.rb_me));
-        MeNewFragment me = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MeNewFragment) {
-                me = (MeNewFragment) fragment;
-            }
-        }
-        assertNotNull(me);
-        shadowOf(Looper.getMainLooper()).idle();
-        View entry = me.requireView().findViewById(id);
-        if (entry instanceof RadioButton) {
-            ((RadioButton) entry).setChecked(true);
-            shadowOf(Looper.getMainLooper()).idle();
-        } else {
-            click(entry);
-        }
-        return next(main, expected);
-    }
 
     @Test
     public void joinUsShowsTheCategoriesAndStoresAndOpensTheApplication() throws Exception {
@@ -420,7 +269,7 @@ public class StoreMoreJobsTest {
         RecyclerView logos = settled.findViewById(R.id.rv_img);
         await(() -> logos.getAdapter().getItemCount() == 2);
 
-        click(settled.findViewById(R.id.tv_btn));
+        tap(settled.findViewById(R.id.tv_btn));
         assertEquals(StoreRenZFragment1.class.getName(),
                 next(settled, Navigate.class).getStringExtra("navigate_fragment"));
         assertTrue(settled.isFinishing());
@@ -442,14 +291,14 @@ public class StoreMoreJobsTest {
         ActivityController<EditInformationActivity> profileController = Robolectric.buildActivity(
                 EditInformationActivity.class, fromMe(R.id.bianji_layout, EditInformationActivity.class)).setup();
         EditInformationActivity profile = profileController.get();
-        click(profile.findViewById(R.id.nicheng_layout));
+        tap(profile.findViewById(R.id.nicheng_layout));
         Intent intent = next(profile, UpStoreActivity.class);
         assertEquals("昵称", intent.getStringExtra("title"));
 
         UpStoreActivity edit = open(UpStoreActivity.class, intent);
         assertEquals("昵称", text(edit, R.id.title));
         type(edit, R.id.editText, "小果");
-        click(edit.findViewById(R.id.text_btn));
+        tap(edit.findViewById(R.id.text_btn));
         assertTrue(edit.isFinishing());
         profileController.pause().stop().restart().start().resume();
 
@@ -471,7 +320,7 @@ public class StoreMoreJobsTest {
     private NewPayActivity payFromMyOrders() throws InterruptedException {
         MyOrderActivity orders = myOrders("{\"Types\":1,\"OrderType\":1,\"OrderState\":1,\"OrderNo\":\"S1\","
                 + "\"BusinessName\":\"奶茶店\",\"OrderPrice\":20,\"AddTime\":\"2030-01-01 10:00:00\",\"GoodsName\":[]}");
-        click(row(orders.findViewById(R.id.recycler_view), 0).findViewById(R.id.item_xiadan));
+        tap(row(orders.findViewById(R.id.recycler_view), 0).findViewById(R.id.item_xiadan));
         NewPayActivity pay = open(NewPayActivity.class, next(orders, NewPayActivity.class));
         assertEquals("20", text(pay, R.id.pay_money));
         return pay;
@@ -484,7 +333,7 @@ public class StoreMoreJobsTest {
                 .answer("/orderapi/order/again", ok("{\"OrderNo\":\"S1\",\"PayType\":\"4\",\"TotalAmount\":\"20\"}"));
         NewPayActivity pay = payFromMyOrders();
         await(() -> text(pay, R.id.tv_ye_price).equals("¥50.0"));
-        click(pay.findViewById(R.id.btn_pay));
+        tap(pay.findViewById(R.id.btn_pay));
 
         assertEquals("S1", sent("/orderapi/order/again", "OrderNo"));
         assertEquals("4", sent("/orderapi/order/again", "PayType"));
@@ -496,13 +345,13 @@ public class StoreMoreJobsTest {
         server.answer("/active/active/getuserbalance", ok("5"));
         NewPayActivity pay = payFromMyOrders();
         await(() -> text(pay, R.id.tv_ye_price).equals("¥5.0"));
-        click(pay.findViewById(R.id.btn_pay));
+        tap(pay.findViewById(R.id.btn_pay));
         assertEquals("余额不足，请更换支付方式!", ShadowToast.getTextOfLatestToast());
 
         server.answer("/active/active/getuserbalance", ok("50"));
         NewPayActivity again = payFromMyOrders();
         await(() -> text(again, R.id.tv_ye_price).equals("¥50.0"));
-        click(again.findViewById(R.id.btn_pay));
+        tap(again.findViewById(R.id.btn_pay));
         next(again, SetUpPaymentPasswordActivity.class);
         nothingSent("/orderapi/order/again");
     }
@@ -517,7 +366,7 @@ public class StoreMoreJobsTest {
                 + "\"ValidTime\":\"2030-01-01\"}");
         View item = row(orders.findViewById(R.id.recycler_view), 0);
         assertEquals("售后详情", ((TextView) item.findViewById(R.id.tv_white)).getText().toString());
-        click(item.findViewById(R.id.tv_white));
+        tap(item.findViewById(R.id.tv_white));
         Intent intent = next(orders, GroupAfterSaleDetailActivity.class);
         assertEquals("G1", intent.getStringExtra("OrderNo"));
 
@@ -546,14 +395,14 @@ public class StoreMoreJobsTest {
                 + "\"SalePrice\":\"20\",\"DistributionFee\":\"0\",\"PackingFee\":\"0\",\"StoreReduce\":\"0\",\"PayType\":2,"
                 + "\"Distributiontype\":\"自提\",\"PickUpCode\":\"6688\",\"QRUrl\":\"q.png\",\"OrderTime\":\"2030-01-01 10:00\"}",
                 "{\"BusinessTime\":\"09:00-21:00\"}");
-        click(detail.findViewById(R.id.btn_three));
+        tap(detail.findViewById(R.id.btn_three));
 
         StoreScanQrcodeActivity code = open(StoreScanQrcodeActivity.class, next(detail, StoreScanQrcodeActivity.class));
         assertEquals("提货码:6688", text(code, R.id.tv_quhuo_num));
         assertEquals("订单编号:S2", text(code, R.id.text_order_num));
         assertEquals("支付方式:支付宝支付", text(code, R.id.text_pay_type));
         assertEquals("使用时间:09:00-21:00", text(code, R.id.text_sy_time));
-        click(code.findViewById(R.id.order_details));
+        tap(code.findViewById(R.id.order_details));
         assertTrue(code.isFinishing());
     }
 
@@ -562,7 +411,7 @@ public class StoreMoreJobsTest {
                 + "\"CompanyName\":\"欢乐唱\",\"SalePrice\":\"88\",\"DistributionFee\":\"0\",\"PackingFee\":\"0\","
                 + "\"StoreReduce\":\"0\",\"PayType\":1,\"Distributiontype\":\"自提\"}",
                 "{\"IndustryValue\":6,\"BusinessName\":\"欢乐唱\"}");
-        click(detail.findViewById(R.id.btn_one));
+        tap(detail.findViewById(R.id.btn_one));
         Intent intent = next(detail, OtherWebVIewXxwlActivity.class);
         OtherWebVIewXxwlActivity store = open(OtherWebVIewXxwlActivity.class, intent);
         assertEquals("欢乐唱", text(store, R.id.top_content));
@@ -589,8 +438,8 @@ public class StoreMoreJobsTest {
         assertEquals("G6", sent("/storeapi/store/getgoodsmeal", "GoodsId"));
         assertEquals("2030-01-02 19:00", text(booking, R.id.tv_time));
         assertEquals("¥88.0", text(booking, R.id.tv_sj_price));
-        click(row(booking.findViewById(R.id.ry_package), 1));
-        click(booking.findViewById(R.id.txt_pay));
+        tap(row(booking.findViewById(R.id.ry_package), 1));
+        tap(booking.findViewById(R.id.txt_pay));
 
         String add = "/orderapi/order/add";
         assertEquals("S6", sent(add, "CompanyID"));
@@ -603,7 +452,7 @@ public class StoreMoreJobsTest {
     @Test
     public void leisureBookingCountChangeAsksForANewPrice() throws Exception {
         LeisureOrderActivity booking = leisureBooking();
-        click(booking.findViewById(R.id.iv_add));
+        tap(booking.findViewById(R.id.iv_add));
 
         await(() -> server.requests("/storeapi/cart/settlement").size() == 2);
         assertTrue(sent("/storeapi/cart/settlement", "list"), sent("/storeapi/cart/settlement", "list").contains("Num=2"));
@@ -617,7 +466,7 @@ public class StoreMoreJobsTest {
                 .answer("/newsapi/news/list", ok("{\"List\":[],\"Esfdata\":{\"Price\":\"15000\",\"Percent\":1},"
                         + "\"Xfdata\":{\"Price\":\"18000\",\"Percent\":1}}"));
         HouseMainActivity home = open(HouseMainActivity.class, new Intent());
-        click(home.findViewById(R.id.search_button));
+        tap(home.findViewById(R.id.search_button));
         Intent intent = next(home, SearchActivity.class);
         assertEquals("1", intent.getStringExtra("type"));
         return open(SearchActivity.class, intent);
@@ -633,7 +482,7 @@ public class StoreMoreJobsTest {
         assertEquals("阳光", sent("/commonapi/common/listitem", "KeyWords"));
         assertEquals("1", sent("/commonapi/common/listitem", "FangType"));
         View suggestion = row(search.findViewById(R.id.search_popu_recycler), 1);
-        click(suggestion.findViewById(R.id.company_item));
+        tap(suggestion.findViewById(R.id.company_item));
         assertEquals("阳光花园", next(search, TwoHouseActivity.class).getStringExtra("KeyWords"));
         assertTrue(search.isFinishing());
     }
@@ -646,9 +495,9 @@ public class StoreMoreJobsTest {
     @Test
     public void houseSearchInAnotherCategorySavesTheKeywordAndOpensItsList() throws Exception {
         SearchActivity search = houseSearch();
-        click(search.findViewById(R.id.select_search));
+        tap(search.findViewById(R.id.select_search));
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-        click(popup.findViewById(R.id.search_new_house));
+        tap(popup.findViewById(R.id.search_new_house));
         assertEquals("新房", text(search, R.id.search_par));
         ((EditText) search.findViewById(R.id.search_text_par)).setText("江北");
         searchKey(search, R.id.search_text_par);
@@ -678,7 +527,7 @@ public class StoreMoreJobsTest {
         server.answer("/storeapi/search/newall", ok("{\"vipbusinessList\":[" + STORE_HIT + "]}"));
         SearchWmActivity search = open(SearchWmActivity.class, new Intent().putExtra("type", 0)); // as the home tab opens it
         type(search, R.id.content, "奶茶");
-        click(row(search.findViewById(R.id.recycle_view), 0).findViewById(R.id.company_item));
+        tap(row(search.findViewById(R.id.recycle_view), 0).findViewById(R.id.company_item));
         assertEquals("奶茶店", sent("/storeapi/seach/adduserseachlog", "SeachKey"));
         Intent intent = next(search, SearchResultActivity.class);
         assertEquals("奶茶店", intent.getStringExtra("key"));
@@ -691,11 +540,10 @@ public class StoreMoreJobsTest {
         assertEquals("奶茶店", ((TextView) hit.findViewById(R.id.name)).getText().toString());
         assertEquals("起送价¥15.0", ((TextView) hit.findViewById(R.id.tv_start_price)).getText().toString());
 
-        ((RadioButton) results.findViewById(R.id.tv_close2)).setChecked(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(results.findViewById(R.id.tv_close2));
         await(() -> server.requests("/storeapi/search/newall").size() == typed + 2);
         assertEquals("SaleNum", sent("/storeapi/search/newall", "SortFiled"));
-        click(row(results.findViewById(R.id.rv_order_list), 0));
+        tap(row(results.findViewById(R.id.rv_order_list), 0));
         assertEquals("B1", next(results, HomeStoreDetailFragment.class).getStringExtra("id"));
     }
 
@@ -714,14 +562,9 @@ public class StoreMoreJobsTest {
     /** The home tab's scanner reads code; returns the screen it started. */
     private Intent scanned(String code) throws InterruptedException {
         MainActivity main = main();
-        MainFragment home = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MainFragment) {
-                home = (MainFragment) fragment;
-            }
-        }
+        MainFragment home = find(main.getSupportFragmentManager().getFragments(), MainFragment.class);
         assertNotNull(home);
-        click(home.requireView().findViewById(R.id.tv_scan));
+        tap(home.requireView().findViewById(R.id.tv_scan));
         Intent scan = next(main, MainScanActivity.class);
         shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", code));
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
@@ -744,7 +587,7 @@ public class StoreMoreJobsTest {
         assertEquals("A1", sent("/active/active/getactivebusinessordermodel", "ActiveOrderNo"));
         await(() -> text(result, R.id.tv_ts).equals("用餐订餐信息 待确认"));
         assertEquals("订单联系人：李四", text(result, R.id.tv_user_name));
-        click(result.findViewById(R.id.tv_confirm));
+        tap(result.findViewById(R.id.tv_confirm));
 
         assertEquals("2", sent("/active/active/updateactiveorder", "ActiveOrderStatu"));
         assertEquals("C7", sent("/active/active/updateactiveorder", "ActiveCompanyId"));
@@ -758,7 +601,7 @@ public class StoreMoreJobsTest {
         GroupScanResultActivity result = open(GroupScanResultActivity.class,
                 new Intent().putExtra("orderno", "A1").putExtra("tType", "22"));
         await(() -> text(result, R.id.tv_ts).equals("用餐订餐信息 已过期"));
-        click(result.findViewById(R.id.tv_confirm));
+        tap(result.findViewById(R.id.tv_confirm));
 
         nothingSent("/active/active/updateactiveorder");
     }
@@ -773,10 +616,10 @@ public class StoreMoreJobsTest {
 
         GroupScanResultActivity result = open(GroupScanResultActivity.class, intent);
         assertEquals("1", sent("/active/active/getactivebusinessordermodel", "ActiveType"));
-        click(result.findViewById(R.id.tv_confirm));
+        tap(result.findViewById(R.id.tv_confirm));
         assertEquals("A1", sent("/active/active/adduseorder", "ActiveOrderId"));
         await(() -> text(result, R.id.tv_ts).equals("用餐订餐信息 已完成"));
-        click(result.findViewById(R.id.tv_confirm));
+        tap(result.findViewById(R.id.tv_confirm));
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, server.requests("/active/active/adduseorder").size());
@@ -791,8 +634,8 @@ public class StoreMoreJobsTest {
         group.setGroupId("G1");
         group.setProvince("auth.pdf");
         HouseOrderActivity order = open(HouseOrderActivity.class, new Intent().putExtra("groupID", group));
-        click(order.findViewById(R.id.bt_add_order));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_province_name));
+        tap(order.findViewById(R.id.bt_add_order));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_province_name));
         Intent intent = next(order, OtherWebVIewXieYiActivity.class);
         OtherWebVIewXieYiActivity page = open(OtherWebVIewXieYiActivity.class, intent);
         assertEquals("来狗团房授权协议", text(page, R.id.top_content));
@@ -835,7 +678,7 @@ public class StoreMoreJobsTest {
     public void dealSearchFindsDealsByKeywordAndOpensOne() throws Exception {
         server.answer(GETLIST, ok("{\"ActiveList\":[]}"));
         GroupBuyHomeActivity home = open(GroupBuyHomeActivity.class, new Intent());
-        click(home.findViewById(R.id.iv_seacher));
+        tap(home.findViewById(R.id.iv_seacher));
         SearchActiveActivity search = open(SearchActiveActivity.class, next(home, SearchActiveActivity.class));
         assertEquals(View.VISIBLE, search.findViewById(R.id.no_data).getVisibility());
 
@@ -846,7 +689,7 @@ public class StoreMoreJobsTest {
         assertEquals("烤肉", sent(GETLIST, "Search"));
         View hit = row(search.findViewById(R.id.recycle_view), 0);
         assertEquals("烤肉双人餐", ((TextView) hit.findViewById(R.id.company_item)).getText().toString());
-        click(hit.findViewById(R.id.company_item));
+        tap(hit.findViewById(R.id.company_item));
         assertEquals("D5", next(search, GroupDetailActivity.class).getStringExtra("id"));
     }
 
@@ -862,7 +705,7 @@ public class StoreMoreJobsTest {
         await(() -> server.requests(GETLIST).size() >= 2);
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-        click(home.findViewById(R.id.fl_btn));
+        tap(home.findViewById(R.id.fl_btn));
         Intent intent = next(home, GroupVipActivity.class);
         assertEquals("V1", intent.getStringExtra("id"));
 
@@ -872,7 +715,7 @@ public class StoreMoreJobsTest {
         await(() -> text(vip, R.id.tv_shop_num).equals("目前已有2个商家参与活动"));
         View shop = row(vip.findViewById(R.id.rv_vip_shop), 1);
         assertEquals("店B", ((TextView) shop.findViewById(R.id.tv_vip_name)).getText().toString());
-        click(vip.findViewById(R.id.view_btn));
+        tap(vip.findViewById(R.id.view_btn));
 
         assertEquals("V1", sent("/active/active/addactiveorder", "ActiveId"));
         assertEquals("C2", sent("/active/active/addactiveorder", "ActiveCompanyId"));

@@ -1,18 +1,16 @@
 package garsarix.com.android.activity.runErrands;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -22,14 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,8 +48,6 @@ import garsarix.com.android.model.HelpBuyBean;
 import garsarix.com.android.model.ZhaopinModel;
 import garsarix.com.android.store.model.OrderListDetailModel;
 import garsarix.com.android.store.shoppingcart.dialog.SelectAddressDialog;
-import garsarix.com.android.utils.DesUtil;
-import io.reactivex.plugins.RxJavaPlugins;
 import standin.StandInServer;
 
 /**
@@ -73,84 +62,20 @@ public class ErrandJobsTest {
             + "\"Lat\":\"29.1\",\"Lng\":\"106.6\"}";
 
     private StandInServer server;
-    /** What a callback threw (RxJava hands it on instead of the caller seeing it). */
-    private final List<Throwable> errors = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
-        Hawk.deleteAll();
-        Hawk.put("user_info_id", 7);
+        signedIn();
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        server = new StandInServer()
+        server = serve(new StandInServer()
                 .answer("/runningpricecalculation", ok("{\"OrderPrice\":15,\"PriceList\":[],\"Distance\":\"3.2\","
-                        + "\"Minute\":\"30\",\"GetDateTime\":\"\"}"))
-                .start();
-        RxJavaPlugins.setErrorHandler(errors::add);
+                        + "\"Minute\":\"30\",\"GetDateTime\":\"\"}")));
     }
 
     @After
-    public void stop() throws Exception {
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"success\",\"data\":" + data + "}";
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** The next screen of the app that from started (permission requests passed over). */
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    /** A field of the last request to path, once one carries it, decoded as the app encodes it. */
-    private String sent(String path, String field) throws InterruptedException {
-        await(() -> last(path) != null && last(path).has(field));
-        return DesUtil.decode(DesUtil.key, last(path).get(field).getAsString());
-    }
-
-    private JsonObject last(String path) {
-        List<StandInServer.Request> requests = server.requests(path);
-        return requests.isEmpty() ? null : JsonParser.parseString(requests.get(requests.size() - 1).body).getAsJsonObject();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** Lays a list out and returns row position's view. */
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
+    public void tearDown() throws Exception {
+        stop();
     }
 
     // --- send an item: home send tab -> PtSendOrderActivity ---
@@ -169,9 +94,9 @@ public class ErrandJobsTest {
         PtHomeActivity home = open(PtHomeActivity.class, new Intent());
         View send = home.getMFragmentList().get(0).requireView();
         await(() -> "A路1号".equals(((TextView) send.findViewById(R.id.tv_address_one)).getText().toString()));
-        click(send.findViewById(R.id.ll_son));
+        tap(send.findViewById(R.id.ll_son));
         await(() -> ShadowDialog.getLatestDialog() instanceof SelectAddressDialog && ShadowDialog.getLatestDialog().isShowing());
-        click(row(ShadowDialog.getLatestDialog().findViewById(R.id.main_recycleview), 1));
+        tap(row(ShadowDialog.getLatestDialog().findViewById(R.id.main_recycleview), 1));
 
         await(() -> server.requests("/runningpricecalculation").size() > 0);
         assertEquals("29.1", sent("/runningpricecalculation", "EndLat"));
@@ -189,10 +114,10 @@ public class ErrandJobsTest {
 
     /** Chooses goods type position with the weight slider left at its start. */
     private static void chooseGoods(PtSendOrderActivity order, int position) throws InterruptedException {
-        click(order.findViewById(R.id.ll_wp));
+        tap(order.findViewById(R.id.ll_wp));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        click(row(dialog.findViewById(R.id.rv_wp), position));
-        click(dialog.findViewById(R.id.tv_qr));
+        tap(row(dialog.findViewById(R.id.rv_wp), position));
+        tap(dialog.findViewById(R.id.tv_qr));
     }
 
     @Test
@@ -207,15 +132,15 @@ public class ErrandJobsTest {
 
         chooseGoods(order, 1);
         assertEquals("鲜花、小于2kg", text(order, R.id.tv_wp));
-        click(order.findViewById(R.id.ll_xf));
+        tap(order.findViewById(R.id.ll_xf));
         Dialog tips = ShadowDialog.getLatestDialog();
-        click(row(tips.findViewById(R.id.rv_xf), 1));
-        click(tips.findViewById(R.id.tv_confirm));
+        tap(row(tips.findViewById(R.id.rv_xf), 1));
+        tap(tips.findViewById(R.id.tv_confirm));
         assertEquals("¥5", text(order, R.id.tv_xf));
         assertEquals("5", sent("/runningpricecalculation", "DeliverPrice"));
 
-        ((CheckBox) order.findViewById(R.id.ck_two)).setChecked(true);
-        click(order.findViewById(R.id.tv_pay));
+        tap(order.findViewById(R.id.ck_two));
+        tap(order.findViewById(R.id.tv_pay));
         assertEquals("鲜花", sent("/adddeliver", "DeliverType"));
         assertEquals("2", sent("/adddeliver", "DeliverWeight"));
         assertEquals("5.0", sent("/adddeliver", "DeliverPrice"));
@@ -229,16 +154,16 @@ public class ErrandJobsTest {
     public void sendOrderWithoutGoodsTypeOrAgreementSendsNothing() throws Exception {
         cacheConditions();
         PtSendOrderActivity order = sendOrder();
-        click(order.findViewById(R.id.tv_pay));
+        tap(order.findViewById(R.id.tv_pay));
         assertEquals("请选择物品类型/重量", ShadowToast.getTextOfLatestToast());
 
-        click(order.findViewById(R.id.ll_wp));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_qr));
+        tap(order.findViewById(R.id.ll_wp));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_qr));
         assertEquals("请选择物品类型", ShadowToast.getTextOfLatestToast());
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_back));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_back));
 
         chooseGoods(order, 0);
-        click(order.findViewById(R.id.tv_pay));
+        tap(order.findViewById(R.id.tv_pay));
         assertEquals("请同意并接受用户协议", ShadowToast.getTextOfLatestToast());
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
@@ -249,25 +174,25 @@ public class ErrandJobsTest {
     public void sendOrderTakesATypedTipAndTheRemarkFromItsEditor() throws Exception {
         cacheConditions();
         PtSendOrderActivity order = sendOrder();
-        click(order.findViewById(R.id.ll_xf));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_back));
+        tap(order.findViewById(R.id.ll_xf));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_back));
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
-        click(order.findViewById(R.id.ll_xf));
+        tap(order.findViewById(R.id.ll_xf));
         Dialog tips = ShadowDialog.getLatestDialog();
-        click(tips.findViewById(R.id.tv_confirm));
+        tap(tips.findViewById(R.id.tv_confirm));
         assertEquals("请选择小费金额", ShadowToast.getTextOfLatestToast());
         EditText price = tips.findViewById(R.id.et_price);
         price.requestFocus();
         price.setText("12");
-        click(tips.findViewById(R.id.tv_confirm));
+        tap(tips.findViewById(R.id.tv_confirm));
         assertEquals("¥12", text(order, R.id.tv_xf));
         assertEquals("12", sent("/runningpricecalculation", "DeliverPrice"));
 
-        click(order.findViewById(R.id.ll_bz));
+        tap(order.findViewById(R.id.ll_bz));
         Navigate editor = open(Navigate.class, next(order, Navigate.class));
         Fragment remark = editor.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
         ((EditText) remark.requireView().findViewById(R.id.et_remark)).setText("放门口");
-        click(remark.requireView().findViewById(R.id.other));
+        tap(remark.requireView().findViewById(R.id.other));
         assertEquals("放门口", text(order, R.id.tv_bz));
     }
 
@@ -275,20 +200,20 @@ public class ErrandJobsTest {
     public void goodsWeightSliderCountsFromTheMinimumAndKeepsTheChoice() throws Exception {
         cacheConditions();
         PtSendOrderActivity order = sendOrder();
-        click(order.findViewById(R.id.ll_wp));
+        tap(order.findViewById(R.id.ll_wp));
         Dialog goods = ShadowDialog.getLatestDialog();
         assertEquals("2kg", ((TextView) goods.findViewById(R.id.tv_min)).getText().toString());
         assertEquals("20kg", ((TextView) goods.findViewById(R.id.tv_max)).getText().toString());
         ((SeekBar) goods.findViewById(R.id.wp_seek)).setProgress(3);
         assertEquals("<5kg", ((TextView) goods.findViewById(R.id.tv_zl)).getText().toString());
-        click(row(goods.findViewById(R.id.rv_wp), 0));
+        tap(row(goods.findViewById(R.id.rv_wp), 0));
         int asked = server.requests("/runningpricecalculation").size();
-        click(goods.findViewById(R.id.tv_qr));
+        tap(goods.findViewById(R.id.tv_qr));
         assertEquals("文件、小于5kg", text(order, R.id.tv_wp));
         await(() -> server.requests("/runningpricecalculation").size() > asked);
         assertEquals("5", sent("/runningpricecalculation", "DeliverWeight"));
 
-        click(order.findViewById(R.id.ll_wp));
+        tap(order.findViewById(R.id.ll_wp));
         Dialog again = ShadowDialog.getLatestDialog();
         assertEquals(3, ((SeekBar) again.findViewById(R.id.wp_seek)).getProgress());
         assertEquals("<5kg", ((TextView) again.findViewById(R.id.tv_zl)).getText().toString());
@@ -300,9 +225,9 @@ public class ErrandJobsTest {
         PtHomeActivity home = open(PtHomeActivity.class, new Intent());
         View send = home.getMFragmentList().get(0).requireView();
         await(() -> "A路1号".equals(((TextView) send.findViewById(R.id.tv_address_one)).getText().toString()));
-        click(send.findViewById(R.id.ll_son));
+        tap(send.findViewById(R.id.ll_son));
         await(() -> ShadowDialog.getLatestDialog() instanceof SelectAddressDialog && ShadowDialog.getLatestDialog().isShowing());
-        click(row(ShadowDialog.getLatestDialog().findViewById(R.id.main_recycleview), 0));
+        tap(row(ShadowDialog.getLatestDialog().findViewById(R.id.main_recycleview), 0));
         assertEquals("不能选择相同的地址！", ShadowToast.getTextOfLatestToast());
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
@@ -318,11 +243,10 @@ public class ErrandJobsTest {
     @Test
     public void buyForMeCarriesTheChosenCategory() throws Exception {
         PtHomeActivity home = open(PtHomeActivity.class, new Intent());
-        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).view);
         View page = home.getMFragmentList().get(2).requireView();
-        click(row(page.findViewById(R.id.rv_help_buy), 2));
-        click(page.findViewById(R.id.tv_commit_order));
+        tap(row(page.findViewById(R.id.rv_help_buy), 2));
+        tap(page.findViewById(R.id.tv_commit_order));
         HelpBuyBean bean = (HelpBuyBean) next(home, HandsOrderBuyActivity.class).getSerializableExtra("content");
         assertEquals("买菜", bean.getTypeName());
     }
@@ -339,9 +263,9 @@ public class ErrandJobsTest {
                         + "\"DeliverType\":\"文件\",\"DeliverWeight\":2,\"MinuteDate\":\"12:30\","
                         + "\"_OrderPayDetaliList\":[{\"ItemName\":\"跑腿费\",\"ItemValue\":\"12.5\"}]}"));
         PtHomeActivity home = open(PtHomeActivity.class, new Intent());
-        click(home.findViewById(R.id.tv_order));
+        tap(home.findViewById(R.id.tv_order));
         PtOrderListActivity list = open(PtOrderListActivity.class, next(home, PtOrderListActivity.class));
-        click(row(list.findViewById(R.id.rv_order_list), 0));
+        tap(row(list.findViewById(R.id.rv_order_list), 0));
         Intent intent = next(list, PtOrderDetailActivity.class);
         assertEquals("P7", intent.getStringExtra("OrderNo"));
         PtOrderDetailActivity detail = open(PtOrderDetailActivity.class, intent);
@@ -359,7 +283,7 @@ public class ErrandJobsTest {
         assertEquals("现在支付,预计12:30送达", text(detail, R.id.tv_delivery_time));
         assertEquals(1, ((RecyclerView) detail.findViewById(R.id.rv_price)).getAdapter().getItemCount());
         assertEquals("取消订单", text(detail, R.id.btn_one));
-        click(detail.findViewById(R.id.btn_one));
+        tap(detail.findViewById(R.id.btn_one));
         assertEquals("5", sent("/editrunningorder", "OrderCStatu"));
         assertEquals("P7", sent("/editrunningorder", "OrderNo"));
     }
@@ -369,9 +293,9 @@ public class ErrandJobsTest {
         PtOrderDetailActivity detail = orderDetail(4, 1);
         assertEquals("等待退款", text(detail, R.id.tv_delivery_title));
         assertEquals("撤销退款", text(detail, R.id.btn_one));
-        click(detail.findViewById(R.id.btn_two));
+        tap(detail.findViewById(R.id.btn_two));
         assertEquals("P7", next(detail, RunAfterSale.class).getStringExtra("OrderNo"));
-        click(detail.findViewById(R.id.btn_one));
+        tap(detail.findViewById(R.id.btn_one));
         await(() -> !server.requests("/orderrefundapi/orderrefund/refundrevoke").isEmpty());
         await(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -392,7 +316,7 @@ public class ErrandJobsTest {
                 .answer("/orderapi/order/detail", ok(String.format(STORE_ORDER, 1)));
         MyOrderActivity orders = open(MyOrderActivity.class,
                 new Intent().putExtra("pos", 0));
-        click(row(orders.findViewById(R.id.recycler_view), 0));
+        tap(row(orders.findViewById(R.id.recycler_view), 0));
         Intent intent = next(orders, OrderDetailActivity.class);
         assertEquals("S1", intent.getStringExtra("OrderNo"));
 
@@ -404,13 +328,13 @@ public class ErrandJobsTest {
         assertEquals("¥0.00", text(detail, R.id.tv_discount));
         assertEquals("收货信息:", text(detail, R.id.tv_address_title));
         assertEquals("立即支付", text(detail, R.id.btn_three));
-        click(detail.findViewById(R.id.btn_three));
+        tap(detail.findViewById(R.id.btn_three));
         OrderListDetailModel.OrderBean paid =
                 next(detail, NewPayActivity.class).getParcelableExtra("order");
         assertEquals("S1", paid.getOrderNo());
 
         assertEquals("取消订单", text(detail, R.id.btn_one));
-        click(detail.findViewById(R.id.btn_one));
+        tap(detail.findViewById(R.id.btn_one));
         assertEquals("5", sent("/orderapi/order/updstate", "OrderStatu"));
         assertEquals("S1", sent("/orderapi/order/updstate", "OrderNo"));
     }
@@ -424,7 +348,7 @@ public class ErrandJobsTest {
                 new Intent().putExtra("successFlag", 1).putExtra("OrderNo", "S1"));
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.iv_get_free) != null);
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.iv_get_free));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.iv_get_free));
         assertEquals("S1", next(detail, FreeShakeActivity.class).getStringExtra("orderNo"));
         await(() -> "等待商家接单".equals(text(detail, R.id.tv_order_status)));
     }
@@ -447,7 +371,7 @@ public class ErrandJobsTest {
             assertEquals("S1", sent("/orderapi/order/riderposition", "OrderNo"));
 
             assertEquals("我要催单", text(detail, R.id.btn_three));
-            click(detail.findViewById(R.id.btn_three));
+            tap(detail.findViewById(R.id.btn_three));
             assertEquals("S1", sent("/orderapi/order/reminder", "OrderNo"));
             await(() -> "催单成功".equals(ShadowToast.getTextOfLatestToast()));
             await(() -> Hawk.get("model") != null);
@@ -489,15 +413,14 @@ public class ErrandJobsTest {
                 + "\"dtlist\":[],\"emplist\":[],\"buildlist\":[],\"pricelist\":[" + price + "]}"));
         NewHouseDetailsActivity project = open(
                 NewHouseDetailsActivity.class, new Intent().putExtra("buildId", "3"));
-        click(project.findViewById(R.id.baidu_mapView));
+        tap(project.findViewById(R.id.baidu_mapView));
         Intent intent = next(project, MapViewActivity.class);
         MapViewActivity map = open(MapViewActivity.class, intent);
         TabLayout tabs = map.findViewById(R.id.tab_par);
         assertEquals(7, tabs.getTabCount());
         assertEquals("公交", tabs.getTabAt(0).getText().toString());
         assertEquals("健身", tabs.getTabAt(6).getText().toString());
-        tabs.getTabAt(2).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(tabs.getTabAt(2).view);
         assertEquals(2, tabs.getSelectedTabPosition());
     }
 
@@ -509,14 +432,14 @@ public class ErrandJobsTest {
         GroupDetailActivity deal = open(
                 GroupDetailActivity.class, new Intent().putExtra("id", "3"));
         await(() -> "双人餐".equals(text(deal, R.id.tv_name)));
-        click(deal.findViewById(R.id.iv_navigation));
+        tap(deal.findViewById(R.id.iv_navigation));
         Intent intent = next(deal, BikeMapActivity.class);
         assertEquals(29.5, intent.getDoubleExtra("Lat", 0), 0);
         assertEquals(106.5, intent.getDoubleExtra("Lng", 0), 0);
 
         BikeMapActivity route = open(
                 BikeMapActivity.class, intent);
-        click(route.findViewById(R.id.tv_dh));
+        tap(route.findViewById(R.id.tv_dh));
         assertEquals("您尚未安装百度地图", ShadowToast.getTextOfLatestToast());
     }
 
@@ -528,7 +451,7 @@ public class ErrandJobsTest {
         await(() -> !server.requests("/active/active/getactive").isEmpty());
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
-        click(deal.findViewById(R.id.iv_navigation));
+        tap(deal.findViewById(R.id.iv_navigation));
         assertEquals("位置信息获取失败，请稍后重试", ShadowToast.getTextOfLatestToast());
         Intent started;
         do started = shadowOf(deal).getNextStartedActivity();

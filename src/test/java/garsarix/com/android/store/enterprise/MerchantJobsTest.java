@@ -1,13 +1,12 @@
 package garsarix.com.android.store.enterprise;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -22,18 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.orhanobut.hawk.Hawk;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import garsarix.com.android.R;
@@ -50,9 +43,7 @@ import garsarix.com.android.activity.StoreMainActivity;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.store.enterprise.viewModel.ManJianActivityFragment;
 import garsarix.com.android.store.enterprise.viewModel.YhTypeFragment;
-import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.utils.HawkUtil;
-import io.reactivex.plugins.RxJavaPlugins;
 import standin.StandInServer;
 
 /** The merchant console's orders, goods, categories, coupons, store info and the "mine" page's settings. */
@@ -63,118 +54,27 @@ public class MerchantJobsTest {
     private static final String CLASSES = "/storeapi/class/list";
 
     private StandInServer server;
-    private final List<Throwable> errors = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        Hawk.deleteAll();
-        Hawk.put("user_info_id", 7);
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        server = new StandInServer()
+        signedIn();
+        server = serve(new StandInServer()
                 .answer("/meapi/me/num", ok("{\"NewOrder\":1,\"IngOrder\":0,\"RefundOrder\":0,\"OverOrder\":0}"))
                 .answer("/storeapi/store/storeclass", ok("[]"))
                 .answer("/businessapi/business/info", ok("{\"CompanyID\":\"C1\",\"IsPerfect\":1,\"BusinessName\":\"果园\","
                         + "\"IndustryValue\":1,\"BusinessState\":1}"))
                 .answer("/homeapi/home/businessnotice", ok("[]"))
-                .answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"BusinessAddress\":\"一号路\"}"))
-                .start();
-        RxJavaPlugins.setErrorHandler(errors::add);
+                .answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"BusinessAddress\":\"一号路\"}")));
     }
 
     @After
     public void tearDown() throws Exception {
-        RxJavaPlugins.reset();
-        server.shutdown();
-        assertEquals(errors.toString(), 0, errors.size());
-    }
-
-    private static String ok(String data) {
-        return "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-    }
-
-    /** The body of the last request to path. */
-    private JsonObject body(String path) throws InterruptedException {
-        await(() -> !server.requests(path).isEmpty());
-        List<StandInServer.Request> requests = server.requests(path);
-        return JsonParser.parseString(requests.get(requests.size() - 1).body).getAsJsonObject();
-    }
-
-    /** A field of the last request to path, decoded as the app encodes it. */
-    private String sent(String path, String field) throws InterruptedException {
-        JsonObject body = body(path);
-        return body.has(field) ? DesUtil.decode(DesUtil.key, body.get(field).getAsString()) : null;
-    }
-
-    private void nothingSent(String path) throws InterruptedException {
-        settle();
-        assertTrue(server.requests(path).isEmpty());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The fragment that the Navigate from's last push started shows. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T open(Activity from, Class<T> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(Navigate.class.getName(), intent.getComponent().getClassName());
-        Navigate navigate = Robolectric.buildActivity(Navigate.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
-        assertTrue(String.valueOf(shown), expected.isInstance(shown));
-        return (T) shown;
-    }
-
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    private static TextView findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        stop();
     }
 
     private static View dialogView(int id) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog.findViewById(id);
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
     }
 
     /** The console after the store's home data arrived. */
@@ -198,7 +98,7 @@ public class MerchantJobsTest {
     private View firstOrderRow(String order) throws InterruptedException {
         server.answer(ORDERS, ok("{\"iCount\":1,\"list\":[" + order + "]}"));
         StoreMainActivity console = console();
-        click(console.findViewById(R.id.to_order_manage));
+        tap(console.findViewById(R.id.to_order_manage));
         StoreOrderListFragment orders = open(console, StoreOrderListFragment.class);
         StoreOrderFragment page = (StoreOrderFragment) orders.getParentFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof StoreOrderFragment).findFirst().get();
@@ -212,7 +112,7 @@ public class MerchantJobsTest {
         TextView handle = row.findViewById(R.id.btn_handle);
         assertEquals("备货完成", text(handle));
 
-        click(handle);
+        tap(handle);
         assertEquals("53", sent("/orderapi/order/updstate", "OrderStatu"));
         assertEquals("N1", sent("/orderapi/order/updstate", "OrderNo"));
     }
@@ -221,17 +121,17 @@ public class MerchantJobsTest {
     public void reviewReplyIsSentAndTheOrderListReloads() throws Exception {
         server.answer("/evaluateapi/evaluate/getevaluate", ok("{\"WebID\":\"E1\",\"UserName\":\"小李\",\"Content\":\"好吃\"}"));
         View row = firstOrderRow(order(3, 1));
-        click(row.findViewById(R.id.btn_handle));
+        tap(row.findViewById(R.id.btn_handle));
         ReplyCommentFragment reply = open(Navigate.getInstance(row.getContext()), ReplyCommentFragment.class);
         assertEquals("N1", sent("/evaluateapi/evaluate/getevaluate", "OrderID"));
         View root = reply.requireView();
 
-        click(root.findViewById(R.id.evaluation_button));
+        tap(root.findViewById(R.id.evaluation_button));
         nothingSent("/evaluateapi/evaluate/replyevaluate");
 
         int loads = server.requests(ORDERS).size();
         ((EditText) root.findViewById(R.id.et_content)).setText("谢谢");
-        click(root.findViewById(R.id.evaluation_button));
+        tap(root.findViewById(R.id.evaluation_button));
         assertEquals("谢谢", sent("/evaluateapi/evaluate/replyevaluate", "BusinessEvaluation"));
         assertEquals("E1", sent("/evaluateapi/evaluate/replyevaluate", "ParentID"));
         await(() -> reply.requireActivity().isFinishing() && server.requests(ORDERS).size() > loads);
@@ -244,7 +144,7 @@ public class MerchantJobsTest {
     private GoodsManageFragment goodsManage() throws InterruptedException {
         server.answer(GOODS, ONE_GOODS);
         StoreMainActivity console = console();
-        click(console.findViewById(R.id.store_main_shop));
+        tap(console.findViewById(R.id.store_main_shop));
         return open(console, GoodsManageFragment.class);
     }
 
@@ -256,7 +156,7 @@ public class MerchantJobsTest {
         View row = row(onSale.requireView().findViewById(R.id.recycler_view), 0);
         assertEquals("下架", text(row.findViewById(R.id.handle)));
 
-        click(row.findViewById(R.id.handle));
+        tap(row.findViewById(R.id.handle));
         assertEquals("G1", sent("/storeapi/goods/updown", "HouseID"));
         assertEquals("0", sent("/storeapi/goods/updown", "Statu"));
     }
@@ -264,19 +164,19 @@ public class MerchantJobsTest {
     @Test
     public void batchTakesOnlyTheTickedGoodsOffAndBothTabsReload() throws Exception {
         GoodsManageFragment manage = goodsManage();
-        click(((ViewGroup) manage.requireView()).getChildAt(1));
+        tap(((ViewGroup) manage.requireView()).getChildAt(1));
         BatchManageGoodsFragment batch = open(manage.requireActivity(), BatchManageGoodsFragment.class);
         View root = batch.requireView();
         assertEquals("下架选中商品", text(root.findViewById(R.id.text)));
         View row = row(root.findViewById(R.id.recycler_view), 0);
 
-        click(root.findViewById(R.id.text));
+        tap(root.findViewById(R.id.text));
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
 
-        click(row.findViewById(R.id.rl_parent));
-        click(root.findViewById(R.id.text));
+        tap(row.findViewById(R.id.rl_parent));
+        tap(root.findViewById(R.id.text));
         int loads = server.requests(GOODS).size();
-        click(dialogView(R.id.dialog_sure));
+        tap(dialogView(R.id.dialog_sure));
         assertEquals("0", sent("/storeapi/goods/operall", "Statu"));
         assertTrue(sent("/storeapi/goods/operall", "ID").contains("G1"));
         await(() -> batch.requireActivity().isFinishing() && server.requests(GOODS).size() >= loads + 2);
@@ -288,7 +188,7 @@ public class MerchantJobsTest {
         server.answer(CLASSES, ok("[{\"ID\":\"1\",\"ClassName\":\"水果\",\"ShowOrder\":3,\"GoodsNum\":2},"
                 + "{\"ID\":\"2\",\"ClassName\":\"蔬菜\",\"ShowOrder\":4,\"GoodsNum\":0}]"));
         GoodsManageFragment manage = goodsManage();
-        click(((ViewGroup) manage.requireView()).getChildAt(2));
+        tap(((ViewGroup) manage.requireView()).getChildAt(2));
         return open(manage.requireActivity(), ClassifyManageGoodsFragment.class);
     }
 
@@ -296,12 +196,12 @@ public class MerchantJobsTest {
     public void categoryTypedInTheDialogIsAddedAfterTheLast() throws Exception {
         ClassifyManageGoodsFragment classify = classifyManage();
         row(classify.requireView().findViewById(R.id.recycler_view), 1);
-        click(((ViewGroup) classify.requireView()).getChildAt(1));
+        tap(((ViewGroup) classify.requireView()).getChildAt(1));
 
-        click(dialogView(R.id.dialog_sure));
+        tap(dialogView(R.id.dialog_sure));
         nothingSent("/storeapi/class/add");
         ((EditText) dialogView(R.id.dialog_content)).setText("干货");
-        click(dialogView(R.id.dialog_sure));
+        tap(dialogView(R.id.dialog_sure));
         assertEquals("干货", sent("/storeapi/class/add", "ClassName"));
         assertEquals("4", sent("/storeapi/class/add", "ShowOrder"));
     }
@@ -309,17 +209,17 @@ public class MerchantJobsTest {
     @Test
     public void categoryMovedToTheTopIsSavedInItsNewOrder() throws Exception {
         ClassifyManageGoodsFragment classify = classifyManage();
-        click(((ViewGroup) classify.requireView()).getChildAt(2));
+        tap(((ViewGroup) classify.requireView()).getChildAt(2));
         ManageClassifyFragment manage = open(classify.requireActivity(), ManageClassifyFragment.class);
         RecyclerView list = manage.requireView().findViewById(R.id.recycler_view);
 
-        click(row(list, 0).findViewById(R.id.delete));
+        tap(row(list, 0).findViewById(R.id.delete));
         nothingSent("/storeapi/class/remove");
 
-        click(row(list, 1).findViewById(R.id.top));
+        tap(row(list, 1).findViewById(R.id.top));
         Navigate navigate = (Navigate) manage.requireActivity();
         assertEquals("保存", text(navigate.getBar().getRightText()));
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         String saved = sent("/storeapi/class/saveall", "list");
         assertTrue(saved, saved.indexOf("蔬菜") < saved.indexOf("水果"));
     }
@@ -329,7 +229,7 @@ public class MerchantJobsTest {
     private CouponListFragment couponList(String cards) throws InterruptedException {
         server.answer("/cardapi/card/storecardlist", ok("{\"iCount\":1,\"list\":" + cards + "}"));
         StoreMainActivity console = console();
-        click(console.findViewById(R.id.store_main_coupon));
+        tap(console.findViewById(R.id.store_main_coupon));
         return open(console, CouponListFragment.class);
     }
 
@@ -342,7 +242,7 @@ public class MerchantJobsTest {
         assertEquals("S1", sent("/cardapi/card/storecardlist", "CompanyID"));
         assertEquals("立即发放", text(row.findViewById(R.id.card_btn)));
 
-        click(row.findViewById(R.id.card_btn));
+        tap(row.findViewById(R.id.card_btn));
         assertEquals("1", sent("/cardapi/card/alloper", "OperType"));
         assertTrue(sent("/cardapi/card/alloper", "ID").contains("K1"));
     }
@@ -350,18 +250,18 @@ public class MerchantJobsTest {
     @Test
     public void voucherBatchSendsOnlyTheTickedVouchersAndTheListReloads() throws Exception {
         CouponListFragment list = couponList("[{\"ID\":\"V1\",\"Cstate\":\"4\",\"FaceValue\":\"5\"}]");
-        click(list.requireView().findViewById(R.id.other));
-        click(list.requireView().findViewById(R.id.batch_text));
+        tap(list.requireView().findViewById(R.id.other));
+        tap(list.requireView().findViewById(R.id.batch_text));
         VoucherFragment batch = open(list.requireActivity(), VoucherFragment.class);
         View root = batch.requireView();
         assertEquals("上架选中卡券", text(root.findViewById(R.id.btn_batch)));
         View row = row(root.findViewById(R.id.recycler_view), 0);
 
-        click(root.findViewById(R.id.btn_batch));
+        tap(root.findViewById(R.id.btn_batch));
         nothingSent("/cardapi/card/alloper");
 
-        click(row);
-        click(root.findViewById(R.id.btn_batch));
+        tap(row);
+        tap(root.findViewById(R.id.btn_batch));
         int loads = server.requests("/cardapi/card/storecardlist").size();
         assertEquals("1", sent("/cardapi/card/alloper", "OperType"));
         assertTrue(sent("/cardapi/card/alloper", "ID").contains("V1"));
@@ -374,7 +274,7 @@ public class MerchantJobsTest {
     /** The console's "mine" page after the store's details arrived. */
     private MineFragment minePage() throws InterruptedException {
         StoreMainActivity console = console();
-        click(console.findViewById(R.id.store_main_my));
+        tap(console.findViewById(R.id.store_main_my));
         MineFragment mine = open(console, MineFragment.class);
         await(() -> !server.requests("/storeapi/store/single").isEmpty());
         settle();
@@ -384,7 +284,7 @@ public class MerchantJobsTest {
     /** Opens the entry labelled label on the "mine" page. */
     private <T extends Fragment> T entry(String label, Class<T> expected) throws InterruptedException {
         MineFragment mine = minePage();
-        click(findText(mine.requireView(), label));
+        tap(find(mine.requireView(), label));
         return open(mine.requireActivity(), expected);
     }
 
@@ -404,11 +304,11 @@ public class MerchantJobsTest {
         assertEquals("旧公告", et.getText().toString());
 
         et.setText("");
-        click(notice.requireView().findViewById(R.id.evaluation_button));
+        tap(notice.requireView().findViewById(R.id.evaluation_button));
         nothingSent("/storeapi/store/setnotice");
 
         et.setText("今日八折");
-        click(notice.requireView().findViewById(R.id.evaluation_button));
+        tap(notice.requireView().findViewById(R.id.evaluation_button));
         assertEquals("今日八折", sent("/storeapi/store/setnotice", "Active"));
         await(() -> notice.requireActivity().isFinishing());
     }
@@ -423,7 +323,7 @@ public class MerchantJobsTest {
         assertEquals("30", et.getText().toString());
 
         et.setText("45");
-        click(service.requireView().findViewById(R.id.evaluation_button));
+        tap(service.requireView().findViewById(R.id.evaluation_button));
         assertEquals("45分钟送达,准时宝", sent("/storeapi/store/updstoreserverpromise", "Active"));
     }
 
@@ -441,11 +341,11 @@ public class MerchantJobsTest {
         View save = parent.getChildAt(parent.indexOfChild(list) - 1);
 
         ((EditText) root.findViewById(R.id.et_starting)).setText("");
-        click(save);
+        tap(save);
         nothingSent("/storeapi/store/setdisfree");
 
         ((EditText) root.findViewById(R.id.et_starting)).setText("25");
-        click(save);
+        tap(save);
         assertEquals("商家配送", sent("/storeapi/store/setdisfree", "Distributiontype"));
         assertEquals("25", sent("/storeapi/store/setdisfree", "StartingPrice"));
         assertEquals("0", sent("/storeapi/store/setdisfree", "Distributionfee"));
@@ -460,11 +360,11 @@ public class MerchantJobsTest {
         TextView saveButton = ((Navigate) info.requireActivity()).getBar().getRightText();
 
         ((EditText) root.findViewById(R.id.store_name)).setText("");
-        click(saveButton);
+        tap(saveButton);
         nothingSent("/storeapi/store/edit");
 
         ((EditText) root.findViewById(R.id.store_name)).setText("新果园");
-        click(saveButton);
+        tap(saveButton);
         assertEquals("新果园", sent("/storeapi/store/edit", "StoreName"));
         assertEquals("08:00-22:00", sent("/storeapi/store/edit", "BusinessTime"));
         assertEquals("城区-东街", sent("/storeapi/store/edit", "AreaName"));
@@ -480,16 +380,16 @@ public class MerchantJobsTest {
         YhTypeFragment types = entry("优惠活动", YhTypeFragment.class);
         await(() -> server.requests("/storeapi/store/single").size() >= 2);
         settle();
-        click(findText(types.requireView(), "优惠活动"));
+        tap(find(types.requireView(), "优惠活动"));
         assertTrue(types.requireActivity().isFinishing());
         PromotionActivityFragment promotion = open(types.requireActivity(), PromotionActivityFragment.class);
         View root = promotion.requireView();
 
-        click(row(root.findViewById(R.id.recycle_view), 0));
+        tap(row(root.findViewById(R.id.recycle_view), 0));
         ((EditText) dialogView(R.id.et)).setText("3");
-        click(dialogView(R.id.dialog_sure));
+        tap(dialogView(R.id.dialog_sure));
         assertEquals("新客立减3元", text(root.findViewById(R.id.et)));
-        click(root.findViewById(R.id.evaluation_button));
+        tap(root.findViewById(R.id.evaluation_button));
         assertEquals("新客立减3元", sent("/storeapi/store/updstorediscountinfo", "Active"));
         await(() -> promotion.requireActivity().isFinishing());
     }
@@ -501,16 +401,16 @@ public class MerchantJobsTest {
         View root = manJian.requireView();
         assertEquals("满50元减5元", text(row(root.findViewById(R.id.rv_mj), 0).findViewById(R.id.tv_mj_name)));
 
-        click(root.findViewById(R.id.ll_ed));
+        tap(root.findViewById(R.id.ll_ed));
         ((EditText) dialogView(R.id.et)).setText("50");
         ((EditText) dialogView(R.id.et2)).setText("8");
-        click(dialogView(R.id.dialog_sure));
+        tap(dialogView(R.id.dialog_sure));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ((EditText) dialogView(R.id.et)).setText("100");
         ((EditText) dialogView(R.id.et2)).setText("20");
-        click(dialogView(R.id.dialog_sure));
+        tap(dialogView(R.id.dialog_sure));
 
-        click(root.findViewById(R.id.evaluation_button));
+        tap(root.findViewById(R.id.evaluation_button));
         assertEquals("满50元减5元,满100元减20元", sent("/storeapi/store/reducediscountinfo", "Active"));
     }
 
@@ -518,7 +418,7 @@ public class MerchantJobsTest {
 
     private AddGoodsFragment addGoods() throws InterruptedException {
         GoodsManageFragment manage = goodsManage();
-        click(((ViewGroup) manage.requireView()).getChildAt(0));
+        tap(((ViewGroup) manage.requireView()).getChildAt(0));
         return open(manage.requireActivity(), AddGoodsFragment.class);
     }
 
@@ -530,10 +430,10 @@ public class MerchantJobsTest {
     public void categoryPickedFromTheStoresListFillsTheGoodsForm() throws Exception {
         server.answer(CLASSES, ok("[{\"ID\":\"1\",\"ClassName\":\"水果\"},{\"ID\":\"2\",\"ClassName\":\"蔬菜\"}]"));
         AddGoodsFragment form = addGoods();
-        click(form.requireView().findViewById(R.id.classify_name));
+        tap(form.requireView().findViewById(R.id.classify_name));
         ClassifyManageGoodsFragment picker = open(form.requireActivity(), ClassifyManageGoodsFragment.class);
 
-        click(row(picker.requireView().findViewById(R.id.recycler_view), 1));
+        tap(row(picker.requireView().findViewById(R.id.recycler_view), 1));
         assertTrue(picker.requireActivity().isFinishing());
         assertEquals("蔬菜", text(form.requireView().findViewById(R.id.classify_name)));
     }
@@ -541,19 +441,19 @@ public class MerchantJobsTest {
     @Test
     public void purchaseLimitAboveZeroComesBackToTheGoodsForm() throws Exception {
         AddGoodsFragment form = addGoods();
-        click(form.requireView().findViewById(R.id.et_num));
+        tap(form.requireView().findViewById(R.id.et_num));
         StorePriceSettingFragment limit = open(form.requireActivity(), StorePriceSettingFragment.class);
         Navigate navigate = (Navigate) limit.requireActivity();
         assertEquals("原价限购", text(navigate.getBar().getTitle()));
         View root = limit.requireView();
 
-        click(root.findViewById(R.id.check2));
+        tap(root.findViewById(R.id.check2));
         ((EditText) root.findViewById(R.id.et_num)).setText("0");
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         nothingSent("/storeapi/store/updstoreserverpromise");
 
         ((EditText) root.findViewById(R.id.et_num)).setText("3");
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         await(navigate::isFinishing);
         assertEquals("每人限购3件", text(form.requireView().findViewById(R.id.et_num)));
     }
@@ -561,10 +461,10 @@ public class MerchantJobsTest {
     @Test
     public void goodsSpecNeedsAPriceAndIsKeptForTheNextEdit() throws Exception {
         AddGoodsFragment form = addGoods();
-        click(formField(form, 6));
+        tap(formField(form, 6));
         GoodsAttrsFragment attrs = open(form.requireActivity(), GoodsAttrsFragment.class);
         Navigate navigate = (Navigate) attrs.requireActivity();
-        click(attrs.requireView().findViewById(R.id.tv_add));
+        tap(attrs.requireView().findViewById(R.id.tv_add));
         View row = row(attrs.requireView().findViewById(R.id.recycleView), 0);
         EditText name = row.findViewById(R.id.et_name);
         EditText price = row.findViewById(R.id.et_price);
@@ -572,14 +472,14 @@ public class MerchantJobsTest {
         name.setText("大份");
         price.requestFocus();
         price.setText("0");
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         assertTrue(!navigate.isFinishing());
 
         price.setText("12");
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         assertTrue(navigate.isFinishing());
 
-        click(formField(form, 6));
+        tap(formField(form, 6));
         GoodsAttrsFragment again = open(form.requireActivity(), GoodsAttrsFragment.class);
         View kept = row(again.requireView().findViewById(R.id.recycleView), 0);
         assertEquals("大份", text(kept.findViewById(R.id.et_name)));
@@ -594,7 +494,7 @@ public class MerchantJobsTest {
         row(list, 1);
         View save = ((ViewGroup) list.getParent()).getChildAt(((ViewGroup) list.getParent()).indexOfChild(list) + 1);
 
-        click(save);
+        tap(save);
         String sent = sent("/storeapi/store/setcmpbanner", "CmpBannerList");
         assertTrue(sent, sent.contains("ad1.png") && sent.contains("ad2.png"));
         await(() -> ads.requireActivity().isFinishing());
@@ -606,20 +506,20 @@ public class MerchantJobsTest {
         Navigate navigate = (Navigate) spec.requireActivity();
         View root = spec.requireView();
         assertEquals(View.VISIBLE, root.findViewById(R.id.icNoData).getVisibility());
-        click(root.findViewById(R.id.tv_add));
+        tap(root.findViewById(R.id.tv_add));
         View row = row(root.findViewById(R.id.recycleView), 0);
 
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         assertTrue(!navigate.isFinishing());
 
         EditText name = row.findViewById(R.id.et_name);
         name.requestFocus();
         name.setText("辣度");
-        click(row.findViewById(R.id.ll_add));
+        tap(row.findViewById(R.id.ll_add));
         EditText value = row(row.findViewById(R.id.recycle_view), 0).findViewById(R.id.et_attr);
         value.requestFocus();
         value.setText("微辣");
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         assertTrue(navigate.isFinishing());
     }
 
@@ -649,15 +549,15 @@ public class MerchantJobsTest {
     public void goodsPhotoPickedInTheGalleryIsShownOnTheGoodsForm() throws Exception {
         AddGoodsFragment form = addGoods();
         assertEquals(View.GONE, form.requireView().findViewById(R.id.add_image1).getVisibility());
-        click(formField(form, 0));
+        tap(formField(form, 0));
         SelectImageFragment photos = open(form.requireActivity(), SelectImageFragment.class);
         Navigate navigate = (Navigate) photos.requireActivity();
         RecyclerView grid = photos.requireView().findViewById(R.id.image_recycle_view);
 
-        click(row(grid, 0).findViewById(R.id.fiv));
+        tap(row(grid, 0).findViewById(R.id.fiv));
         pickPhoto(navigate);
         row(grid, 1);
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         await(navigate::isFinishing);
         assertEquals(View.VISIBLE, form.requireView().findViewById(R.id.add_image1).getVisibility());
     }
@@ -665,20 +565,20 @@ public class MerchantJobsTest {
     @Test
     public void storeHeadPhotoIsRequiredAndThePickedOneIsSentWithTheStore() throws Exception {
         StoreInfoFragment info = storeInfo("");
-        click(info.requireView().findViewById(R.id.store_head_image));
+        tap(info.requireView().findViewById(R.id.store_head_image));
         StoreHeadImageFragment head = open(info.requireActivity(), StoreHeadImageFragment.class);
         View root = head.requireView();
 
-        click(root.findViewById(R.id.evaluation_button));
+        tap(root.findViewById(R.id.evaluation_button));
         assertTrue(!head.requireActivity().isFinishing());
 
-        click(root.findViewById(R.id.take_photo));
+        tap(root.findViewById(R.id.take_photo));
         pickPhoto(head.requireActivity());
-        click(root.findViewById(R.id.evaluation_button));
+        tap(root.findViewById(R.id.evaluation_button));
         await(() -> head.requireActivity().isFinishing());
         assertEquals("已传1张", text(info.requireView().findViewById(R.id.store_head_image)));
 
-        click(((Navigate) info.requireActivity()).getBar().getRightText());
+        tap(((Navigate) info.requireActivity()).getBar().getRightText());
         JsonObject body = body("/storeapi/store/edit");
         assertTrue(body.toString(), body.get("StoreHead").getAsString().length() > 0);
     }
@@ -686,18 +586,18 @@ public class MerchantJobsTest {
     @Test
     public void detailPicturesPickedForTheGoodsAreCountedOnTheForm() throws Exception {
         AddGoodsFragment form = addGoods();
-        click(form.requireView().findViewById(R.id.image_and_text));
+        tap(form.requireView().findViewById(R.id.image_and_text));
         ImageAndTextFragment pictures = open(form.requireActivity(), ImageAndTextFragment.class);
         Navigate navigate = (Navigate) pictures.requireActivity();
         View root = pictures.requireView();
 
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         assertTrue(!navigate.isFinishing());
 
-        click(root.findViewById(R.id.btn_add));
+        tap(root.findViewById(R.id.btn_add));
         pickPhoto(navigate);
         assertEquals(View.VISIBLE, root.findViewById(R.id.has_data).getVisibility());
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         await(navigate::isFinishing);
         assertEquals("已选择1张", text(form.requireView().findViewById(R.id.image_and_text)));
     }
@@ -712,18 +612,18 @@ public class MerchantJobsTest {
     @Test
     public void storeFrontPhotoPickedIsCountedOnTheStoreInfo() throws Exception {
         StoreInfoFragment info = storeInfo("");
-        click(info.requireView().findViewById(R.id.store_home_page_image));
+        tap(info.requireView().findViewById(R.id.store_home_page_image));
         StoreHomePageFragment front = open(info.requireActivity(), StoreHomePageFragment.class);
         View image = front.requireView().findViewById(R.id.home_img);
         ViewGroup parent = (ViewGroup) image.getParent();
         View save = parent.getChildAt(parent.indexOfChild(image) + 2);
 
-        click(save);
+        tap(save);
         assertTrue(!front.requireActivity().isFinishing());
 
-        click(image);
+        tap(image);
         pickPhoto(front.requireActivity());
-        click(save);
+        tap(save);
         await(() -> front.requireActivity().isFinishing());
         assertEquals("已传1张", text(info.requireView().findViewById(R.id.store_home_page_image)));
     }
@@ -732,18 +632,18 @@ public class MerchantJobsTest {
     public void insidePhotoPickedIsAddedToTheStoresPhotosAndSent() throws Exception {
         StoreInfoFragment info = storeInfo(",\"envirImgList\":[\"e1.png\"]");
         assertEquals("已传1张", text(info.requireView().findViewById(R.id.store_in_image)));
-        click(info.requireView().findViewById(R.id.store_in_image));
+        tap(info.requireView().findViewById(R.id.store_in_image));
         StoreInImageFragment inside = open(info.requireActivity(), StoreInImageFragment.class);
         Navigate navigate = (Navigate) inside.requireActivity();
         RecyclerView grid = inside.requireView().findViewById(R.id.image_recycle_view);
 
-        click(row(grid, 1).findViewById(R.id.fiv));
+        tap(row(grid, 1).findViewById(R.id.fiv));
         pickPhoto(navigate);
-        click(navigate.getBar().getRightText());
+        tap(navigate.getBar().getRightText());
         await(navigate::isFinishing);
         assertEquals("已传2张", text(info.requireView().findViewById(R.id.store_in_image)));
 
-        click(((Navigate) info.requireActivity()).getBar().getRightText());
+        tap(((Navigate) info.requireActivity()).getBar().getRightText());
         String sent = sent("/storeapi/store/edit", "envirImgList");
         assertTrue(sent, sent.contains("e1.png"));
     }
@@ -751,7 +651,7 @@ public class MerchantJobsTest {
     @Test
     public void licencesOpenWithTheStoresLicenceAndHealthImages() throws Exception {
         StoreInfoFragment info = storeInfo(",\"LicenseUrl\":\"lic.png\",\"HealthUrl\":\"health.png\"");
-        click(info.requireView().findViewById(R.id.image_and_text));
+        tap(info.requireView().findViewById(R.id.image_and_text));
         AuthImageFragment licences = open(info.requireActivity(), AuthImageFragment.class);
         Navigate navigate = (Navigate) licences.requireActivity();
         assertEquals("营业许可资质", text(navigate.getBar().getTitle()));

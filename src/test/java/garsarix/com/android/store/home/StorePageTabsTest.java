@@ -1,5 +1,6 @@
 package garsarix.com.android.store.home;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,14 +19,11 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +42,6 @@ import garsarix.com.android.store.StoreMainFragment;
 import garsarix.com.android.store.classify.ClassifyDetailFragment;
 import garsarix.com.android.store.classify.ClassifyFragment;
 import garsarix.com.android.store.enterprise.AuthImageFragment;
-import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.utils.HawkUtil;
 import standin.StandInServer;
 
@@ -65,7 +62,7 @@ public class StorePageTabsTest {
     @Before
     public void start() throws Exception {
         Hawk.put("user_info_id", 7);
-        server = new StandInServer()
+        server = serve(new StandInServer()
                 .answer(CART, ok("[]"))
                 .answer(GOODS, ok("[" + APPLE + "]"))
                 .answer("/storeapi/cart/exitsgoosnum", ok("\"ok\""))
@@ -75,71 +72,12 @@ public class StorePageTabsTest {
                 .answer("/evaluateapi/evaluate/getevaluategrade", ok("{'CompanyGrade':'5','GoodsGrade':'5','GoodsPackingGrade':'5'}"))
                 .answer("/evaluateapi/evaluate/getcompanyevaluatelist", ok("{'iCount':0,'list':[]}"))
                 .answer("/storeapi/store/self", ok("{'Alias':'小明'}"))
-                .answer("/storeapi/market/cover", ok("{\"topList\":[],\"goodsList\":[],\"storeList\":[]}"))
-                .start();
+                .answer("/storeapi/market/cover", ok("{\"topList\":[],\"goodsList\":[],\"storeList\":[]}")));
     }
 
     @After
-    public void stop() throws Exception {
-        server.shutdown();
-    }
-
-    /** JSON written with ' for " and ` for an escaped quote inside a string. */
-    private static String ok(String data) {
-        return ("{'code':200,'msg':'ok','data':" + data + "}").replace("'", "\"").replace("`", "\\\"");
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private boolean sent(String path, String field, String value) {
-        return server.requests(path).stream().anyMatch(r -> {
-            JsonObject body = JsonParser.parseString(r.body).getAsJsonObject();
-            return body.has(field) && value.equals(DesUtil.decode(DesUtil.key, body.get(field).getAsString()));
-        });
-    }
-
-    private static Intent next(Activity from, Class<?> expected) {
-        Intent intent;
-        do intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && intent.getComponent() == null);
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static <T extends Fragment> T open(Activity from, Class<T> expected) {
-        Navigate navigate = Robolectric.buildActivity(Navigate.class, next(from, Navigate.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment shown = navigate.getSupportFragmentManager().findFragmentById(R.id.navigate_container);
-        assertTrue(String.valueOf(shown), expected.isInstance(shown));
-        return expected.cast(shown);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) throws InterruptedException {
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        return laidOut(list, position);
-    }
-
-    private static View laidOut(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
+    public void tearDown() throws Exception {
+        stop();
     }
 
     /** The store page of S1 (set up with the extra its callers pass), on its tab. */
@@ -169,7 +107,7 @@ public class StorePageTabsTest {
         assertEquals("苹果", text(row(root.findViewById(R.id.recycler_view), 0), R.id.name));
 
         server.answer(GOODS, ok("[{'ID':'G3','Title':'可乐','StoreID':'S1','DisCountPrice':'3','IPrice':'3','LimitCount':'0'}]"));
-        click(row(root.findViewById(R.id.listview), 1).findViewById(R.id.txt_name));
+        tap(row(root.findViewById(R.id.listview), 1).findViewById(R.id.txt_name));
         await(() -> sent(GOODS, "ClassID", "2"));
         assertTrue(sent(GOODS, "StoreID", "S1"));
         RecyclerView goods = root.findViewById(R.id.recycler_view);
@@ -187,8 +125,9 @@ public class StorePageTabsTest {
 
         server.answer(CART, ok("[{'StoreID':'S1','list':[{'GoodsID':'G1','Title':'苹果','Num':1,'DisCountPrice':'5',"
                 + "'IPrice':'5','PackingFee':'0','LimitCount':'0'}]}]"));
-        click(row.findViewById(R.id.shop_add));
+        tap(row.findViewById(R.id.shop_add));
         View page = tab.requireActivity().getWindow().getDecorView();
+        await(() -> !server.requests(ADD).isEmpty());
         await(() -> "1".equals(text(page, R.id.count)));
         assertEquals("¥5", text(page, R.id.shop_num));
         assertTrue(sent(ADD, "GoodsID", "G1"));
@@ -198,7 +137,7 @@ public class StorePageTabsTest {
     @Test
     public void goodsAtItsLimitIsNotAdded() throws Exception {
         Fragment tab = storeTab(0, APPLE.replace("'LimitCount':'0','Num':0", "'LimitCount':'2','Num':2"));
-        click(row(tab.requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.shop_add));
+        tap(row(tab.requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.shop_add));
         await(() -> !server.requests("/storeapi/cart/exitsgoosnum").isEmpty());
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
@@ -211,13 +150,13 @@ public class StorePageTabsTest {
         View row = row(tab.requireView().findViewById(R.id.recycler_view), 0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.cl_add).getVisibility());
 
-        click(row.findViewById(R.id.cl_add));
+        tap(row.findViewById(R.id.cl_add));
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog spec = ShadowDialog.getLatestDialog();
         assertEquals("奶茶", text(spec.getWindow().getDecorView(), R.id.tv_name));
         assertEquals("已选规格:大", text(spec.getWindow().getDecorView(), R.id.tv_choosed));
 
-        click(spec.findViewById(R.id.iv_add));
+        tap(spec.findViewById(R.id.iv_add));
         await(() -> sent(ADD, "GoodsID", "G2"));
     }
 
@@ -231,10 +170,10 @@ public class StorePageTabsTest {
         assertEquals("人民路8号", ((TextView) list.getChildAt(2)).getText().toString());
         assertEquals("08:00-22:00", ((TextView) list.getChildAt(3)).getText().toString());
 
-        click(list.getChildAt(6));
+        tap(list.getChildAt(6));
         open(info.requireActivity(), AuthImageFragment.class);
 
-        click(list.getChildAt(2));
+        tap(list.getChildAt(2));
         Intent route = next(info.requireActivity(), BikeMapActivity.class);
         assertEquals(30.5, route.getDoubleExtra("Lat", 0), 0);
         assertEquals(114.3, route.getDoubleExtra("Lng", 0), 0);
@@ -260,7 +199,7 @@ public class StorePageTabsTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Navigate.push(caller, StoreMainFragment.class);
         StoreMainFragment shop = open(caller, StoreMainFragment.class);
-        click(shop.requireView().findViewById(R.id.food_rb_classify));
+        tap(shop.requireView().findViewById(R.id.food_rb_classify));
         ClassifyFragment classify = (ClassifyFragment) shop.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ClassifyFragment).findFirst().get();
         RecyclerView grid = classify.requireView().findViewById(R.id.store_classify_recycle_view);
@@ -269,7 +208,7 @@ public class StorePageTabsTest {
         assertTrue(server.requests("/storeapi/store/storeclass").stream()
                 .anyMatch(r -> JsonParser.parseString(r.body).getAsJsonObject().get("Ctype").getAsInt() == 4));
 
-        click(flowers);
+        tap(flowers);
         ClassifyDetailFragment stores = open(shop.requireActivity(), ClassifyDetailFragment.class);
         await(() -> sent("/storeapi/store/list", "ClassID", "2"));
         assertNotNull(stores.requireView());

@@ -1,8 +1,8 @@
 package garsarix.com.android.views.dialog;
 
+import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +15,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -33,16 +32,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.AddressMapActivity;
@@ -68,25 +64,19 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private StandInServer server;
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
-        server = new StandInServer()
+        server = serve(new StandInServer()
                 .answer("/storeapi/store/storeclass", "{\"code\":200,\"msg\":\"success\",\"data\":[]}")
                 .answer("/commonapi/common/version", "{\"code\":200,\"msg\":\"success\",\"data\":{\"Version\":\"0\",\"IsForce\":\"0\",\"CMemo\":[]}}")
                 .answer("/businessapi/business/budgelist", "{\"code\":200,\"msg\":\"success\",\"data\":{\"AccountBalance\":5,\"AllDealCount\":0,\"AllAccountBalance\":5,\"list\":[]}}")
-                .answer("/active/active/getpaymodel", "{\"code\":200,\"msg\":\"success\",\"data\":{\"OrderNo\":\"G1\"}}")
-                .start();
+                .answer("/active/active/getpaymodel", "{\"code\":200,\"msg\":\"success\",\"data\":{\"OrderNo\":\"G1\"}}"));
     }
 
     @After
-    public void stop() throws Exception {
-        for (ActivityController<?> c : controllers) {
-            c.get().finish();
-            c.pause().stop().destroy();
-        }
-        server.shutdown();
+    public void tearDown() throws Exception {
+        stop();
     }
 
     // --- MainActivity: privacy flow, exit prompt, free-order dialog (BaseDialog.Builder) ---
@@ -94,10 +84,10 @@ public class DialogsTest {
     @Test
     public void acceptingThePrivacyPolicyRunsTheUpdateCheck() throws Exception {
         Hawk.delete("privatePolicy");
-        open(MainActivity.class, null);
+        open(MainActivity.class, new Intent());
         Dialog tip = shownWith("温馨提示", PrivacyPolicyDialog.class);
         assertTrue(server.requests("/commonapi/common/version").isEmpty());
-        tip.findViewById(R.id.tv_message_confirm).performClick();
+        tap(tip.findViewById(R.id.tv_message_confirm));
         assertFalse(tip.isShowing());
         assertTrue(HawkUtil.hasPrivatePolicy());
         await(() -> !server.requests("/commonapi/common/version").isEmpty());
@@ -106,12 +96,12 @@ public class DialogsTest {
     @Test
     public void decliningThePrivacyPolicyOffersExitOrReadAgain() throws Exception {
         Hawk.delete("privatePolicy");
-        open(MainActivity.class, null);
+        open(MainActivity.class, new Intent());
         Dialog tip = shownWith("温馨提示", PrivacyPolicyDialog.class);
-        tip.findViewById(R.id.tv_message_cancel).performClick();
+        tap(tip.findViewById(R.id.tv_message_cancel));
         Dialog second = shownWith("退出应用", PrivacyPolicyDialog.class);
         assertFalse(tip.isShowing());
-        clickText(second, "再次查看");
+        tap(second, "再次查看");
         assertFalse(second.isShowing());
         assertTrue(tip.isShowing());
         assertFalse(HawkUtil.hasPrivatePolicy());
@@ -120,17 +110,17 @@ public class DialogsTest {
     @Test
     public void exitPromptConfirmGoesHomeAndCancelStays() throws Exception {
         HawkUtil.setPrivatePolicy();
-        MainActivity main = open(MainActivity.class, null);
+        MainActivity main = open(MainActivity.class, new Intent());
         shadowOf(main).clearNextStartedActivities();
         main.onBackPressed();
         Dialog prompt = shownWith("确定要退出程序吗?", BaseDialog.class);
-        prompt.findViewById(R.id.tv_message_cancel).performClick();
+        tap(prompt.findViewById(R.id.tv_message_cancel));
         assertFalse(prompt.isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());
 
         main.onBackPressed();
         prompt = shownWith("确定要退出程序吗?", BaseDialog.class);
-        prompt.findViewById(R.id.tv_message_confirm).performClick();
+        tap(prompt.findViewById(R.id.tv_message_confirm));
         assertFalse(prompt.isShowing());
         Intent home = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, home.getAction());
@@ -139,7 +129,7 @@ public class DialogsTest {
 
     @Test
     public void builderDialogClickHandlersAndDismissListener() {
-        Activity activity = open(Activity.class, null);
+        Activity activity = open(Activity.class, new Intent());
         List<BaseDialog> dismissed = new ArrayList<>();
         // Built as MainActivity builds its free-order dialog.
         BaseDialog dialog = new BaseDialog.Builder<>(activity)
@@ -151,11 +141,10 @@ public class DialogsTest {
                 .addOnDismissListener(dismissed::add)
                 .create();
         dialog.show();
-        dialog.findViewById(R.id.iv_get_free).performClick();
+        tap(dialog.findViewById(R.id.iv_get_free));
         assertEquals(LifeServiceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.iv_free_close).performClick();
-        idle();
+        tap(dialog.findViewById(R.id.iv_free_close));
         assertFalse(dialog.isShowing());
         assertEquals(1, dismissed.size());
         assertTrue(dismissed.get(0) == dialog);
@@ -163,7 +152,7 @@ public class DialogsTest {
 
     @Test
     public void couponDialogListsTheFreeCardsAndScrollsPastThree() {
-        Activity activity = open(Activity.class, null);
+        Activity activity = open(Activity.class, new Intent());
         String card = "{\"companyAuth\":{\"StoreName\":\"Noodle House\"},\"cardInfo\":{\"FaceValue\":5,\"ValiDate\":\"2027-01-01\"}}";
         List<FreeCardModel> cards = new Gson().fromJson("[" + card + "," + card + "," + card + "," + card + "]",
                 new TypeToken<List<FreeCardModel>>() { }.getType());
@@ -177,8 +166,7 @@ public class DialogsTest {
         assertEquals(4, rows.getChildCount());
         assertTrue(((TextView) rows.getChildAt(0)).getText().toString().contains("Noodle House"));
         assertEquals(3 * rows.getChildAt(0).getLayoutParams().height, dialog.findViewById(R.id.sv_coupon).getLayoutParams().height);
-        dialog.findViewById(R.id.iv_coupon_close).performClick();
-        idle();
+        tap(dialog.findViewById(R.id.iv_coupon_close));
         assertFalse(dialog.isShowing());
         assertEquals(1, dismissed.size());
     }
@@ -187,13 +175,13 @@ public class DialogsTest {
 
     @Test
     public void messageDialogHidesEmptyCancelAndKeepsOpenWithoutAutoDismiss() {
-        Activity activity = open(Activity.class, null);
+        Activity activity = open(Activity.class, new Intent());
         List<String> got = new ArrayList<>();
         BaseDialog dialog = new MessageDialog.Builder(activity)
                 .setTitle("温馨提示").setMessage("m").setCancel("").setConfirm("确定").setAutoDismiss(false)
                 .setListener(d -> got.add("confirm")).show();
         assertEquals(View.GONE, dialog.findViewById(R.id.tv_message_cancel).getVisibility());
-        dialog.findViewById(R.id.tv_message_confirm).performClick();
+        tap(dialog.findViewById(R.id.tv_message_confirm));
         assertEquals(List.of("confirm"), got);
         assertTrue(dialog.isShowing());
     }
@@ -203,16 +191,16 @@ public class DialogsTest {
     @Test
     public void dateDialogHandsBackThePickedDates() throws Exception {
         Hawk.put("user_info_id", 7);
-        ShouZhiActivity screen = open(ShouZhiActivity.class, null);
+        ShouZhiActivity screen = open(ShouZhiActivity.class, new Intent());
         await(() -> !server.requests("/businessapi/business/budgelist").isEmpty());
         int before = server.requests("/businessapi/business/budgelist").size();
 
-        click(screen, R.id.sz_star_time);
+        tap(screen, R.id.sz_star_time);
         pickDate(2026, 3, 5);
         assertEquals("2026-3-5", ((TextView) screen.findViewById(R.id.sz_star_time)).getText().toString());
         assertEquals(before, server.requests("/businessapi/business/budgelist").size());
 
-        click(screen, R.id.sz_end_time);
+        tap(screen, R.id.sz_end_time);
         pickDate(2026, 3, 9);
         assertEquals("2026-3-9", ((TextView) screen.findViewById(R.id.sz_end_time)).getText().toString());
         await(() -> server.requests("/businessapi/business/budgelist").size() > before);
@@ -226,7 +214,7 @@ public class DialogsTest {
         assertTrue(dialog.isShowing());
         DatePicker picker = dialog.findViewById(R.id.dp_date);
         picker.updateDate(year, month - 1, day);
-        dialog.findViewById(R.id.tv_date_confirm).performClick();
+        tap(dialog.findViewById(R.id.tv_date_confirm));
         assertFalse(dialog.isShowing());
     }
 
@@ -237,15 +225,15 @@ public class DialogsTest {
         LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(location).setLocationEnabled(true);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        AddressMapActivity screen = open(AddressMapActivity.class, null);
-        click(screen, R.id.tv_city);
+        AddressMapActivity screen = open(AddressMapActivity.class, new Intent());
+        tap(screen, R.id.tv_city);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog + " finishing=" + screen.isFinishing(), dialog.isShowing());
         assertEquals(View.GONE, dialog.findViewById(R.id.np_area).getVisibility());
         NumberPicker cities = dialog.findViewById(R.id.np_city);
         String city = cities.getDisplayedValues()[cities.getValue()];
         assertFalse(city.isEmpty());
-        dialog.findViewById(R.id.tv_address_confirm).performClick();
+        tap(dialog.findViewById(R.id.tv_address_confirm));
         assertFalse(dialog.isShowing());
         assertEquals(city, ((TextView) screen.findViewById(R.id.tv_city)).getText().toString());
     }
@@ -264,13 +252,13 @@ public class DialogsTest {
         GroupPaymentActivity screen = open(GroupPaymentActivity.class, intent);
         ((EditText) screen.findViewById(R.id.et_name)).setText("Li");
         ((EditText) screen.findViewById(R.id.et_phone)).setText("13800000000");
-        click(screen, R.id.ll_qb);
-        click(screen, R.id.tv_pay);
+        tap(screen, R.id.ll_qb);
+        tap(screen, R.id.tv_pay);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.gl_pay_keys) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         for (String key : new String[]{"1", "2", "9", "删除", "3", "4", "5", "6"}) {
-            clickText(dialog, key);
+            tap(dialog, key);
         }
         assertFalse(dialog.isShowing());
         await(() -> !server.requests("/active/active/balancepay").isEmpty());
@@ -282,13 +270,13 @@ public class DialogsTest {
 
     @Test
     public void payDialogHandsOnTheChosenPayType() {
-        Activity activity = open(Activity.class, null);
+        Activity activity = open(Activity.class, new Intent());
         List<Integer> got = new ArrayList<>();
         PayDialog dialog = new PayDialog(activity, got::add);
         dialog.showAtLocation(activity.getWindow().getDecorView(), Gravity.CENTER, 0, 0);
         assertEquals(0.5f, activity.getWindow().getAttributes().alpha, 0.001f);
-        dialog.getContentView().findViewById(R.id.ali_layout).performClick();
-        dialog.getContentView().findViewById(R.id.btn_pay).performClick();
+        tap(dialog.getContentView().findViewById(R.id.ali_layout));
+        tap(dialog.getContentView().findViewById(R.id.btn_pay));
         assertEquals(List.of(2), got);
         assertFalse(dialog.isShowing());
         assertEquals(1f, activity.getWindow().getAttributes().alpha, 0.001f);
@@ -298,7 +286,7 @@ public class DialogsTest {
 
     @Test
     public void myDialogSureReachesTheListenerAndPlainCancelCloses() {
-        Activity activity = open(Activity.class, null);
+        Activity activity = open(Activity.class, new Intent());
         List<String> got = new ArrayList<>();
         MyDialog dialog = new MyDialog(activity, "我再想想", "去支付");
         dialog.setContent("订单支付失败，是否重新支付？");
@@ -308,11 +296,11 @@ public class DialogsTest {
         });
         dialog.show();
         assertEquals("订单支付失败，是否重新支付？", ((TextView) dialog.findViewById(R.id.tv_message_content)).getText().toString());
-        clickText(dialog, "去支付");
+        tap(dialog, "去支付");
         assertEquals(List.of("sure"), got);
         assertFalse(dialog.isShowing());
         dialog.show();
-        clickText(dialog, "我再想想");
+        tap(dialog, "我再想想");
         assertFalse(dialog.isShowing());
         assertEquals(List.of("sure"), got);
     }
@@ -324,19 +312,18 @@ public class DialogsTest {
         ConditionModel condition = new ConditionModel();
         condition.setWebHouseAppVoList(new ArrayList<>());
         HawkUtil.saveTiaoJianModel(condition); // as MainActivity stores it from the server
-        EvaluationActivity screen = open(EvaluationActivity.class, null);
-        click(screen, R.id.huxing_text);
+        EvaluationActivity screen = open(EvaluationActivity.class, new Intent());
+        tap(screen, R.id.huxing_text);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        List<NumberPicker> wheels = new ArrayList<>();
-        collect(dialog.getWindow().getDecorView(), NumberPicker.class, wheels);
+        List<NumberPicker> wheels = all(dialog.getWindow().getDecorView(), NumberPicker.class);
         assertEquals(3, wheels.size());
         wheels.get(0).setValue(2);
         StringBuilder expected = new StringBuilder();
         for (NumberPicker wheel : wheels) {
             expected.append(wheel.getDisplayedValues()[wheel.getValue()]);
         }
-        clickText(dialog, "确定");
+        tap(dialog, "确定");
         assertFalse(dialog.isShowing());
         assertEquals(expected.toString(), ((TextView) screen.findViewById(R.id.huxing_text)).getText().toString());
     }
@@ -345,7 +332,7 @@ public class DialogsTest {
 
     @Test
     public void pricePopupShowsTheListAtItsAnchorAndOpensTheRules() {
-        Activity activity = open(Activity.class, null);
+        Activity activity = open(Activity.class, new Intent());
         LinearLayout anchor = new LinearLayout(activity);
         activity.setContentView(anchor);
         PriceDetailModel price = new PriceDetailModel();
@@ -360,7 +347,7 @@ public class DialogsTest {
         RecyclerView list = popup.findViewById(R.id.rv_popup_price_ruler);
         assertTrue(list.isAttachedToWindow());
         assertEquals(1, list.getAdapter().getItemCount());
-        popup.findViewById(R.id.tv_rule).performClick();
+        tap(popup.findViewById(R.id.tv_rule));
         assertEquals(OtherWebVIewActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         popup.dismiss();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -368,32 +355,6 @@ public class DialogsTest {
     }
 
     // --- helpers ---
-
-    private <A extends Activity> A open(Class<A> type, Intent intent) {
-        ActivityController<A> controller = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(controller);
-        idle();
-        return controller.get();
-    }
-
-    /** Clicks a view of the screen and lets the click's posts run (ButterKnife's debouncing re-enables clicks by a post). */
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Lets the main looper run the callbacks until done, for at most 10 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
 
     /** The showing dialog of the given type that shows text. */
     private static Dialog shownWith(String text, Class<? extends Dialog> type) {
@@ -404,38 +365,6 @@ public class DialogsTest {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " showing " + text);
-    }
-
-    private static void clickText(Dialog dialog, String text) {
-        View view = find(dialog.getWindow().getDecorView(), text);
-        assertNotNull("no view " + text, view);
-        view.performClick();
-        idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <V extends View> void collect(View view, Class<V> type, List<V> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
     }
 
     /** Whether the JSON body carries value under name, plain or DES-encoded as the http layer sends it. */
