@@ -525,6 +525,12 @@ public class MerchantJobsTest {
 
     // --- pictures: the gallery (a third-party screen) answers through its result listener ---
 
+    /** Taps a control that opens the gallery, which ignores an open within 800 ms (real time) of the last one. */
+    private static void openGallery(View control) throws InterruptedException {
+        Thread.sleep(800);
+        tap(control);
+    }
+
     /** Plays the gallery that the last tap opened: the user picks one small photo. */
     private static void pickPhoto(Activity from) throws Exception {
         Intent gallery;
@@ -554,7 +560,7 @@ public class MerchantJobsTest {
         Navigate navigate = (Navigate) photos.requireActivity();
         RecyclerView grid = photos.requireView().findViewById(R.id.image_recycle_view);
 
-        tap(row(grid, 0).findViewById(R.id.fiv));
+        openGallery(row(grid, 0).findViewById(R.id.fiv));
         pickPhoto(navigate);
         row(grid, 1);
         tap(navigate.getBar().getRightText());
@@ -572,7 +578,7 @@ public class MerchantJobsTest {
         tap(root.findViewById(R.id.evaluation_button));
         assertTrue(!head.requireActivity().isFinishing());
 
-        tap(root.findViewById(R.id.take_photo));
+        openGallery(root.findViewById(R.id.take_photo));
         pickPhoto(head.requireActivity());
         tap(root.findViewById(R.id.evaluation_button));
         await(() -> head.requireActivity().isFinishing());
@@ -594,7 +600,7 @@ public class MerchantJobsTest {
         tap(navigate.getBar().getRightText());
         assertTrue(!navigate.isFinishing());
 
-        tap(root.findViewById(R.id.btn_add));
+        openGallery(root.findViewById(R.id.btn_add));
         pickPhoto(navigate);
         assertEquals(View.VISIBLE, root.findViewById(R.id.has_data).getVisibility());
         tap(navigate.getBar().getRightText());
@@ -621,7 +627,7 @@ public class MerchantJobsTest {
         tap(save);
         assertTrue(!front.requireActivity().isFinishing());
 
-        tap(image);
+        openGallery(image);
         pickPhoto(front.requireActivity());
         tap(save);
         await(() -> front.requireActivity().isFinishing());
@@ -637,7 +643,7 @@ public class MerchantJobsTest {
         Navigate navigate = (Navigate) inside.requireActivity();
         RecyclerView grid = inside.requireView().findViewById(R.id.image_recycle_view);
 
-        tap(row(grid, 1).findViewById(R.id.fiv));
+        openGallery(row(grid, 1).findViewById(R.id.fiv));
         pickPhoto(navigate);
         tap(navigate.getBar().getRightText());
         await(navigate::isFinishing);
