@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +28,8 @@ import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -402,6 +405,15 @@ public final class Screens {
         idle();
         View shown = list.getChildAt(position - list.getFirstVisiblePosition());
         return shown != null ? shown : list.getAdapter().getView(position, null, list);
+    }
+
+    /** A photo as a user picks one: a small PNG file. */
+    public static File photo() throws IOException {
+        File file = File.createTempFile("pick", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     // --- taps ---

@@ -34,7 +34,6 @@ import com.orhanobut.hawk.Hawk;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -289,10 +288,7 @@ public class AccountJobsTest {
 
     /** Picks a photo for one ID side through the screen's own popup and picker. */
     private void pickIdPhoto(RenZActivity renZ, int side, int placeholder) throws Exception {
-        File photo = File.createTempFile("idcard", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = photo();
         tap(renZ.findViewById(side));
         tap(renZ.popupWindow.getContentView().findViewById(R.id.xiangce_text));
         Intent picker = next(renZ, ImageSelectorActivity.class);
@@ -422,10 +418,7 @@ public class AccountJobsTest {
         EnterpriseRenZActivity form = rejectedCompanyForm();
         assertEquals("修改认证", text(form, R.id.title));
         type(form, R.id.edit_address, "二号路");
-        File licence = File.createTempFile("licence", ".png");
-        try (FileOutputStream out = new FileOutputStream(licence)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File licence = photo();
         tap(form.findViewById(R.id.add_img));
         ArrayList<String> paths = new ArrayList<>();
         paths.add(licence.getPath());
@@ -473,10 +466,7 @@ public class AccountJobsTest {
         assertEquals("13800138000", sent(CODE, "Phone"));
         type(form, R.id.rz_yzm, "4321");
         type(form, R.id.rz_sfz_num, "11010519491231002X");
-        File licence = File.createTempFile("licence", ".png");
-        try (FileOutputStream out = new FileOutputStream(licence)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File licence = photo();
         tap(form.findViewById(R.id.rz_yingyezhizhao));
         tap(form.popupWindow.getContentView().findViewById(R.id.xiangce_text));
         ArrayList<String> paths = new ArrayList<>();

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +26,6 @@ import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import garsarix.com.android.R;
@@ -322,10 +320,7 @@ public class MeScreensTest {
         tap(release.findViewById(R.id.tv_goods_location));
         shadowOf(release).receiveResult(next(release, AddressMapActivity.class), Activity.RESULT_OK,
                 new Intent().putExtra("address", "一号路5号(书店)").putExtra("LatLng", "30.5-114.25"));
-        File photo = new File(release.getCacheDir(), "desk.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File photo = photo();
         ArrayList<String> photos = new ArrayList<>();
         photos.add(photo.getPath());
         tap(release.findViewById(R.id.tv_image_count));
