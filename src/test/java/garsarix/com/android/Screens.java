@@ -8,8 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +26,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -421,8 +426,46 @@ public final class Screens {
     /** Presses view as a user's finger does, then lets the click's posts run (ButterKnife re-enables clicks by a post). */
     public static void tap(View view) {
         assertNotNull("nothing to tap", view);
+        idle();
+        swipeTo(view);
+        String what = name(view);
+        assertTrue(what + " is not shown", view.isShown());
+        assertTrue(what + " has no size: " + view.getWidth() + "x" + view.getHeight(),
+                view.getWidth() > 0 && view.getHeight() > 0);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        Rect seen = new Rect();
+        assertTrue(what + " is off the screen", view.getGlobalVisibleRect(seen) && !seen.isEmpty());
         view.performClick();
         idle();
+    }
+
+    /** Shows the pager page that holds view, as a user swipes to it. */
+    private static void swipeTo(View view) {
+        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+            if (child.getParent() instanceof ViewPager) {
+                ViewPager pager = (ViewPager) child.getParent();
+                int page = pager.getWidth() > 0 ? child.getLeft() / (pager.getWidth() + pager.getPageMargin()) : 0;
+                if (page != pager.getCurrentItem()) pager.setCurrentItem(page, false);
+                idle();
+            }
+        }
+    }
+
+    /** The view's id and screen, for a failed tap's message. */
+    private static String name(View view) {
+        String id = view.getClass().getSimpleName();
+        try {
+            id = view.getResources().getResourceName(view.getId());
+        } catch (Resources.NotFoundException unnamed) {
+            // a view without an id of the resources
+        }
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return id + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "") + " on "
+                + context.getClass().getSimpleName();
     }
 
     public static void tap(Activity screen, int id) {

@@ -174,6 +174,12 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
             boolean flag = false;
             while (!flag) {
                 flag = showDialog();
+                try {
+                    // 给界面线程时间显示弹窗，免得不停地投递
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    return;
+                }
             }
         }).start();
         FreeCardPar par = new FreeCardPar();
