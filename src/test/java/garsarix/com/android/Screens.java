@@ -435,18 +435,32 @@ public final class Screens {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle();
         Rect seen = new Rect();
-        assertTrue(what + " is off the screen", view.getGlobalVisibleRect(seen) && !seen.isEmpty());
+        StringBuilder chain = new StringBuilder();
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            View w = (View) v;
+            chain.append("\n  ").append(w.getClass().getSimpleName()).append(" ").append(w.getLeft()).append(",").append(w.getTop())
+                    .append(" ").append(w.getWidth()).append("x").append(w.getHeight()).append(" scroll ").append(w.getScrollX()).append(",").append(w.getScrollY());
+        }
+        assertTrue(what + " is off the screen" + chain, view.getGlobalVisibleRect(seen) && !seen.isEmpty());
         view.performClick();
         idle();
     }
 
-    /** Shows the pager page that holds view, as a user swipes to it. */
+    /**
+     * Shows the pager page that holds view, as a user swipes to it; a page the pager is still sliding to gets the frames
+     * of its slide (the host draws none).
+     */
     private static void swipeTo(View view) {
         for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
-            if (child.getParent() instanceof ViewPager) {
+            if (child.getParent() instanceof ViewPager && child.getLeft() != ((View) child.getParent()).getScrollX()) {
                 ViewPager pager = (ViewPager) child.getParent();
-                int page = pager.getWidth() > 0 ? child.getLeft() / (pager.getWidth() + pager.getPageMargin()) : 0;
-                if (page != pager.getCurrentItem()) pager.setCurrentItem(page, false);
+                int page = child.getLeft() / (pager.getWidth() + pager.getPageMargin());
+                if (page != pager.getCurrentItem()) {
+                    pager.setCurrentItem(page, false);
+                } else {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+                    pager.computeScroll();
+                }
                 idle();
             }
         }
