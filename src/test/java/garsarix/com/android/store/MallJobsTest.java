@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -302,6 +303,8 @@ public class MallJobsTest {
         await(() -> "¥3.00".contentEquals(pack.getText()));
         assertEquals("差¥7.00起送", text(page.getWindow().getDecorView(), R.id.tv_start_price));
 
+        tap(page.findViewById(R.id.shop_img)); // the cart bar's cart opens the cart panel with its packing fee
+        await(pack::isShown);
         tap(pack);
         PackDetailFragment detail = open(page, PackDetailFragment.class);
         ViewGroup root = (ViewGroup) detail.requireView();
@@ -319,22 +322,22 @@ public class MallJobsTest {
 
         tap(addresses.requireView().findViewById(R.id.add_address));
         EditAddressFragment form = open(addresses.requireActivity(), EditAddressFragment.class);
-        ViewGroup root = (ViewGroup) form.requireView();
-        ((EditText) root.getChildAt(1)).setText("李四");
+        ViewGroup root = (ViewGroup) find(form.requireView(), ScrollView.class).getChildAt(0); // the form under the title bar
+        ((EditText) root.getChildAt(0)).setText("李四");
         tap(root.findViewById(R.id.tb_men));
-        ((EditText) root.getChildAt(3)).setText("123");
-        ((EditText) root.getChildAt(6)).setText("3号楼");
-        tap(root.getChildAt(5));
+        ((EditText) root.getChildAt(2)).setText("123");
+        ((EditText) root.getChildAt(5)).setText("3号楼");
+        tap(root.getChildAt(4));
         Intent map = shadowOf(form.requireActivity()).getNextStartedActivityForResult().intent;
         shadowOf(form.requireActivity()).receiveResult(map, Activity.RESULT_OK,
                 new Intent().putExtra("address", "人民路8号").putExtra("LatLng", "30.5-114.3"));
         shadowOf(Looper.getMainLooper()).idle();
 
-        tap(root.getChildAt(9));
+        tap(root.getChildAt(8));
         assertTrue("a bad phone saves nothing", server.requests("/storeapi/receive/renzhen").isEmpty());
 
-        ((EditText) root.getChildAt(3)).setText("13800138000");
-        tap(root.getChildAt(9));
+        ((EditText) root.getChildAt(2)).setText("13800138000");
+        tap(root.getChildAt(8));
         await(() -> form.requireActivity().isFinishing());
         String add = "/storeapi/receive/renzhen";
         assertTrue(sent(add, "Receiver", "李四"));
