@@ -256,7 +256,7 @@ public class MeScreensTest {
     @Test
     public void homeCouponsEntryOpensTheCouponPageForTheUser() throws Exception {
         MainActivity main = main();
-        MainFragment home = tab(main, R.id.rb_home, MainFragment.class);
+        MainFragment home = find(main.getSupportFragmentManager().getFragments(), MainFragment.class); // the tab it opens on
         RecyclerView grid = home.requireView().findViewById(R.id.class_recycle_view);
         tap(row(grid, 3).findViewById(R.id.item_layout));
 
@@ -269,7 +269,7 @@ public class MeScreensTest {
     public void couponPageAsksALoggedOutUserToLogIn() throws Exception {
         Hawk.delete("user_info_id");
         MainActivity main = main();
-        MainFragment home = tab(main, R.id.rb_home, MainFragment.class);
+        MainFragment home = find(main.getSupportFragmentManager().getFragments(), MainFragment.class); // the tab it opens on
         tap(row(home.requireView().findViewById(R.id.class_recycle_view), 3).findViewById(R.id.item_layout));
         OtherWebVIewCouponsActivity coupons = open(OtherWebVIewCouponsActivity.class, next(main, OtherWebVIewCouponsActivity.class));
         assertEquals(Constant.LOAD_WEBVIEWURL + "/buyCupon.html?type=mobile", loaded(coupons));
