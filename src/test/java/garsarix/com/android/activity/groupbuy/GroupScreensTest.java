@@ -56,10 +56,12 @@ public class GroupScreensTest {
                         + "\"AddTime\":\"2030-01-01\",\"EndTime\":\"2030-02-01\",\"OrderImgUrl\":\"a.png\"}]}"))
                 .answer("/active/active/getactivebusinessordermodel", ok("{\"ActiveOrderNo\":\"M1\",\"ActiveTitle\":\"双人餐\","
                         + "\"OrderContacts\":\"Li\",\"OrderPhone\":\"13800138000\",\"ActiveOrderStatu\":2,\"OrderNum\":1,"
-                        + "\"OrderPrice\":59,\"ActualPrice\":59,\"ActiveYPrice\":99,\"PayTime\":\"2030-01-01\"}"));
+                        + "\"OrderPrice\":59,\"ActualPrice\":59,\"ActiveYPrice\":99,\"PayTime\":\"2030-01-01\"}"))
+                .answer("/meapi/me/num", ok("{\"Alias\":\"Tester\",\"HasActive\":1,\"ruser\":{\"Id\":7,\"Alias\":\"Tester\"}}"));
         MeNewFragment me = tab(main(), R.id.rb_me, MeNewFragment.class);
         Activity main = me.requireActivity();
         shadowOf(main).clearNextStartedActivities();
+        await(() -> me.requireView().findViewById(R.id.my_rb_group).isShown()); // the summary says the user runs group buys
 
         tap(me.requireView().findViewById(R.id.my_rb_group));
         Dialog agreement = ShadowDialog.getLatestDialog();
