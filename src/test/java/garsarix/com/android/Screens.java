@@ -16,6 +16,8 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -443,6 +445,29 @@ public final class Screens {
         }
         assertTrue(what + " is off the screen" + chain, view.getGlobalVisibleRect(seen) && !seen.isEmpty());
         view.performClick();
+        idle();
+    }
+
+    /**
+     * Drags the screen up with a finger, 10 px at a time and slowly enough not to fling, until view is wholly on it:
+     * how a user brings up a view of a page that scrolls by dragging, such as a collapsing header.
+     */
+    public static void dragUpTo(View view) {
+        Rect seen = new Rect();
+        if (view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()) return;
+        View screen = view.getRootView();
+        float x = screen.getWidth() / 2f;
+        float y = screen.getHeight() - 20;
+        long down = SystemClock.uptimeMillis();
+        long time = down;
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        while (!(view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()) && y > 10) {
+            y -= 10;
+            time += 100;
+            screen.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x, y, 0));
+            idle();
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, time + 1000, MotionEvent.ACTION_UP, x, y, 0));
         idle();
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -190,6 +191,7 @@ public class HomeTabTest {
         TextView notice = (TextView) marquee.getChildAt(0);
         assertEquals(NOTICE, notice.getText().toString());
 
+        dragUpTo(notice);
         tap(notice);
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertStarts(Navigate.class, intent);
@@ -200,7 +202,9 @@ public class HomeTabTest {
     }
 
     private void tapRow(RecyclerView list, int position) throws InterruptedException {
-        tap(row(list, position));
+        View row = row(list, position);
+        dragUpTo(row); // the home's header scrolls away under a finger
+        tap(row);
     }
 
     private RecyclerView banner(MainFragment home) throws InterruptedException {
