@@ -26,6 +26,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -449,15 +450,19 @@ public final class Screens {
     }
 
     /**
-     * Drags the screen up with a finger, 10 px at a time and slowly enough not to fling, until view is wholly on it:
+     * Drags the page (from the foot of its CoordinatorLayout, else of the screen) up with a finger, 10 px at a time and
+     * slowly enough not to fling, until view is wholly on it:
      * how a user brings up a view of a page that scrolls by dragging, such as a collapsing header.
      */
     public static void dragUpTo(View view) {
         Rect seen = new Rect();
         if (view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()) return;
         View screen = view.getRootView();
-        float x = screen.getWidth() / 2f;
-        float y = screen.getHeight() - 20;
+        View page = view;
+        while (!(page instanceof CoordinatorLayout) && page.getParent() instanceof View) page = (View) page.getParent();
+        page.getGlobalVisibleRect(seen);
+        float x = seen.centerX();
+        float y = seen.bottom - 20;
         long down = SystemClock.uptimeMillis();
         long time = down;
         screen.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, y, 0));

@@ -114,6 +114,7 @@ public class HomePagesTest {
         host = home.requireActivity();
         await(() -> !server.requests("/homeapi/home/getnotice").isEmpty());
         TabLayout tabs = home.requireView().findViewById(R.id.xTabLayout);
+        dragUpTo(tabs.getTabAt(i).view);
         tap(tabs.getTabAt(i).view);
         Fragment page = home.getMFragmentList().get(i);
         await(() -> page.getView() != null);

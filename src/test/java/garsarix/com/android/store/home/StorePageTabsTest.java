@@ -10,8 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -169,7 +167,6 @@ public class StorePageTabsTest {
                 .answer("/cardapi/card/receive", ok("true"));
         View page = storeTab(0, APPLE).requireActivity().getWindow().getDecorView();
         RecyclerView coupons = page.findViewById(R.id.card_recyclerView2);
-        dragUp(page.findViewById(R.id.parent), 250); // the coupons sit in the store's header below its picture
         View paid = row(coupons, 1);
         View free = laidOut(coupons, 0);
         assertEquals("¥5", text(free, R.id.txt_price));
@@ -177,24 +174,9 @@ public class StorePageTabsTest {
         assertEquals("¥10元代金券", text(paid, R.id.txt_price));
         assertEquals("购买", text(paid, R.id.txt_sure));
 
+        dragUpTo(free.findViewById(R.id.txt_sure)); // the coupons sit in the store's header below its picture
         tap(free.findViewById(R.id.txt_sure));
         await(() -> sent("/cardapi/card/receive", "CardID", "C1"));
-    }
-
-    /** The user's finger drags view's middle up by dy px, pausing before it lifts. */
-    private static void dragUp(View view, int dy) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        View root = view.getRootView();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 20 * i, MotionEvent.ACTION_MOVE, x, y - dy * i / 10f, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, x, y - dy, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, x, y - dy, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // info tab
