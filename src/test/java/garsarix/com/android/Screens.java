@@ -434,10 +434,13 @@ public final class Screens {
         String what = name(view);
         assertTrue(what + " is not shown", view.isShown());
         assertTrue(what + " has no size: " + view.getWidth() + "x" + view.getHeight(),
-                view.getWidth() > 0 && view.getHeight() > 0);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        idle();
+                view.getWidth() >= 10 && view.getHeight() >= 10);
         Rect seen = new Rect();
+        // scrolled to again where a picture that arrived meanwhile moved it
+        for (int i = 0; i < 3 && !(view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()); i++) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            idle();
+        }
         StringBuilder chain = new StringBuilder();
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             View w = (View) v;

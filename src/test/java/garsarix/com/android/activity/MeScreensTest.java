@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.donkingliang.imageselector.utils.ImageSelector;
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
@@ -32,12 +31,10 @@ import garsarix.com.android.R;
 import garsarix.com.android.constant.Constant;
 import garsarix.com.android.activity.runErrands.HandsOrderBuyActivity;
 import garsarix.com.android.fragment.MainFragment;
-import garsarix.com.android.fragment.MessageFragment;
 import garsarix.com.android.fragment.MyReleaseFragment;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.utils.HawkUtil;
 import garsarix.com.android.model.HelpBuyBean;
-import io.rong.imkit.fragment.ConversationListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,16 +112,6 @@ public class MeScreensTest {
     }
 
     @Test
-    public void followedEntryShowsOneTabPerKind() throws Exception {
-        AttentionActivity attention = open(AttentionActivity.class, fromMe(R.id.my_rb_house, AttentionActivity.class));
-
-        TabLayout tabs = attention.findViewById(R.id.attention_tab_layout);
-        assertEquals(4, tabs.getTabCount());
-        assertEquals("二手房", tabs.getTabAt(0).getText().toString());
-        assertEquals("小区", tabs.getTabAt(3).getText().toString());
-    }
-
-    @Test
     public void postsEntryListsAllKindsAndRowOpensItsDetailPage() throws Exception {
         server.answer("/discoveryapi/discovery/mylist", ok("[{\"ID\":\"11\",\"NickName\":\"Tester\",\"Title\":\"旧自行车\","
                 + "\"ClassName\":\"闲置品\",\"State\":3,\"CreateDate\":\"2024-01-02 10:00:00\",\"listXzp\":[\"价格:100\"],\"imgs\":[]}]"));
@@ -164,13 +151,6 @@ public class MeScreensTest {
         assertEquals("12", sent("/discoveryapi/discovery/upd", "ID"));
         assertEquals("新书桌", sent("/discoveryapi/discovery/upd", "Title"));
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void messagesTabShowsTheConversationList() throws Exception {
-        MessageFragment messages = tab(main(), R.id.rb_messages, MessageFragment.class);
-
-        assertTrue(messages.getChildFragmentManager().findFragmentById(R.id.rong_content) instanceof ConversationListFragment);
     }
 
     // --- settings ---

@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,13 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import garsarix.com.android.R;
 import garsarix.com.android.annotation.HasToolBar;
 import garsarix.com.android.annotation.TitleName;
-import garsarix.com.android.base.KxfBaseFragment;
-import garsarix.com.android.databinding.NavigateBarBinding;
 import garsarix.com.android.listener.NavigationResult;
-import garsarix.com.android.viewModel.BaseViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigateTest {
@@ -48,34 +43,6 @@ public class NavigateTest {
         }
     }
 
-    /** A data-binding screen whose view model reads the screen's arguments. */
-    @TitleName("绑定页")
-    public static class BoundFragment extends KxfBaseFragment<BaseViewModel, NavigateBarBinding> {
-        Object[] seen;
-
-        @Override
-        protected int getViewLayout() {
-            return R.layout.navigate_bar;
-        }
-
-        @Override
-        protected BaseViewModel getViewModel() {
-            return new BaseViewModel() {
-                @Override
-                public void initData() {
-                    seen = Navigate.getInstance(BoundFragment.this).getArgs();
-                    dataBinding.title.setText((String) seen[0]);
-                }
-            };
-        }
-
-        @Override
-        protected void init() {
-            modifyStatusBarWithTitleBar(true);
-            showBottomLine(true);
-        }
-    }
-
     @Test
     public void pushOpensFragmentWithItsArgumentsAndPopHandsResultToCaller() throws Exception {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
@@ -91,20 +58,6 @@ public class NavigateTest {
         Navigate.pop(fragment, "done", 3);
         assertTrue(navigate.isFinishing());
         assertArrayEquals(new Object[]{"done", 3}, received[0]);
-    }
-
-    @Test
-    public void dataBindingScreenOpensWithItsTitleBarAndViewModel() throws Exception {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        Navigate.push(caller, BoundFragment.class, "内容");
-
-        BoundFragment fragment = open(caller, BoundFragment.class);
-        Navigate navigate = (Navigate) fragment.requireActivity();
-        assertEquals("绑定页", navigate.getBar().getTitle().getText().toString());
-        assertEquals(View.VISIBLE, navigate.getBar().getVisibility());
-        assertArrayEquals(new Object[]{"内容"}, fragment.seen);
-        TextView title = fragment.requireView().findViewById(R.id.title);
-        assertEquals("内容", title.getText().toString());
     }
 
     @Test

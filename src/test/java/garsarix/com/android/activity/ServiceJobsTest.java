@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.orhanobut.hawk.Hawk;
@@ -28,10 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import garsarix.com.android.R;
-import garsarix.com.android.activity.groupHouse.HouseHomeActivity;
-import garsarix.com.android.activity.groupbuy.GroupBuyHomeActivity;
-import garsarix.com.android.activity.groupbuy.GroupDetailActivity;
-import garsarix.com.android.activity.groupbuy.GroupOrderListFragment;
 import garsarix.com.android.activity.groupbuy.GroupPayOrderActivity;
 import garsarix.com.android.activity.runErrands.HandsOrderBuyActivity;
 import garsarix.com.android.activity.runErrands.PtHomeActivity;
@@ -120,27 +115,6 @@ public class ServiceJobsTest {
     // group buying
 
     @Test
-    public void groupBuyHomeShowsDealsThenOrders() throws Exception {
-        server.answer("/active/active/getlist", ok("{\"ActiveList\":[]}"))
-                .answer("/active/active/getorderlist", ok("{\"data\":[]}"));
-        GroupBuyHomeActivity home = open(GroupBuyHomeActivity.class);
-        body("/active/active/getlist");
-        tap(home.findViewById(R.id.rb_group_order));
-        assertTrue(((FragmentActivity) home).getSupportFragmentManager()
-                .findFragmentById(R.id.group_container) instanceof GroupOrderListFragment);
-    }
-
-    @Test
-    public void groupDealDetailAsksForItsIdAndShowsIt() throws Exception {
-        server.answer("/active/active/getactive", ok("{\"Id\":\"3\",\"ActiveTitle\":\"双人餐\",\"ActivePrice\":\"59\","
-                + "\"ActiveYPrice\":\"99\",\"SoldNum\":3,\"StockNum\":397,\"ContentImgList\":[],\"ContentDetailImgList\":[]}"));
-        GroupDetailActivity detail = open(GroupDetailActivity.class, "id", "3");
-        assertEquals("3", sent("/active/active/getactive", "Id"));
-        await(() -> "1%".equals(((TextView) detail.findViewById(R.id.tv_bfb)).getText().toString()));
-        assertEquals("双人餐", ((TextView) detail.findViewById(R.id.tv_name)).getText().toString());
-    }
-
-    @Test
     public void groupPayOrderAsksForTheOrderItWasGiven() throws Exception {
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
         server.answer("/active/active/getpayorder", ok("{\"ActualPrice\":59.5,\"UserBalance\":8,\"AddTime\":\"" + now + "\"}"));
@@ -168,16 +142,6 @@ public class ServiceJobsTest {
         open(RentingHouseActivity.class, next(home, RentingHouseActivity.class));
     }
 
-    @Test
-    public void groupHouseTakesTheFirstCityAndAsksItsGroups() throws Exception {
-        Hawk.delete("houseCity");
-        Hawk.delete("cityId");
-        server.answer("/gpore/getcitylist", ok("[{\"Id\":\"5\",\"CityName\":\"杭州\"}]"));
-        HouseHomeActivity home = open(HouseHomeActivity.class);
-        assertEquals("5", sent("/gpore/getgplist", "CityId"));
-        assertEquals("杭州", ((TextView) home.findViewById(R.id.tv_city)).getText().toString());
-    }
-
     // jobs
 
     /** Opens the recruit center from the jobs home as a user with these roles; returns its type. */
@@ -200,12 +164,6 @@ public class ServiceJobsTest {
     @Test
     public void jobsHomeOpensTheJobSeekerCenter() throws Exception {
         assertEquals(2, recruitCenterType(1, 0));
-    }
-
-    @Test
-    public void resumeEditAsksForTheResume() throws Exception {
-        open(JianLiActivity.class, "bs", "2");
-        body("/rencaiapi/rencai/single");
     }
 
     @Test

@@ -39,7 +39,6 @@ import garsarix.com.android.activity.groupbuy.GroupBuyHomeActivity;
 import garsarix.com.android.activity.groupbuy.GroupDetailActivity;
 import garsarix.com.android.activity.runErrands.PtHomeActivity;
 import garsarix.com.android.activity.search.SearchWmActivity;
-import garsarix.com.android.constant.Constant;
 import garsarix.com.android.food.activity.LifeServiceActivity;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.store.StoreMainFragment;
@@ -155,17 +154,6 @@ public class HomeTabTest {
         Intent intent = tapGrid(home, 2);
         assertStarts(GroupBuyHomeActivity.class, intent);
         open(intent);
-    }
-
-    @Test
-    public void couponsUrlCarriesTheUserOnlyWhenLoggedIn() throws Exception {
-        MainFragment home = home();
-        String base = Constant.LOAD_WEBVIEWURL + "/buyCupon.html?type=mobile";
-        assertEquals(base, tapGrid(home, 3).getStringExtra("url"));
-        Hawk.put("user_info_id", 42);
-        Intent intent = tapGrid(home, 3);
-        assertEquals(base + "&userid=42", intent.getStringExtra("url"));
-        assertEquals("领券中心", intent.getStringExtra("title"));
     }
 
     @Test

@@ -452,6 +452,7 @@ public class ErrandJobsTest {
                 + "\"ContentImgList\":[],\"ContentDetailImgList\":[]}"));
         GroupDetailActivity deal = open(
                 GroupDetailActivity.class, new Intent().putExtra("id", "3"));
+        assertEquals("3", sent("/active/active/getactive", "Id"));
         await(() -> "双人餐".equals(text(deal, R.id.tv_name)));
         tap(deal.findViewById(R.id.iv_navigation));
         Intent intent = next(deal, BikeMapActivity.class);

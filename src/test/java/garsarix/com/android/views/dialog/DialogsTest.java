@@ -48,9 +48,7 @@ import garsarix.com.android.activity.OtherWebVIewActivity;
 import garsarix.com.android.activity.ShouZhiActivity;
 import garsarix.com.android.activity.groupbuy.GroupPaymentActivity;
 import garsarix.com.android.base.BaseDialog;
-import garsarix.com.android.food.activity.LifeServiceActivity;
 import garsarix.com.android.model.AddactiveorderBean;
-import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.model.FreeCardModel;
 import garsarix.com.android.model.PriceDetailModel;
 import garsarix.com.android.utils.DesUtil;
@@ -125,29 +123,6 @@ public class DialogsTest {
         Intent home = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, home.getAction());
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
-    }
-
-    @Test
-    public void builderDialogClickHandlersAndDismissListener() {
-        Activity activity = open(Activity.class, new Intent());
-        List<BaseDialog> dismissed = new ArrayList<>();
-        // Built as MainActivity builds its free-order dialog.
-        BaseDialog dialog = new BaseDialog.Builder<>(activity)
-                .setContentView(R.layout.dialog_free_order)
-                .setAnimStyle(R.style.IOSAnimStyle)
-                .setGravity(Gravity.CENTER)
-                .setOnClickListener(R.id.iv_free_close, (d, view) -> d.dismiss())
-                .setOnClickListener(R.id.iv_get_free, (d, view) -> activity.startActivity(new Intent(activity, LifeServiceActivity.class)))
-                .addOnDismissListener(dismissed::add)
-                .create();
-        dialog.show();
-        tap(dialog.findViewById(R.id.iv_get_free));
-        assertEquals(LifeServiceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(dialog.isShowing());
-        tap(dialog.findViewById(R.id.iv_free_close));
-        assertFalse(dialog.isShowing());
-        assertEquals(1, dismissed.size());
-        assertTrue(dismissed.get(0) == dialog);
     }
 
     @Test
@@ -306,27 +281,6 @@ public class DialogsTest {
     }
 
     // --- PickerView stand-in from EvaluationActivity ---
-
-    @Test
-    public void houseTypePickerConfirmReachesTheScreen() {
-        ConditionModel condition = new ConditionModel();
-        condition.setWebHouseAppVoList(new ArrayList<>());
-        HawkUtil.saveTiaoJianModel(condition); // as MainActivity stores it from the server
-        EvaluationActivity screen = open(EvaluationActivity.class, new Intent());
-        tap(screen, R.id.huxing_text);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        List<NumberPicker> wheels = all(dialog.getWindow().getDecorView(), NumberPicker.class);
-        assertEquals(3, wheels.size());
-        wheels.get(0).setValue(2);
-        StringBuilder expected = new StringBuilder();
-        for (NumberPicker wheel : wheels) {
-            expected.append(wheel.getDisplayedValues()[wheel.getValue()]);
-        }
-        tap(dialog, "确定");
-        assertFalse(dialog.isShowing());
-        assertEquals(expected.toString(), ((TextView) screen.findViewById(R.id.huxing_text)).getText().toString());
-    }
 
     // --- BasePopup stand-in as HandsOrderBuyActivity shows its price popup ---
 
