@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -218,7 +217,7 @@ public class StoreJobsTest {
         pickTime(root.findViewById(R.id.start_time));
         pickTime(root.findViewById(R.id.end_time));
         assertTrue(((TextView) root.findViewById(R.id.start_time)).getText().length() > 0);
-        View save = ((ViewGroup) root).getChildAt(9);
+        View save = find(root, "保存并上架");
 
         tap(save);
         assertEquals("a missing count sends nothing", 0, server.requests(COUPON).size());

@@ -549,7 +549,7 @@ public class MerchantJobsTest {
     public void goodsPhotoPickedInTheGalleryIsShownOnTheGoodsForm() throws Exception {
         AddGoodsFragment form = addGoods();
         assertEquals(View.GONE, form.requireView().findViewById(R.id.add_image1).getVisibility());
-        tap(formField(form, 0));
+        tap(form.requireView().findViewById(R.id.add_image3));
         SelectImageFragment photos = open(form.requireActivity(), SelectImageFragment.class);
         Navigate navigate = (Navigate) photos.requireActivity();
         RecyclerView grid = photos.requireView().findViewById(R.id.image_recycle_view);
