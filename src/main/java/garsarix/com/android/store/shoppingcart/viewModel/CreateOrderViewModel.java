@@ -351,7 +351,7 @@ public class CreateOrderViewModel extends KxfBaseViewModel<CreateOrderFragment, 
                 // When the server's fee comes out below the store's base transfer fee, the base
                 // fee is shown struck through next to the reduced one. For example, a base fee of
                 // 5 and a server fee of 3 show ¥5 crossed out and ¥3 as the charge.
-                if (model.getDistributionFee() < orderDetailModel.getTransferfee()) {
+                if (orderDetailModel != null && model.getDistributionFee() < orderDetailModel.getTransferfee()) {
                     binding.tvPrice1.setText(String.format("¥%s", orderDetailModel.getTransferfee()));
                     binding.tvPrice1.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                     binding.tvPrice1.setVisibility(View.VISIBLE);
