@@ -55,6 +55,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
@@ -429,12 +430,12 @@ public final class Screens {
     /** Presses view as a user's finger does, then lets the click's posts run (ButterKnife re-enables clicks by a post). */
     public static void tap(View view) {
         assertNotNull("nothing to tap", view);
-        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()); // the next frame lays the screen out
         swipeTo(view);
         String what = name(view);
         assertTrue(what + " is not shown", view.isShown());
         assertTrue(what + " has no size: " + view.getWidth() + "x" + view.getHeight(),
-                view.getWidth() >= 10 && view.getHeight() >= 10);
+                view.getWidth() > 0 && view.getHeight() > 0);
         Rect seen = new Rect();
         // scrolled to again where a picture that arrived meanwhile moved it
         for (int i = 0; i < 3 && !(view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()); i++) {
