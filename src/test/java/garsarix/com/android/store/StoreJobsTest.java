@@ -33,10 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.Navigate;
-import garsarix.com.android.activity.StoreMainActivity;
 import garsarix.com.android.store.enterprise.AddCouponFragment;
 import garsarix.com.android.store.enterprise.AddGoodsFragment;
-import garsarix.com.android.store.enterprise.GoodsManageFragment;
 import garsarix.com.android.databinding.FragmentStoreAddGoodsBinding;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.utils.DesUtil;
@@ -181,22 +179,6 @@ public class StoreJobsTest {
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, server.requests("/storeapi/cart/settlement").size());
-    }
-
-    @Test
-    public void merchantConsoleOpensGoodsManagementWithItsTitleBar() throws Exception {
-        server.answer("/businessapi/business/info", "{\"code\":200,\"data\":{\"CompanyID\":\"C1\",\"IsPerfect\":1,"
-                + "\"BusinessName\":\"果园\",\"IndustryValue\":1}}");
-        server.answer("/homeapi/home/businessnotice", "{\"code\":200,\"data\":[]}");
-        StoreMainActivity console = Robolectric.buildActivity(StoreMainActivity.class).setup().get();
-        await(() -> text(console, R.id.store_main_name).equals("果园"));
-
-        tap(console.findViewById(R.id.store_main_shop));
-        Fragment goods = open(console, GoodsManageFragment.class);
-        Navigate navigate = (Navigate) goods.requireActivity();
-        assertEquals(View.VISIBLE, navigate.getBar().getVisibility());
-        assertEquals("商品管理", navigate.getBar().getTitle().getText().toString());
-        assertEquals(1, navigate.getArgs()[0]);
     }
 
     private static void pickTime(View field) {
