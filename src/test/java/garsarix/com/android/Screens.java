@@ -3,6 +3,7 @@ package garsarix.com.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -31,6 +32,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.donkingliang.imageselector.ImageSelectorActivity;
+import com.donkingliang.imageselector.utils.ImageSelector;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
@@ -425,6 +428,14 @@ public final class Screens {
         return file;
     }
 
+    /** The image selector the screen has just opened hands back one picked photo (see photo()). */
+    public static void pickPhoto(Activity screen) throws IOException, InterruptedException {
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(photo().getPath());
+        shadowOf(screen).receiveResult(next(screen, ImageSelectorActivity.class), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, paths));
+    }
+
     // --- taps ---
 
     /** Presses view as a user's finger does, then lets the click's posts run (ButterKnife re-enables clicks by a post). */
@@ -432,23 +443,17 @@ public final class Screens {
         assertNotNull("nothing to tap", view);
         shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()); // the next frame lays the screen out
         swipeTo(view);
-        String what = name(view);
-        assertTrue(what + " is not shown", view.isShown());
-        assertTrue(what + " has no size: " + view.getWidth() + "x" + view.getHeight(),
-                view.getWidth() > 0 && view.getHeight() > 0);
-        Rect seen = new Rect();
+        if (!view.isShown()) fail(name(view) + " is not shown");
+        if (!(view.getWidth() > 0 && view.getHeight() > 0)) {
+            fail(name(view) + " has no size: " + view.getWidth() + "x" + view.getHeight());
+        }
         // scrolled to again where a picture that arrived meanwhile moved it
-        for (int i = 0; i < 3 && !(view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()); i++) {
+        for (int i = 0; i < 3 && !wholly(view); i++) {
             view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
             idle();
         }
-        StringBuilder chain = new StringBuilder();
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            View w = (View) v;
-            chain.append("\n  ").append(w.getClass().getSimpleName()).append(" ").append(w.getLeft()).append(",").append(w.getTop())
-                    .append(" ").append(w.getWidth()).append("x").append(w.getHeight()).append(" scroll ").append(w.getScrollX()).append(",").append(w.getScrollY());
-        }
-        assertTrue(what + " is off the screen" + chain, view.getGlobalVisibleRect(seen) && !seen.isEmpty());
+        Rect seen = new Rect();
+        if (!(view.getGlobalVisibleRect(seen) && !seen.isEmpty())) fail(name(view) + " is off the screen" + parents(view));
         view.performClick();
         idle();
     }
@@ -459,8 +464,8 @@ public final class Screens {
      * how a user brings up a view of a page that scrolls by dragging, such as a collapsing header.
      */
     public static void dragUpTo(View view) {
+        if (wholly(view)) return;
         Rect seen = new Rect();
-        if (view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()) return;
         View screen = view.getRootView();
         View page = view;
         while (!(page instanceof CoordinatorLayout) && page.getParent() instanceof View) page = (View) page.getParent();
@@ -470,7 +475,7 @@ public final class Screens {
         long down = SystemClock.uptimeMillis();
         long time = down;
         screen.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        while (!(view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight()) && y > 10) {
+        while (!wholly(view) && y > 10) {
             y -= 10;
             time += 100;
             screen.dispatchTouchEvent(MotionEvent.obtain(down, time, MotionEvent.ACTION_MOVE, x, y, 0));
@@ -498,6 +503,23 @@ public final class Screens {
                 idle();
             }
         }
+    }
+
+    /** Whether all of view's height is on the screen. */
+    private static boolean wholly(View view) {
+        Rect seen = new Rect();
+        return view.getGlobalVisibleRect(seen) && seen.height() == view.getHeight();
+    }
+
+    /** View and its parents with their places, sizes and scrolls, for a failed tap's message. */
+    private static String parents(View view) {
+        StringBuilder chain = new StringBuilder();
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            View w = (View) v;
+            chain.append("\n  ").append(w.getClass().getSimpleName()).append(" ").append(w.getLeft()).append(",").append(w.getTop())
+                    .append(" ").append(w.getWidth()).append("x").append(w.getHeight()).append(" scroll ").append(w.getScrollX()).append(",").append(w.getScrollY());
+        }
+        return chain.toString();
     }
 
     /** The view's id and screen, for a failed tap's message. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,15 +24,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.donkingliang.imageselector.ImageSelectorActivity;
-import com.donkingliang.imageselector.utils.ImageSelector;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -288,14 +284,9 @@ public class AccountJobsTest {
 
     /** Picks a photo for one ID side through the screen's own popup and picker. */
     private void pickIdPhoto(RenZActivity renZ, int side, int placeholder) throws Exception {
-        File photo = photo();
         tap(renZ.findViewById(side));
         tap(renZ.popupWindow.getContentView().findViewById(R.id.xiangce_text));
-        Intent picker = next(renZ, ImageSelectorActivity.class);
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(photo.getPath());
-        shadowOf(renZ).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, paths));
+        pickPhoto(renZ);
         await(() -> renZ.findViewById(placeholder).getVisibility() == View.GONE);
     }
 
@@ -418,12 +409,8 @@ public class AccountJobsTest {
         EnterpriseRenZActivity form = rejectedCompanyForm();
         assertEquals("修改认证", text(form, R.id.title));
         type(form, R.id.edit_address, "二号路");
-        File licence = photo();
         tap(form.findViewById(R.id.add_img));
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(licence.getPath());
-        shadowOf(form).receiveResult(next(form, ImageSelectorActivity.class), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, paths));
+        pickPhoto(form);
         ImageView shown = form.findViewById(R.id.add_img);
         assertEquals(4, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
         tap(form.findViewById(R.id.btn_click));
@@ -466,13 +453,9 @@ public class AccountJobsTest {
         assertEquals("13800138000", sent(CODE, "Phone"));
         type(form, R.id.rz_yzm, "4321");
         type(form, R.id.rz_sfz_num, "11010519491231002X");
-        File licence = photo();
         tap(form.findViewById(R.id.rz_yingyezhizhao));
         tap(form.popupWindow.getContentView().findViewById(R.id.xiangce_text));
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(licence.getPath());
-        shadowOf(form).receiveResult(next(form, ImageSelectorActivity.class), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, paths));
+        pickPhoto(form);
         ImageView shown = form.findViewById(R.id.rz_yingyezhizhao);
         assertEquals(4, ((BitmapDrawable) shown.getDrawable()).getBitmap().getWidth());
         tap(form.findViewById(R.id.rz_up));

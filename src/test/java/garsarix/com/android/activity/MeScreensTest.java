@@ -18,14 +18,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.donkingliang.imageselector.ImageSelectorActivity;
-import com.donkingliang.imageselector.utils.ImageSelector;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
 
-import java.io.File;
-import java.util.ArrayList;
 
 import garsarix.com.android.R;
 import garsarix.com.android.constant.Constant;
@@ -300,12 +296,8 @@ public class MeScreensTest {
         tap(release.findViewById(R.id.tv_goods_location));
         shadowOf(release).receiveResult(next(release, AddressMapActivity.class), Activity.RESULT_OK,
                 new Intent().putExtra("address", "一号路5号(书店)").putExtra("LatLng", "30.5-114.25"));
-        File photo = photo();
-        ArrayList<String> photos = new ArrayList<>();
-        photos.add(photo.getPath());
         tap(release.findViewById(R.id.tv_image_count));
-        shadowOf(release).receiveResult(next(release, ImageSelectorActivity.class), Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(ImageSelector.SELECT_RESULT, photos));
+        pickPhoto(release);
         assertEquals("一号路5号(书店)", text(release, R.id.tv_goods_location));
         assertEquals("1/9", text(release, R.id.tv_image_count));
 
