@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import garsarix.com.android.activity.MainActivity;
@@ -102,7 +103,8 @@ public class StartTest {
         for (String text : texts) {
             System.out.println("Screen: " + text);
         }
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        // The host lists each show() call; the start-up thread may call show() more than once.
+        for (Dialog dialog : new LinkedHashSet<>(ShadowDialog.getShownDialogs())) {
             if (dialog.isShowing()) {
                 List<String> dialogTexts = new ArrayList<>();
                 collectTexts(dialog.getWindow().getDecorView(), dialogTexts);
