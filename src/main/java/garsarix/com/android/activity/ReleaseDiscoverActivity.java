@@ -217,6 +217,7 @@ public class ReleaseDiscoverActivity extends BaseActivity {
             lglLabe2.setDefault(renovation, chosen);
         }
         tvReleaseSure.setOnClickListener(v -> release());
+        tvUseClick.setOnClickListener(v -> startActivity(new Intent(this, UserAgreementActivity.class)));
     }
 
     @OnClick(R.id.activityBack)

@@ -293,6 +293,7 @@ public class MeScreensTest {
         ((EditText) release.findViewById(R.id.et_name)).setText("旧书桌");
         ((EditText) release.findViewById(R.id.et_contract_phone)).setText("13800138000");
         tap(release.findViewById(R.id.cb_user));
+        next(release, R.id.tv_use_click, UserAgreementActivity.class);
         tap(release.findViewById(R.id.tv_goods_location));
         shadowOf(release).receiveResult(next(release, AddressMapActivity.class), Activity.RESULT_OK,
                 new Intent().putExtra("address", "一号路5号(书店)").putExtra("LatLng", "30.5-114.25"));

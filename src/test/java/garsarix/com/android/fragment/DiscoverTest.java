@@ -251,5 +251,10 @@ public class DiscoverTest {
         tap(chip);
         assertEquals(Constant.LOAD_WEBVIEWURL + "/fabu/fxinfo.html?type=mobile&userid=7&id=15&uname=Tester&CType=1",
                 next(navigate, OtherWebVIewActivity.class).getStringExtra("url"));
+
+        tap(search.requireView().findViewById(R.id.iv_delete));
+        assertEquals(0, ((RecyclerView) search.requireView().findViewById(R.id.rl_history)).getAdapter().getItemCount());
+        tap(search.requireView().findViewById(R.id.tv_cancel));
+        assertTrue(navigate.isFinishing());
     }
 }

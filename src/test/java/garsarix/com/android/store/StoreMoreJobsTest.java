@@ -439,6 +439,7 @@ public class StoreMoreJobsTest {
         assertEquals("2030-01-02 19:00", text(booking, R.id.tv_time));
         assertEquals("¥88.0", text(booking, R.id.tv_sj_price));
         tap(row(booking.findViewById(R.id.ry_package), 1));
+        tap(booking.findViewById(R.id.zfb_pay));
         tap(booking.findViewById(R.id.txt_pay));
 
         String add = "/orderapi/order/add";
@@ -447,6 +448,7 @@ public class StoreMoreJobsTest {
         assertEquals("M2", sent(add, "GoodsMealID"));
         assertEquals("自提", sent(add, "Distributiontype"));
         assertEquals("2030-01-02 19:00", sent(add, "DistributionTime"));
+        assertEquals("2", sent(add, "PayType"));
     }
 
     @Test

@@ -301,7 +301,11 @@ public class ErrandJobsTest {
         assertEquals("等待退款", text(detail, R.id.tv_delivery_title));
         assertEquals("撤销退款", text(detail, R.id.btn_one));
         tap(detail.findViewById(R.id.btn_two));
-        assertEquals("P7", next(detail, RunAfterSale.class).getStringExtra("OrderNo"));
+        RunAfterSale afterSale = open(RunAfterSale.class, next(detail, RunAfterSale.class));
+        assertEquals("P7", afterSale.getIntent().getStringExtra("OrderNo"));
+        await(() -> "等待退款".equals(text(afterSale, R.id.order_statu)));
+        tap(afterSale.findViewById(R.id.iv_back));
+        assertTrue(afterSale.isFinishing());
         tap(detail.findViewById(R.id.btn_one));
         await(() -> !server.requests("/orderrefundapi/orderrefund/refundrevoke").isEmpty());
         await(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast()));
