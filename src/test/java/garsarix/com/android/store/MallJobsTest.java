@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -33,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.Navigate;
@@ -56,6 +61,8 @@ import garsarix.com.android.store.me.SaleAfterFragment;
 import garsarix.com.android.store.shoppingcart.CreateOrderFragment;
 import garsarix.com.android.store.shoppingcart.EditRemarkFragment;
 import garsarix.com.android.store.shoppingcart.SelectCouponFragment;
+import garsarix.com.android.store.shoppingcart.dialog.SelectAddressDialog;
+import garsarix.com.android.store.shoppingcart.dialog.SelectTimeDialog;
 import garsarix.com.android.utils.HawkUtil;
 import io.reactivex.plugins.RxJavaPlugins;
 import standin.StandInServer;
@@ -112,6 +119,9 @@ public class MallJobsTest {
         return shop.requireActivity();
     }
 
+    private static final String ADDRESS = "{\"ID\":\"A1\",\"Receiver\":\"张三\",\"Phone\":\"13800138000\","
+            + "\"Address\":\"人民路8号\",\"Lat\":\"30.5\",\"Lng\":\"114.3\"}";
+
     private static String order(int status) {
         return "{\"Id\":\"O1\",\"OrderNo\":\"N1\",\"CompanyName\":\"果园\",\"CompanyID\":\"S1\",\"orderStatu\":" + status
                 + ",\"EvalueState\":0,\"SalePrice\":\"30\",\"ShakePrice\":0,\"Distributiontype\":\"自提\",\"goodsList\":[]}";
@@ -142,11 +152,30 @@ public class MallJobsTest {
     }
 
     @Test
+    public void unpaidOrderRowAsksForItsPaymentAndOffersTheBalance() throws Exception {
+        server.answer("/orderapi/order/again", ok("{\"OrderNo\":\"N1\",\"PayType\":\"4\",\"TotalAmount\":\"30\"}"));
+        OrderFragment all = orders(ALL_ORDERS, 1, 0);
+        tap(find(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0), "去支付"));
+        assertEquals("N1", sent("/orderapi/order/again", "OrderNo"));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("¥30", text(ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay_money)));
+    }
+
+    @Test
+    public void pickedUpOrderRowConfirmsItsReceipt() throws Exception {
+        OrderFragment all = orders(ALL_ORDERS, 53, 0);
+        tap(find(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0), "确认收货"));
+        assertEquals("3", sent("/orderapi/order/updstate", "OrderStatu"));
+        assertEquals("N1", sent("/orderapi/order/updstate", "OrderNo"));
+        await(() -> "确认收货成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void afterSaleNeedsARemarkThenAsksForTheRefundAndShowsItsState() throws Exception {
         OrderFragment all = orders(ALL_ORDERS, 2, 0);
         tap(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_sale_after));
         ApplySaleAfterFragment apply = open(all.requireActivity(), ApplySaleAfterFragment.class);
-        View submit = ((ViewGroup) apply.requireView()).getChildAt(3);
+        View submit = find(apply.requireView(), "提交");
 
         tap(submit);
         Thread.sleep(100);
@@ -162,6 +191,9 @@ public class MallJobsTest {
         assertTrue(sent("/orderapi/order/updstate", "OrderNo", "N1"));
         SaleAfterFragment state = open(apply.requireActivity(), SaleAfterFragment.class);
         await(() -> "等待退款".equals(text(state.requireView(), R.id.order_statu)));
+        tap(find(state.requireView(), "复制"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("N1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
@@ -347,7 +379,18 @@ public class MallJobsTest {
         assertTrue(sent(add, "HouseNum", "3号楼"));
     }
 
-    // the order screen's remark and coupon
+    @Test
+    public void addressRowOpensItsEditForm() throws Exception {
+        server.answer("/storeapi/receive/list", ok("[" + ADDRESS + "]"))
+                .answer("/storeapi/receive/single", ok(ADDRESS));
+        AddressManageFragment addresses = open(mallMe(ADDRESSES), AddressManageFragment.class);
+        tap(row(addresses.requireView().findViewById(R.id.address_recycle_view), 0).findViewById(R.id.edit_image));
+        EditAddressFragment form = open(addresses.requireActivity(), EditAddressFragment.class);
+        assertEquals("A1", sent("/storeapi/receive/single", "ID"));
+        assertEquals("修改收货地址", text(form.requireView(), R.id.title));
+    }
+
+    // the order screen's address, time, remark and coupon
 
     /** A finished order bought again: the temp order answered, the order screen opened. */
     private CreateOrderFragment boughtAgain(int coupons) throws Exception {
@@ -367,6 +410,27 @@ public class MallJobsTest {
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         return order;
+    }
+
+    @Test
+    public void orderAddressIsPickedFromTheListedAddresses() throws Exception {
+        CreateOrderFragment order = boughtAgain(0);
+        server.answer("/storeapi/receive/list", ok("[" + ADDRESS + "]"));
+        tap(order.requireView().findViewById(R.id.no_address));
+        await(() -> ShadowDialog.getLatestDialog() instanceof SelectAddressDialog && ShadowDialog.getLatestDialog().isShowing());
+        tap(row(ShadowDialog.getLatestDialog().findViewById(R.id.main_recycleview), 0).findViewById(R.id.select_box));
+        await(() -> sent("/commonapi/common/getorderprice", "AddressID", "A1"));
+    }
+
+    @Test
+    public void orderTimeArrowOpensTheTimePicker() throws Exception {
+        CreateOrderFragment order = boughtAgain(0);
+        View label = order.requireView().findViewById(R.id.txt_time);
+        ViewGroup column = (ViewGroup) label.getParent();
+        tap(column.getChildAt(column.indexOfChild(label) + 2)); // the arrow after the chosen time
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker instanceof SelectTimeDialog && picker.isShowing());
+        assertEquals("选择自提时间", text(picker.findViewById(R.id.tip_title)));
     }
 
     @Test
