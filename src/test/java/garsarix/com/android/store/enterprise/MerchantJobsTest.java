@@ -25,7 +25,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,8 +39,10 @@ import garsarix.com.android.R;
 import garsarix.com.android.activity.Navigate;
 import garsarix.com.android.activity.StoreMainActivity;
 import garsarix.com.android.model.ConditionModel;
+import garsarix.com.android.store.enterprise.adapter.ImageAndTextAdapter;
 import garsarix.com.android.store.enterprise.viewModel.ManJianActivityFragment;
 import garsarix.com.android.store.enterprise.viewModel.YhTypeFragment;
+import garsarix.com.android.store.model.ImageTypeModel;
 import garsarix.com.android.utils.HawkUtil;
 import standin.StandInServer;
 
@@ -162,7 +164,7 @@ public class MerchantJobsTest {
     @Test
     public void batchTakesOnlyTheTickedGoodsOffAndBothTabsReload() throws Exception {
         GoodsManageFragment manage = goodsManage();
-        tap(((ViewGroup) manage.requireView()).getChildAt(1));
+        tap(find(manage.requireView(), "批量管理"));
         BatchManageGoodsFragment batch = open(manage.requireActivity(), BatchManageGoodsFragment.class);
         View root = batch.requireView();
         assertEquals("下架选中商品", text(root.findViewById(R.id.text)));
@@ -180,13 +182,29 @@ public class MerchantJobsTest {
         await(() -> batch.requireActivity().isFinishing() && server.requests(GOODS).size() >= loads + 2);
     }
 
+    @Test
+    public void batchOnTheTakenOffTabDeletesTheTickedGoods() throws Exception {
+        GoodsManageFragment manage = goodsManage();
+        tap(((ViewGroup) manage.requireView().findViewById(R.id.tablayout)).getChildAt(1));
+        tap(find(manage.requireView(), "批量管理"));
+        BatchManageGoodsFragment batch = open(manage.requireActivity(), BatchManageGoodsFragment.class);
+        View root = batch.requireView();
+        tap(row(root.findViewById(R.id.recycler_view), 0).findViewById(R.id.rl_parent));
+
+        tap(find(root, "删除选中商品"));
+        assertEquals("确认删除选中商品", text(dialogView(R.id.dialog_content)));
+        tap(dialogView(R.id.dialog_sure));
+        assertTrue(sent("/storeapi/goods/operall", "ID").contains("G1"));
+        await(() -> batch.requireActivity().isFinishing());
+    }
+
     // --- categories ---
 
     private ClassifyManageGoodsFragment classifyManage() throws InterruptedException {
         server.answer(CLASSES, ok("[{\"ID\":\"1\",\"ClassName\":\"水果\",\"ShowOrder\":3,\"GoodsNum\":2},"
                 + "{\"ID\":\"2\",\"ClassName\":\"蔬菜\",\"ShowOrder\":4,\"GoodsNum\":0}]"));
         GoodsManageFragment manage = goodsManage();
-        tap(((ViewGroup) manage.requireView()).getChildAt(2));
+        tap(find(manage.requireView(), "分类管理"));
         return open(manage.requireActivity(), ClassifyManageGoodsFragment.class);
     }
 
@@ -194,7 +212,7 @@ public class MerchantJobsTest {
     public void categoryTypedInTheDialogIsAddedAfterTheLast() throws Exception {
         ClassifyManageGoodsFragment classify = classifyManage();
         row(classify.requireView().findViewById(R.id.recycler_view), 1);
-        tap(((ViewGroup) classify.requireView()).getChildAt(1));
+        tap(find(classify.requireView(), "添加分类"));
 
         tap(dialogView(R.id.dialog_sure));
         nothingSent("/storeapi/class/add");
@@ -205,21 +223,30 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void categoryMovedToTheTopIsSavedInItsNewOrder() throws Exception {
+    public void categoryRowsAreMovedRenamedAndDeleted() throws Exception {
         ClassifyManageGoodsFragment classify = classifyManage();
-        tap(((ViewGroup) classify.requireView()).getChildAt(2));
+        tap(find(classify.requireView(), "管理分类"));
         ManageClassifyFragment manage = open(classify.requireActivity(), ManageClassifyFragment.class);
         RecyclerView list = manage.requireView().findViewById(R.id.recycler_view);
 
-        tap(row(list, 0).findViewById(R.id.delete));
-        nothingSent("/storeapi/class/remove");
-
-        tap(row(list, 1).findViewById(R.id.top));
+        tap(find(row(list, 1), "上移"));
+        assertEquals("蔬菜", text(row(list, 0).findViewById(R.id.classify_name)));
+        tap(find(row(list, 1), "置顶"));
         Navigate navigate = (Navigate) manage.requireActivity();
         assertEquals("保存", text(navigate.getBar().getRightText()));
         tap(navigate.getBar().getRightText());
         String saved = sent("/storeapi/class/saveall", "list");
-        assertTrue(saved, saved.indexOf("蔬菜") < saved.indexOf("水果"));
+        assertTrue(saved, saved.indexOf("水果") < saved.indexOf("蔬菜"));
+
+        tap(find(row(list, 0), "修改"));
+        ((EditText) dialogView(R.id.dialog_content)).setText("鲜果");
+        tap(dialogView(R.id.dialog_sure));
+        assertEquals("鲜果", sent("/storeapi/class/edit", "ClassName"));
+        assertEquals("1", sent("/storeapi/class/edit", "ID"));
+
+        tap(find(row(list, 1), "删除"));
+        tap(dialogView(R.id.tv_message_confirm));
+        assertEquals("2", sent("/storeapi/class/remove", "ID"));
     }
 
     // --- coupons ---
@@ -416,29 +443,16 @@ public class MerchantJobsTest {
 
     private AddGoodsFragment addGoods() throws InterruptedException {
         GoodsManageFragment manage = goodsManage();
-        tap(((ViewGroup) manage.requireView()).getChildAt(0));
+        tap(find(manage.requireView(), "添加商品"));
         return open(manage.requireActivity(), AddGoodsFragment.class);
-    }
-
-    private static View formField(AddGoodsFragment form, int index) {
-        return ((ViewGroup) ((ViewGroup) form.requireView()).getChildAt(0)).getChildAt(index);
-    }
-
-    @Test
-    public void categoryPickedFromTheStoresListFillsTheGoodsForm() throws Exception {
-        server.answer(CLASSES, ok("[{\"ID\":\"1\",\"ClassName\":\"水果\"},{\"ID\":\"2\",\"ClassName\":\"蔬菜\"}]"));
-        AddGoodsFragment form = addGoods();
-        tap(form.requireView().findViewById(R.id.classify_name));
-        ClassifyManageGoodsFragment picker = open(form.requireActivity(), ClassifyManageGoodsFragment.class);
-
-        tap(row(picker.requireView().findViewById(R.id.recycler_view), 1));
-        assertTrue(picker.requireActivity().isFinishing());
-        assertEquals("蔬菜", text(form.requireView().findViewById(R.id.classify_name)));
     }
 
     @Test
     public void purchaseLimitAboveZeroComesBackToTheGoodsForm() throws Exception {
         AddGoodsFragment form = addGoods();
+        tap(find(form.requireView(), "原价限购说明"));
+        assertEquals("原价限购说明", text(dialogView(R.id.tip_title)));
+        tap(dialogView(R.id.tip_close));
         tap(form.requireView().findViewById(R.id.et_num));
         StorePriceSettingFragment limit = open(form.requireActivity(), StorePriceSettingFragment.class);
         Navigate navigate = (Navigate) limit.requireActivity();
@@ -459,7 +473,7 @@ public class MerchantJobsTest {
     @Test
     public void goodsSpecNeedsAPriceAndIsKeptForTheNextEdit() throws Exception {
         AddGoodsFragment form = addGoods();
-        tap(formField(form, 6));
+        tap(find(form.requireView(), "商品规格"));
         GoodsAttrsFragment attrs = open(form.requireActivity(), GoodsAttrsFragment.class);
         Navigate navigate = (Navigate) attrs.requireActivity();
         tap(attrs.requireView().findViewById(R.id.tv_add));
@@ -474,10 +488,12 @@ public class MerchantJobsTest {
         assertTrue(!navigate.isFinishing());
 
         price.setText("12");
+        tap(attrs.requireView().findViewById(R.id.tv_add));
+        tap(find(row(attrs.requireView().findViewById(R.id.recycleView), 1), "删除"));
         tap(navigate.getBar().getRightText());
         assertTrue(navigate.isFinishing());
 
-        tap(formField(form, 6));
+        tap(find(form.requireView(), "商品规格"));
         GoodsAttrsFragment again = open(form.requireActivity(), GoodsAttrsFragment.class);
         View kept = row(again.requireView().findViewById(R.id.recycleView), 0);
         assertEquals("大份", text(kept.findViewById(R.id.et_name)));
@@ -485,16 +501,22 @@ public class MerchantJobsTest {
     }
 
     @Test
-    public void storeAdImagesAlreadyUploadedAreSavedAgain() throws Exception {
+    public void storeAdImagesAreReplacedDeletedAddedAndSaved() throws Exception {
         server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"AdverPicList\":[{\"Url\":\"ad1.png\"},{\"Url\":\"ad2.png\"}]}"));
         StoreAdImageFragment ads = entry("店铺广告图", StoreAdImageFragment.class);
-        RecyclerView list = ads.requireView().findViewById(R.id.recycle_view);
-        row(list, 1);
-        View save = ((ViewGroup) list.getParent()).getChildAt(((ViewGroup) list.getParent()).indexOfChild(list) + 1);
+        View root = ads.requireView();
+        RecyclerView list = root.findViewById(R.id.recycle_view);
 
-        tap(save);
+        openGallery(find(row(list, 1), "重新上传"));
+        pickPhoto(ads.requireActivity());
+        tap(find(row(list, 0), "删除"));
+        openGallery(root.findViewById(R.id.home_img));
+        pickPhoto(ads.requireActivity());
+        row(list, 1);
+        tap(find(root, "保存"));
         String sent = sent("/storeapi/store/setcmpbanner", "CmpBannerList");
-        assertTrue(sent, sent.contains("ad1.png") && sent.contains("ad2.png"));
+        // two pictures ({0=..., 1=...}), both the picked ones
+        assertTrue(sent, sent.contains(", 1=") && !sent.contains(", 2=") && !sent.contains(".png"));
         await(() -> ads.requireActivity().isFinishing());
     }
 
@@ -517,6 +539,8 @@ public class MerchantJobsTest {
         EditText value = row(row.findViewById(R.id.recycle_view), 0).findViewById(R.id.et_attr);
         value.requestFocus();
         value.setText("微辣");
+        tap(row.findViewById(R.id.ll_add));
+        tap(row(row.findViewById(R.id.recycle_view), 1).findViewById(R.id.iv_remove));
         tap(navigate.getBar().getRightText());
         assertTrue(navigate.isFinishing());
     }
@@ -529,37 +553,67 @@ public class MerchantJobsTest {
         tap(control);
     }
 
-    /** Plays the gallery that the last tap opened: the user picks one small photo. */
     private static void pickPhoto(Activity from) throws Exception {
+        pickPhotos(from, 1);
+    }
+
+    /** Plays the gallery that the last tap opened: the user picks count small photos. */
+    private static void pickPhotos(Activity from, int count) throws Exception {
         Intent gallery;
         do gallery = shadowOf(from).getNextStartedActivity();
         while (gallery != null && gallery.getComponent() == null);
         assertNotNull("the gallery was not opened", gallery);
         assertTrue(gallery.getComponent().getClassName(), gallery.getComponent().getClassName().startsWith("com.luck.picture.lib"));
-        File file = photo();
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setRealPath(file.getPath());
-        media.setMimeType("image/png");
-        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(media)));
+        List<LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = photo();
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setRealPath(file.getPath());
+            media.setMimeType("image/png");
+            picked.add(media);
+        }
+        PictureSelectionConfig.listener.onResult(picked);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void goodsPhotoPickedInTheGalleryIsShownOnTheGoodsForm() throws Exception {
+    public void goodsWithAPhotoAndAPickedCategoryIsSavedOnSale() throws Exception {
+        server.answer(CLASSES, ok("[{\"ID\":\"1\",\"ClassName\":\"水果\"},{\"ID\":\"2\",\"ClassName\":\"蔬菜\"}]"));
         AddGoodsFragment form = addGoods();
-        assertEquals(View.GONE, form.requireView().findViewById(R.id.add_image1).getVisibility());
-        tap(form.requireView().findViewById(R.id.add_image3));
+        View root = form.requireView();
+        assertEquals(View.GONE, root.findViewById(R.id.add_image1).getVisibility());
+        tap(root.findViewById(R.id.add_image3));
         SelectImageFragment photos = open(form.requireActivity(), SelectImageFragment.class);
         Navigate navigate = (Navigate) photos.requireActivity();
         RecyclerView grid = photos.requireView().findViewById(R.id.image_recycle_view);
 
         openGallery(row(grid, 0).findViewById(R.id.fiv));
         pickPhoto(navigate);
+        tap(row(grid, 0).findViewById(R.id.iv_del));
+        assertEquals(1, grid.getAdapter().getItemCount());
+        openGallery(row(grid, 0).findViewById(R.id.fiv));
+        pickPhoto(navigate);
         row(grid, 1);
         tap(navigate.getBar().getRightText());
         await(navigate::isFinishing);
-        assertEquals(View.VISIBLE, form.requireView().findViewById(R.id.add_image1).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.add_image1).getVisibility());
+
+        tap(root.findViewById(R.id.classify_name));
+        ClassifyManageGoodsFragment picker = open(form.requireActivity(), ClassifyManageGoodsFragment.class);
+        tap(row(picker.requireView().findViewById(R.id.recycler_view), 1));
+        assertTrue(picker.requireActivity().isFinishing());
+        assertEquals("蔬菜", text(root.findViewById(R.id.classify_name)));
+
+        find(root, EditText.class).setText("苹果");
+        for (int id : new int[]{R.id.et_goods_num, R.id.et_price, R.id.et_pack_fee, R.id.et_good_show_order}) {
+            ((EditText) root.findViewById(id)).setText("5");
+        }
+        tap(find(root, "保存并上架"));
+        assertEquals("苹果", sent("/storeapi/goods/add", "Title"));
+        assertEquals("2", sent("/storeapi/goods/add", "ClassID"));
+        assertEquals("1", sent("/storeapi/goods/add", "Statu"));
+        await(() -> form.requireActivity().isFinishing());
     }
 
     @Test
@@ -595,8 +649,17 @@ public class MerchantJobsTest {
         assertTrue(!navigate.isFinishing());
 
         openGallery(root.findViewById(R.id.btn_add));
-        pickPhoto(navigate);
+        pickPhotos(navigate, 2);
         assertEquals(View.VISIBLE, root.findViewById(R.id.has_data).getVisibility());
+        RecyclerView list = root.findViewById(R.id.recycle_view);
+        List<ImageTypeModel> rows = ((ImageAndTextAdapter) list.getAdapter()).getDataList();
+        String second = rows.get(1).getPath();
+        tap(find(row(list, 1), "上移"));
+        assertEquals(second, rows.get(0).getPath());
+        tap(find(row(list, 1), "置顶"));
+        tap(find(row(list, 0), "删除"));
+        assertEquals(1, rows.size());
+        assertEquals(second, rows.get(0).getPath());
         tap(navigate.getBar().getRightText());
         await(navigate::isFinishing);
         assertEquals("已选择1张", text(form.requireView().findViewById(R.id.image_and_text)));
