@@ -22,7 +22,6 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +36,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,6 +69,7 @@ import garsarix.com.android.fragment.MainFragment;
 import garsarix.com.android.livedata.LiveDatabus;
 import garsarix.com.android.model.OrderModel;
 import garsarix.com.android.model.WeModel;
+import garsarix.com.android.model.WebHousePicInfo;
 import garsarix.com.android.utils.DataHelputils;
 import garsarix.com.android.video.ui.activity.VideoCameraActivity;
 import garsarix.com.android.wxapi.WXPayEntryActivity;
@@ -205,10 +206,12 @@ public class OrderScreensTest {
             + "\"OrderContactor\":\"张三\",\"PickUpCode\":\"8888\"},\"storeGoodsList\":[]}");
 
     @Test
-    public void merchantScanEntryOpensPickupForItsStoreAndFindsOrdersByCode() throws Exception {
+    public void merchantScanEntryFindsTheOrderByItsPickupCodeAndConfirmsThePickup() throws Exception {
         server.answer("/businessapi/business/info", ok("{\"CompanyID\":\"C1\",\"IsPerfect\":1,\"BusinessName\":\"果园\",\"IndustryValue\":1}"))
                 .answer("/homeapi/home/businessnotice", ok("[]"))
-                .answer("/orderapi/order/storeorderlist", ok("{\"iCount\":1,\"list\":[{\"OrderNo\":\"O1\"}]}"));
+                .answer("/orderapi/order/storeorderlist", ok("{\"iCount\":1,\"list\":[{\"OrderNo\":\"O1\",\"OrderContactor\":\"张三\"}]}"))
+                .answer("/orderapi/order/detail", ORDER_DETAIL)
+                .answer("/orderapi/order/updstate", ok("\"\""));
         StoreMainActivity console = Robolectric.buildActivity(StoreMainActivity.class).setup().get();
         await(() -> "果园".equals(text(console, R.id.store_main_name)));
         tap(console.findViewById(R.id.store_main_scan));
@@ -216,12 +219,18 @@ public class OrderScreensTest {
         assertEquals("C1", intent.getStringExtra("CompanyID"));
 
         ScanTakeActivity pickup = open(ScanTakeActivity.class, intent);
-        ((EditText) pickup.findViewById(R.id.et_goods_num)).setText("8888");
+        tap(pickup, R.id.et_goods_num);
+        type(pickup, R.id.et_goods_num, "8888");
         assertEquals("8888", body("/orderapi/order/storeorderlist").get("PickUpCode").getAsString());
         assertEquals("C1", sent("/orderapi/order/storeorderlist", "CmpID"));
-        RecyclerView orders = pickup.findViewById(R.id.rv_order_list);
-        await(() -> orders.getAdapter().getItemCount() == 1);
-        assertEquals(View.VISIBLE, orders.getVisibility());
+        tap(row(pickup.findViewById(R.id.rv_order_list), 0));
+        assertEquals("O1", sent("/orderapi/order/detail", "OrderNo"));
+        await(() -> "张三".equals(text(pickup, R.id.name)));
+
+        tap(find(pickup.getWindow().getDecorView(), "确认提货"));
+        assertEquals("O1", sent("/orderapi/order/updstate", "OrderNo"));
+        assertEquals("3", sent("/orderapi/order/updstate", "OrderStatu"));
+        await(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -257,7 +266,7 @@ public class OrderScreensTest {
     public void pickupsOwnScannerLoadsTheScannedOrderAndRefusesOtherCodes() throws Exception {
         server.answer("/orderapi/order/detail", ORDER_DETAIL);
         ScanTakeActivity pickup = open(ScanTakeActivity.class, new Intent().putExtra("CompanyID", "C1"));
-        tap(((ViewGroup) pickup.findViewById(R.id.iv_back).getParent()).getChildAt(1)); // the scan button
+        tap(((ViewGroup) pickup.findViewById(R.id.iv_back).getParent()).getChildAt(2)); // the scan button, after 返回
         Intent scan = next(pickup, MainScanActivity.class);
 
         shadowOf(pickup).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "hello"));
@@ -267,6 +276,8 @@ public class OrderScreensTest {
         shadowOf(pickup).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "{\"OrderNo\":\"O1\"}"));
         assertEquals("O1", sent("/orderapi/order/detail", "OrderNo"));
         await(() -> "张三".equals(text(pickup, R.id.name)));
+        tap(pickup, R.id.iv_back);
+        assertTrue(pickup.isFinishing());
     }
 
     // bluetooth printer
@@ -303,7 +314,28 @@ public class OrderScreensTest {
         assertEquals("打印机B", text(printer, R.id.tv_bluename));
     }
 
-    // house video
+    // house photos and video
+
+    @Test
+    public void listingPhotosNeedACoverAndAreKeptForTheListing() throws Exception {
+        Hawk.delete("imgList");
+        Hawk.delete("cacheImage");
+        LoadPhotoActivity photos = open(LoadPhotoActivity.class, new Intent().putExtra("isAdd", 1));
+        tap(photos, R.id.load_photo_keting);
+        pickPhoto(photos);
+        tap(photos, R.id.load_photo_woshi);
+        pickPhoto(photos);
+        tap(photos, R.id.load_up);
+        assertEquals("封面图不能为空", ShadowToast.getTextOfLatestToast());
+
+        tap(photos, R.id.load_photo_fengmian);
+        pickPhoto(photos);
+        tap(photos, R.id.load_up);
+        await(photos::isFinishing);
+        List<WebHousePicInfo> kept = Hawk.get("imgList");
+        assertEquals(3, kept.size());
+        assertTrue(kept.stream().anyMatch(info -> info.getImgClass() == 9 && info.getList().size() == 1));
+    }
 
     /** Records a video of seconds from the house photo screen; returns the recorder after the camera answered. */
     private VideoCameraActivity record(LoadPhotoActivity photos, int seconds) throws Exception {

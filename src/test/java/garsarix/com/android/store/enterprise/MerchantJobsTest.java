@@ -124,12 +124,12 @@ public class MerchantJobsTest {
         assertEquals("N1", sent("/evaluateapi/evaluate/getevaluate", "OrderID"));
         View root = reply.requireView();
 
-        tap(root.findViewById(R.id.evaluation_button));
+        tap(find(root, "回复"));
         nothingSent("/evaluateapi/evaluate/replyevaluate");
 
         int loads = server.requests(ORDERS).size();
         ((EditText) root.findViewById(R.id.et_content)).setText("谢谢");
-        tap(root.findViewById(R.id.evaluation_button));
+        tap(find(root, "回复"));
         assertEquals("谢谢", sent("/evaluateapi/evaluate/replyevaluate", "BusinessEvaluation"));
         assertEquals("E1", sent("/evaluateapi/evaluate/replyevaluate", "ParentID"));
         await(() -> reply.requireActivity().isFinishing() && server.requests(ORDERS).size() > loads);
@@ -248,8 +248,8 @@ public class MerchantJobsTest {
     @Test
     public void voucherBatchSendsOnlyTheTickedVouchersAndTheListReloads() throws Exception {
         CouponListFragment list = couponList("[{\"ID\":\"V1\",\"Cstate\":\"4\",\"FaceValue\":\"5\"}]");
-        tap(list.requireView().findViewById(R.id.other));
-        tap(list.requireView().findViewById(R.id.batch_text));
+        tap(find(list.requireView(), "代金券"));
+        tap(find(list.requireView(), "批量管理"));
         VoucherFragment batch = open(list.requireActivity(), VoucherFragment.class);
         View root = batch.requireView();
         assertEquals("上架选中卡券", text(root.findViewById(R.id.btn_batch)));
@@ -265,6 +265,27 @@ public class MerchantJobsTest {
         assertTrue(sent("/cardapi/card/alloper", "ID").contains("V1"));
         await(() -> batch.requireActivity().isFinishing()
                 && server.requests("/cardapi/card/storecardlist").size() >= loads + 2);
+    }
+
+    @Test
+    public void couponAddedFromTheListIsSentAndTheListReloads() throws Exception {
+        CouponListFragment list = couponList("[]");
+        tap(find(list.requireView(), "添加优惠券"));
+        AddCouponFragment form = open(list.requireActivity(), AddCouponFragment.class);
+        View root = form.requireView();
+        ((EditText) root.findViewById(R.id.free_price)).setText("5");
+        ((EditText) root.findViewById(R.id.condition_price)).setText("30");
+        tap(root.findViewById(R.id.start_time));
+        pick();
+        tap(root.findViewById(R.id.end_time));
+        pick();
+        ((EditText) root.findViewById(R.id.tv_coupon_num)).setText("100");
+
+        int loads = server.requests("/cardapi/card/storecardlist").size();
+        tap(find(root, "保存并上架"));
+        assertEquals("5", sent("/cardapi/card/add", "FaceValue"));
+        assertEquals("S1", sent("/cardapi/card/add", "CompanyID"));
+        await(() -> form.requireActivity().isFinishing() && server.requests("/cardapi/card/storecardlist").size() > loads);
     }
 
     // --- the merchant "mine" page's settings ---
@@ -302,11 +323,11 @@ public class MerchantJobsTest {
         assertEquals("旧公告", et.getText().toString());
 
         et.setText("");
-        tap(notice.requireView().findViewById(R.id.evaluation_button));
+        tap(find(notice.requireView(), "保存"));
         nothingSent("/storeapi/store/setnotice");
 
         et.setText("今日八折");
-        tap(notice.requireView().findViewById(R.id.evaluation_button));
+        tap(find(notice.requireView(), "保存"));
         assertEquals("今日八折", sent("/storeapi/store/setnotice", "Active"));
         await(() -> notice.requireActivity().isFinishing());
     }
@@ -387,17 +408,18 @@ public class MerchantJobsTest {
         ((EditText) dialogView(R.id.et)).setText("3");
         tap(dialogView(R.id.dialog_sure));
         assertEquals("新客立减3元", text(root.findViewById(R.id.et)));
-        tap(root.findViewById(R.id.evaluation_button));
+        tap(find(root, "保存"));
         assertEquals("新客立减3元", sent("/storeapi/store/updstorediscountinfo", "Active"));
         await(() -> promotion.requireActivity().isFinishing());
     }
 
     @Test
-    public void reductionRuleIsAddedOnceAndTheRulesSavedTogether() throws Exception {
+    public void reductionRuleIsAddedOnceAndTheRulesLeftAfterADeleteAreSaved() throws Exception {
         server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"ReduceDiscount\":\"满50元减5元\"}"));
         ManJianActivityFragment manJian = entry("满减活动", ManJianActivityFragment.class);
         View root = manJian.requireView();
-        assertEquals("满50元减5元", text(row(root.findViewById(R.id.rv_mj), 0).findViewById(R.id.tv_mj_name)));
+        RecyclerView rules = root.findViewById(R.id.rv_mj);
+        assertEquals("满50元减5元", text(row(rules, 0).findViewById(R.id.tv_mj_name)));
 
         tap(root.findViewById(R.id.ll_ed));
         ((EditText) dialogView(R.id.et)).setText("50");
@@ -407,9 +429,11 @@ public class MerchantJobsTest {
         ((EditText) dialogView(R.id.et)).setText("100");
         ((EditText) dialogView(R.id.et2)).setText("20");
         tap(dialogView(R.id.dialog_sure));
+        assertEquals("满100元减20元", text(row(rules, 1).findViewById(R.id.tv_mj_name)));
 
-        tap(root.findViewById(R.id.evaluation_button));
-        assertEquals("满50元减5元,满100元减20元", sent("/storeapi/store/reducediscountinfo", "Active"));
+        tap(row(rules, 0).findViewById(R.id.iv_delete));
+        tap(find(root, "保存"));
+        assertEquals("满100元减20元", sent("/storeapi/store/reducediscountinfo", "Active"));
     }
 
     // --- the add-goods form's sub-screens ---
