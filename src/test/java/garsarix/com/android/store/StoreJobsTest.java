@@ -2,6 +2,7 @@ package garsarix.com.android.store;
 
 import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,8 +85,13 @@ public class StoreJobsTest {
                 + "\"Num\":" + num + ",\"DisCountPrice\":\"5\",\"IPrice\":\"5\",\"PackingFee\":\"0\",\"LimitCount\":\"0\"}]}]}";
     }
 
+    /** The first goods row of the mall cart's first store, as the cart shows it (its rows are bound anew on each change). */
+    private static View cartGoods(View cart) throws InterruptedException {
+        return row(row(cart.findViewById(R.id.shop_cart_recycle_view), 0).findViewById(R.id.recycleView), 0);
+    }
+
     @Test
-    public void supermarketOpensThroughNavigateAndItsTabsSwitchPages() throws Exception {
+    public void mallCartTabTicksGoodsChangesTheCountAndSettles() throws Exception {
         // MainActivity stores the server's filter labels at start; the mall's home tab reads them.
         ConditionModel.LabelBean sort = new ConditionModel.LabelBean();
         sort.setSelectMode("1");
@@ -93,25 +99,33 @@ public class StoreJobsTest {
         ConditionModel conditions = new ConditionModel();
         conditions.setStoreSortSModel(Collections.singletonList(sort));
         HawkUtil.saveTiaoJianModel(conditions);
-        server.answer("/storeapi/store/storeclass", "{\"code\":200,\"data\":[{\"ID\":\"K1\",\"ClassName\":\"水果\"}]}");
+        server.answer("/storeapi/store/storeclass", "{\"code\":200,\"data\":[]}");
         server.answer("/storeapi/market/cover", "{\"code\":200,\"data\":{\"topList\":[],\"goodsList\":[],\"storeList\":[]}}");
-        server.answer("/storeapi/store/self", "{\"code\":200,\"data\":{\"Alias\":\"小明\",\"PayingNum\":2}}");
+        server.answer("/storeapi/store/self", "{\"code\":200,\"data\":{\"Alias\":\"小明\"}}");
+        server.answer("/storeapi/receive/list", "{\"code\":200,\"data\":[]}");
+        server.answer("/storeapi/cart/settlement", "{\"code\":200,\"data\":{\"goodsList\":[]}}");
+        server.answer(CART, ok("[{'StoreID':'S1','StoreName':'果园','RUserID':'U1','StartingPrice':'10','iCount':2,'list':[{'ID':'C1',"
+                + "'GoodsID':'G1','Title':'苹果','Num':2,'DisCountPrice':'5','IPrice':'5','Statu':'1','LimitCount':'0','PackingFee':'0'}]}]"));
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Navigate.push(caller, StoreMainFragment.class);
         Fragment shop = open(caller, StoreMainFragment.class);
-        ViewPager pager = shop.requireView().findViewById(R.id.viewPager);
-        assertEquals(0, pager.getCurrentItem());
-
         tap(shop.requireView().findViewById(R.id.food_rb_shopping_cart));
-        assertEquals(2, pager.getCurrentItem());
-        assertTrue(shop.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShoppingCartFragment));
+        assertEquals(2, ((ViewPager) shop.requireView().findViewById(R.id.viewPager)).getCurrentItem());
+        View cart = shop.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShoppingCartFragment).findFirst().get().requireView();
+        assertEquals("苹果", text(cartGoods(cart), R.id.title));
 
-        tap(shop.requireView().findViewById(R.id.food_rb_me));
-        assertEquals(3, pager.getCurrentItem());
-        TextView name = shop.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof garsarix.com.android.store.me.MineFragment).findFirst().get()
-                .requireView().findViewById(R.id.name);
-        await(() -> "小明".contentEquals(name.getText()));
+        tap(cartGoods(cart).findViewById(R.id.check));
+        assertNotNull(find(cart, "结算(2)"));
+        tap(cartGoods(cart).findViewById(R.id.add));
+        tap(cartGoods(cart).findViewById(R.id.add));
+        tap(cartGoods(cart).findViewById(R.id.jian));
+        assertEquals("3", text(cartGoods(cart), R.id.num));
+        tap(find(cart, "结算(3)"));
+        assertEquals("S1", sent("/storeapi/cart/settlement", "StoreID"));
+        String list = sent("/storeapi/cart/settlement", "list");
+        assertTrue(list, list.contains("Num=3") && list.contains("GoodsID=G1"));
+        next(shop.requireActivity(), Navigate.class); // the order screen
     }
 
     @Test

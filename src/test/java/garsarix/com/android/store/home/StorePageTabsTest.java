@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
@@ -45,13 +44,15 @@ import garsarix.com.android.store.enterprise.AuthImageFragment;
 import garsarix.com.android.utils.HawkUtil;
 import standin.StandInServer;
 
-/** The takeaway store page's goods and info tabs, and the mall's classify tab. */
+/** The takeaway store page's goods and info tabs and its cart panel, and the mall's classify tab. */
 @RunWith(RobolectricTestRunner.class)
 public class StorePageTabsTest {
     private static final String STORE = "/storeapi/store/single";
     private static final String GOODS = "/storeapi/goods/list";
     private static final String CART = "/storeapi/cart/list";
     private static final String ADD = "/storeapi/cart/add";
+    private static final String OPER = "/storeapi/cart/oper";
+    private static final String CLASSES = "/storeapi/store/storeclass";
     private static final String APPLE = "{'ID':'G1','Title':'苹果','StoreID':'S1','DisCountPrice':'5','IPrice':'5',"
             + "'PackingFee':'0','LimitCount':'0','Num':0}";
     private static final String CUP = "{'ID':'G2','Title':'奶茶','StoreID':'S1','DisCountPrice':'6','IPrice':'6','PackingFee':'0',"
@@ -67,7 +68,8 @@ public class StorePageTabsTest {
                 .answer(GOODS, ok("[" + APPLE + "]"))
                 .answer("/storeapi/cart/exitsgoosnum", ok("\"ok\""))
                 .answer(ADD, ok("1"))
-                .answer("/storeapi/store/storeclass", ok("[]"))
+                .answer(OPER, ok("\"ok\""))
+                .answer(CLASSES, ok("[]"))
                 .answer("/cardapi/card/storecardlist", ok("{'iCount':0,'list':[]}"))
                 .answer("/evaluateapi/evaluate/getevaluategrade", ok("{'CompanyGrade':'5','GoodsGrade':'5','GoodsPackingGrade':'5'}"))
                 .answer("/evaluateapi/evaluate/getcompanyevaluatelist", ok("{'iCount':0,'list':[]}"))
@@ -145,7 +147,7 @@ public class StorePageTabsTest {
     }
 
     @Test
-    public void goodsWithSpecsOpensItsSpecDialogWhichAddsTheSpec() throws Exception {
+    public void goodsWithSpecsOpensItsSpecDialogWhichAddsAndTakesOffTheSpec() throws Exception {
         Fragment tab = storeTab(0, CUP);
         View row = row(tab.requireView().findViewById(R.id.recycler_view), 0);
         assertEquals(View.VISIBLE, row.findViewById(R.id.cl_add).getVisibility());
@@ -158,6 +160,28 @@ public class StorePageTabsTest {
 
         tap(spec.findViewById(R.id.iv_add));
         await(() -> sent(ADD, "GoodsID", "G2"));
+
+        tap(spec.findViewById(R.id.iv_remove));
+        String list = sent(OPER, "list");
+        assertTrue(list, list.contains("GoodsID=G2") && list.contains("Num=0"));
+    }
+
+    @Test
+    public void cartPanelAddsAndTakesOffItsGoods() throws Exception {
+        server.answer(CART, ok("[{'StoreID':'S1','list':[{'GoodsID':'G1','Title':'苹果','Num':1,'DisCountPrice':'5',"
+                + "'IPrice':'5','PackingFee':'0','LimitCount':'0'}]}]"));
+        Activity page = storeTab(0, APPLE).requireActivity();
+        tap(page, R.id.shop_img); // the cart bar's cart
+        RecyclerView panel = page.findViewById(R.id.bottom_recycle_view);
+        await(() -> panel.isShown());
+
+        tap(row(panel, 0).findViewById(R.id.shop_add));
+        await(() -> sent(ADD, "GoodsID", "G1"));
+        await(() -> "2".equals(text(page, R.id.count)));
+        tap(row(panel, 0).findViewById(R.id.shop_jian));
+        String list = sent(OPER, "list");
+        assertTrue(list, list.contains("GoodsID=G1") && list.contains("Num=1"));
+        await(() -> "1".equals(text(page, R.id.count)));
     }
 
     @Test
@@ -202,7 +226,7 @@ public class StorePageTabsTest {
 
     @Test
     public void classifyTabListsClassesAndATapOpensItsStores() throws Exception {
-        server.answer("/storeapi/store/storeclass", ok("[{'ID':'1','ClassName':'水果'},{'ID':'2','ClassName':'鲜花'}]"))
+        server.answer(CLASSES, ok("[{'ID':'1','ClassName':'水果'},{'ID':'2','ClassName':'鲜花'}]"))
                 .answer("/storeapi/store/list", ok("[]"));
         ConditionModel.LabelBean single = new ConditionModel.LabelBean();
         single.setSelectMode("1");
@@ -224,8 +248,10 @@ public class StorePageTabsTest {
         RecyclerView grid = classify.requireView().findViewById(R.id.store_classify_recycle_view);
         View flowers = row(grid, 1);
         assertEquals("鲜花", text(flowers, R.id.classify_name));
-        assertTrue(server.requests("/storeapi/store/storeclass").stream()
-                .anyMatch(r -> JsonParser.parseString(r.body).getAsJsonObject().get("Ctype").getAsInt() == 4));
+        // the grid asks through Retrofit, whose fields are DES-coded; the home tab's request (EasyHttp) is plain
+        int own = 0;
+        while (!body(CLASSES, own).get("Ctype").getAsJsonPrimitive().isString()) own++;
+        assertEquals("4", sent(CLASSES, own, "Ctype"));
 
         tap(flowers);
         ClassifyDetailFragment stores = open(shop.requireActivity(), ClassifyDetailFragment.class);
