@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -192,6 +193,94 @@ public class HouseJobsTest {
                 + "\"fhname\":\"301\",\"Room\":2,\"Hall\":1,\"Toilet\":1,\"Area\":70,\"Orientation\":\"南\",\"Housejd\":\"全配\","
                 + "\"BuildAge\":\"2010\",\"Renovation\":\"精装\",\"BuildID\":12,\"BuildDzID\":3,\"BuildFhID\":4,\"IsDis\":" + isDis + ","
                 + "\"ImgList\":[{\"imgClass\":2,\"pic\":[\"/k1.jpg\",\"/k2.jpg\"]}]}";
+    }
+
+    @Test
+    public void houseListingIsFilledByTouchWithItsPhotosAndSentWhenPublished() throws Exception {
+        condition("{\"houseCZType\":[],\"houseMoreAppVoList\":[],\"displayNameFr\":[{\"displayNameVoList\":[{\"displayName\":\"城区\","
+                + "\"displayNameVoList\":[{\"displayName\":\"中街\"}]}]}],\"webHouseAppVoList\":[{\"displayName\":\"家电配套\","
+                + "\"displayNameVoList\":[{\"displayName\":\"全配\"}]},{\"displayName\":\"朝向\",\"displayNameVoList\":[{\"displayName\":\"南\"}]},"
+                + "{\"displayName\":\"装修情况\",\"displayNameVoList\":[{\"displayName\":\"毛坯\"},{\"displayName\":\"精装\"}]}]}");
+        server.answer("/sysapi/sys/config", ok("{\"HousePrice\":\"10\"}"));
+        MainActivity main = main();
+        tap(main, R.id.ll_fb_off);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.fb_house));
+        ActivityController<ReleaseActivity> controller = Robolectric.buildActivity(ReleaseActivity.class, next(main, ReleaseActivity.class)).setup();
+        ReleaseActivity form = keep(controller);
+
+        tap(form, R.id.house_laiyuan_text);
+        pick(0);
+        type(form, R.id.title_edittext, "阳光小区南向三房");
+        tap(form, R.id.select_code_text);
+        pick(0, 0);
+        type(form, R.id.shoujia_edittext, "120");
+        String buildings = "/commonapi/common/buildlist";
+        server.answer(buildings, ok("[{\"Id\":\"12\",\"Name\":\"阳光小区\",\"Buildage\":\"2010\"}]"));
+        tap(form, R.id.xqname_edittext);
+        SerachHouseActivity search = open(SerachHouseActivity.class, next(form, SerachHouseActivity.class));
+        type(search, R.id.search_text_par, "阳光");
+        tap(row(search.findViewById(R.id.search_recyclerView), 0).findViewById(R.id.company_item));
+        controller.pause().stop().restart().start().resume();
+        tap(form, R.id.huxing_text);
+        pick(3, 2, 1);
+        tap(form, R.id.jiadian_text);
+        pick(0);
+
+        tap(form, R.id.men_number_text);
+        Intent doorPicker = next(form, DongHouseActivity.class);
+        server.answer(buildings, ok("[{\"Id\":\"3\",\"Name\":\"1栋\"}]"));
+        DongHouseActivity doors = open(DongHouseActivity.class, doorPicker);
+        RecyclerView list = doors.findViewById(R.id.dong_recyView);
+        View building = row(list, 0);
+        RecyclerView.Adapter<?> shown = list.getAdapter();
+        server.answer(buildings, ok("[{\"Id\":\"4\",\"Name\":\"2单元\"}]"));
+        tap(building.findViewById(R.id.numitem_content));
+        await(() -> list.getAdapter() != shown);
+        tap(row(list, 0).findViewById(R.id.numitem_content));
+        Intent numberPicker = next(doors, HouseNumActivity.class);
+        server.answer(buildings, ok("[{\"Id\":\"41\",\"Name\":\"301\"}]"));
+        HouseNumActivity numbers = open(HouseNumActivity.class, numberPicker);
+        tap(row(numbers.findViewById(R.id.num_recyView), 0).findViewById(R.id.numitem_content));
+        shadowOf(doors).receiveResult(numberPicker, shadowOf(numbers).getResultCode(), shadowOf(numbers).getResultIntent());
+        shadowOf(form).receiveResult(doorPicker, shadowOf(doors).getResultCode(), shadowOf(doors).getResultIntent());
+        assertEquals("1栋2单元301", text(form, R.id.men_number_text));
+
+        type(form, R.id.mianji_edittext, "89");
+        tap(form, R.id.chaoxiang_text);
+        pick(0);
+        tap(find(form.findViewById(R.id.lgl_label), "精装"));
+        tap(form, R.id.load_photo_layout);
+        LoadPhotoActivity photos = open(LoadPhotoActivity.class, next(form, LoadPhotoActivity.class));
+        for (int id : new int[]{R.id.load_photo_keting, R.id.load_photo_woshi, R.id.load_photo_fengmian}) {
+            tap(photos, id);
+            pickPhoto(photos);
+        }
+        tap(photos, R.id.load_up);
+        await(photos::isFinishing);
+
+        server.answer("/housepub/house/add", ok("{\"OrderNo\":\"H1\",\"PayType\":\"1\"}"));
+        tap(form, R.id.evaluation_button);
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_pay));
+        String add = "/housepub/house/add";
+        assertEquals("出售", sent(add, "DealType"));
+        assertEquals("1", sent(add, "HouseClass"));
+        assertEquals("阳光小区南向三房", sent(add, "Title"));
+        assertEquals("城区", sent(add, "BelongArea"));
+        assertEquals("中街", sent(add, "District"));
+        assertEquals("120", sent(add, "SalePrice"));
+        assertEquals("阳光小区", sent(add, "BuildName"));
+        assertEquals("12", sent(add, "BuildID"));
+        assertEquals("3", sent(add, "Room"));
+        assertEquals("全配", sent(add, "Housejd"));
+        assertEquals("41", sent(add, "BuildFhID"));
+        assertEquals("301", sent(add, "fhname"));
+        assertEquals("89", sent(add, "Area"));
+        assertEquals("南", sent(add, "Orientation"));
+        assertEquals("精装", sent(add, "Renovation"));
+        assertEquals("7", sent(add, "RUserID"));
+        String pictures = sent(add, "ImgList"); // the three kinds, each a base64 JPEG; 9 is the cover
+        assertTrue(pictures, pictures.matches("(?s).*\\{pic=\\{0=/9j/[^}]*}, ShowOrder=0, imgClass=9}.*"));
+        assertEquals("H1", sent("/payapi/wxpay/prepay", "OrderNo"));
     }
 
     @Test
