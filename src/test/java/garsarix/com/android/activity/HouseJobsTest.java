@@ -251,10 +251,14 @@ public class HouseJobsTest {
         tap(find(form.findViewById(R.id.lgl_label), "精装"));
         tap(form, R.id.load_photo_layout);
         LoadPhotoActivity photos = open(LoadPhotoActivity.class, next(form, LoadPhotoActivity.class));
-        for (int id : new int[]{R.id.load_photo_keting, R.id.load_photo_woshi, R.id.load_photo_fengmian}) {
+        for (int id : new int[]{R.id.load_photo_keting, R.id.load_photo_woshi}) {
             tap(photos, id);
             pickPhoto(photos);
         }
+        tap(photos, R.id.load_up);
+        assertEquals("封面图不能为空", ShadowToast.getTextOfLatestToast());
+        tap(photos, R.id.load_photo_fengmian);
+        pickPhoto(photos);
         tap(photos, R.id.load_up);
         await(photos::isFinishing);
 

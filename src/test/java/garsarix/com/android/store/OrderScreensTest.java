@@ -36,7 +36,6 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,7 +68,6 @@ import garsarix.com.android.fragment.MainFragment;
 import garsarix.com.android.livedata.LiveDatabus;
 import garsarix.com.android.model.OrderModel;
 import garsarix.com.android.model.WeModel;
-import garsarix.com.android.model.WebHousePicInfo;
 import garsarix.com.android.utils.DataHelputils;
 import garsarix.com.android.video.ui.activity.VideoCameraActivity;
 import garsarix.com.android.wxapi.WXPayEntryActivity;
@@ -315,27 +313,6 @@ public class OrderScreensTest {
     }
 
     // house photos and video
-
-    @Test
-    public void listingPhotosNeedACoverAndAreKeptForTheListing() throws Exception {
-        Hawk.delete("imgList");
-        Hawk.delete("cacheImage");
-        LoadPhotoActivity photos = open(LoadPhotoActivity.class, new Intent().putExtra("isAdd", 1));
-        tap(photos, R.id.load_photo_keting);
-        pickPhoto(photos);
-        tap(photos, R.id.load_photo_woshi);
-        pickPhoto(photos);
-        tap(photos, R.id.load_up);
-        assertEquals("封面图不能为空", ShadowToast.getTextOfLatestToast());
-
-        tap(photos, R.id.load_photo_fengmian);
-        pickPhoto(photos);
-        tap(photos, R.id.load_up);
-        await(photos::isFinishing);
-        List<WebHousePicInfo> kept = Hawk.get("imgList");
-        assertEquals(3, kept.size());
-        assertTrue(kept.stream().anyMatch(info -> info.getImgClass() == 9 && info.getList().size() == 1));
-    }
 
     /** Records a video of seconds from the house photo screen; returns the recorder after the camera answered. */
     private VideoCameraActivity record(LoadPhotoActivity photos, int seconds) throws Exception {
