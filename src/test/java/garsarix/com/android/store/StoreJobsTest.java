@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.Navigate;
@@ -40,6 +42,7 @@ import garsarix.com.android.databinding.FragmentStoreAddGoodsBinding;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.utils.DesUtil;
 import garsarix.com.android.utils.HawkUtil;
+import garsarix.com.android.store.home.HomeFragment;
 import garsarix.com.android.store.shoppingcart.CreateOrderFragment;
 import garsarix.com.android.store.shoppingcart.ShoppingCartFragment;
 import standin.StandInServer;
@@ -90,8 +93,8 @@ public class StoreJobsTest {
         return row(row(cart.findViewById(R.id.shop_cart_recycle_view), 0).findViewById(R.id.recycleView), 0);
     }
 
-    @Test
-    public void mallCartTabTicksGoodsChangesTheCountAndSettles() throws Exception {
+    /** The mall (StoreMainFragment) on its home tab, whose goods row lists goods. */
+    private Fragment mall(String goods) throws InterruptedException {
         // MainActivity stores the server's filter labels at start; the mall's home tab reads them.
         ConditionModel.LabelBean sort = new ConditionModel.LabelBean();
         sort.setSelectMode("1");
@@ -100,15 +103,31 @@ public class StoreJobsTest {
         conditions.setStoreSortSModel(Collections.singletonList(sort));
         HawkUtil.saveTiaoJianModel(conditions);
         server.answer("/storeapi/store/storeclass", "{\"code\":200,\"data\":[]}");
-        server.answer("/storeapi/market/cover", "{\"code\":200,\"data\":{\"topList\":[],\"goodsList\":[],\"storeList\":[]}}");
+        server.answer("/storeapi/market/cover", ok("{'topList':[],'goodsList':[" + goods + "],'storeList':[]}"));
         server.answer("/storeapi/store/self", "{\"code\":200,\"data\":{\"Alias\":\"小明\"}}");
         server.answer("/storeapi/receive/list", "{\"code\":200,\"data\":[]}");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigate.push(caller, StoreMainFragment.class);
+        return open(caller, StoreMainFragment.class);
+    }
+
+    @Test
+    public void mallHomeGoodsRowAddsItsGoodsToTheCart() throws Exception {
+        server.answer("/storeapi/cart/add", ok("1"));
+        Fragment shop = mall("{'ID':'G9','StoreID':'S9','Title':'香蕉','DisCountNum':'10','DisCountPrice':'3','IPrice':'3'}");
+        RecyclerView goods = find(shop.getChildFragmentManager().getFragments(), HomeFragment.class).requireView().findViewById(R.id.recycler_view);
+        tap(row(goods, 0).findViewById(R.id.add_shop));
+        assertEquals("G9", sent("/storeapi/cart/add", "GoodsID"));
+        assertEquals("S9", sent("/storeapi/cart/add", "StoreID"));
+        await(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void mallCartTabTicksGoodsChangesTheCountAndSettles() throws Exception {
         server.answer("/storeapi/cart/settlement", "{\"code\":200,\"data\":{\"goodsList\":[]}}");
         server.answer(CART, ok("[{'StoreID':'S1','StoreName':'果园','RUserID':'U1','StartingPrice':'10','iCount':2,'list':[{'ID':'C1',"
                 + "'GoodsID':'G1','Title':'苹果','Num':2,'DisCountPrice':'5','IPrice':'5','Statu':'1','LimitCount':'0','PackingFee':'0'}]}]"));
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        Navigate.push(caller, StoreMainFragment.class);
-        Fragment shop = open(caller, StoreMainFragment.class);
+        Fragment shop = mall("");
         tap(shop.requireView().findViewById(R.id.food_rb_shopping_cart));
         assertEquals(2, ((ViewPager) shop.requireView().findViewById(R.id.viewPager)).getCurrentItem());
         View cart = shop.getChildFragmentManager().getFragments().stream()
