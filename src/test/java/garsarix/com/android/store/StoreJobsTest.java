@@ -10,9 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -36,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.Navigate;
-import garsarix.com.android.store.enterprise.AddCouponFragment;
 import garsarix.com.android.store.enterprise.AddGoodsFragment;
 import garsarix.com.android.databinding.FragmentStoreAddGoodsBinding;
 import garsarix.com.android.model.ConditionModel;
@@ -47,13 +44,12 @@ import garsarix.com.android.store.shoppingcart.CreateOrderFragment;
 import garsarix.com.android.store.shoppingcart.ShoppingCartFragment;
 import standin.StandInServer;
 
-/** The supermarket (goods detail, cart, order) and the merchant's goods and coupon forms. */
+/** The supermarket (goods detail, cart, order) and the merchant's goods form. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest {
     private static final String GOODS = "/storeapi/goods/single";
     private static final String STORE = "/storeapi/store/single";
     private static final String CART = "/storeapi/cart/list";
-    private static final String COUPON = "/cardapi/card/add";
 
     private StandInServer server;
 
@@ -212,38 +208,6 @@ public class StoreJobsTest {
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, server.requests("/storeapi/cart/settlement").size());
-    }
-
-    private static void pickTime(View field) {
-        tap(field);
-        pick();
-    }
-
-    @Test
-    public void addCouponFormSendsTheCouponOnlyWhenComplete() throws Exception {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        server.answer(STORE, "{\"code\":200,\"data\":{\"ID\":\"S1\"}}");
-        Navigate.push(caller, AddCouponFragment.class);
-        AddCouponFragment form = (AddCouponFragment) open(caller, AddCouponFragment.class);
-        assertEquals("添加优惠券", ((Navigate) form.requireActivity()).getBar().getTitle().getText().toString());
-        View root = form.requireView();
-        ((EditText) root.findViewById(R.id.free_price)).setText("5");
-        ((EditText) root.findViewById(R.id.condition_price)).setText("30");
-        pickTime(root.findViewById(R.id.start_time));
-        pickTime(root.findViewById(R.id.end_time));
-        assertTrue(((TextView) root.findViewById(R.id.start_time)).getText().length() > 0);
-        View save = find(root, "保存并上架");
-
-        tap(save);
-        assertEquals("a missing count sends nothing", 0, server.requests(COUPON).size());
-
-        ((EditText) root.findViewById(R.id.tv_coupon_num)).setText("100");
-        tap(save);
-        await(() -> form.requireActivity().isFinishing());
-        JsonObject body = body(COUPON);
-        assertEquals(DesUtil.encode(DesUtil.key, "5"), body.get("FaceValue").getAsString());
-        assertEquals(DesUtil.encode(DesUtil.key, "100"), body.get("LimitedCount").getAsString());
-        assertEquals(DesUtil.encode(DesUtil.key, "S1"), body.get("CompanyID").getAsString());
     }
 
     @Test

@@ -306,11 +306,14 @@ public class MerchantJobsTest {
         pick();
         tap(root.findViewById(R.id.end_time));
         pick();
+        tap(find(root, "保存并上架"));
+        assertEquals("a missing count sends nothing", 0, server.requests("/cardapi/card/add").size());
         ((EditText) root.findViewById(R.id.tv_coupon_num)).setText("100");
 
         int loads = server.requests("/cardapi/card/storecardlist").size();
         tap(find(root, "保存并上架"));
         assertEquals("5", sent("/cardapi/card/add", "FaceValue"));
+        assertEquals("100", sent("/cardapi/card/add", "LimitedCount"));
         assertEquals("S1", sent("/cardapi/card/add", "CompanyID"));
         await(() -> form.requireActivity().isFinishing() && server.requests("/cardapi/card/storecardlist").size() > loads);
     }
