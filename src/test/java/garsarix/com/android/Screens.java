@@ -394,29 +394,25 @@ public final class Screens {
         return laidOut(list, position);
     }
 
-    /**
-     * Row position of a list as the list on the screen lays it out, scrolled to; a list that shows no rows is laid out
-     * on its own, for reading its rows.
-     */
+    /** Row position of a list as the screen lays it out after the next frame, scrolled to; fails where the screen shows none. */
     public static View laidOut(RecyclerView list, int position) {
-        if (list.isShown() && list.getHeight() > 0) {
-            list.scrollToPosition(position);
-            idle();
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            if (holder != null) return holder.itemView;
-        }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.getLayoutManager().findViewByPosition(position);
+        frame();
+        assertTrue(name(list) + " is not shown: " + list.getHeight() + " px", list.isShown() && list.getHeight() > 0);
+        list.scrollToPosition(position);
+        frame();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull(name(list) + " shows no row " + position, holder);
+        return holder.itemView;
     }
 
-    /** Item position of a loaded AdapterView as the view lays it out; built by its adapter where it shows none. */
+    /** Item position of a loaded AdapterView as the screen lays it out after the next frame; fails where it shows none. */
     public static View cell(AdapterView<?> list, int position) throws InterruptedException {
         await(() -> list.getAdapter() != null && list.getAdapter().getCount() > position);
-        idle();
+        frame();
+        assertTrue(name(list) + " is not shown", list.isShown());
         View shown = list.getChildAt(position - list.getFirstVisiblePosition());
-        return shown != null ? shown : list.getAdapter().getView(position, null, list);
+        assertNotNull(name(list) + " shows no item " + position, shown);
+        return shown;
     }
 
     /** A photo as a user picks one: a small PNG file. */
@@ -441,7 +437,7 @@ public final class Screens {
     /** Presses view as a user's finger does, then lets the click's posts run (ButterKnife re-enables clicks by a post). */
     public static void tap(View view) {
         assertNotNull("nothing to tap", view);
-        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay()); // the next frame lays the screen out
+        frame();
         swipeTo(view);
         if (!view.isShown()) fail(name(view) + " is not shown");
         if (!(view.getWidth() > 0 && view.getHeight() > 0)) {
@@ -454,8 +450,19 @@ public final class Screens {
         }
         Rect seen = new Rect();
         if (!(view.getGlobalVisibleRect(seen) && !seen.isEmpty())) fail(name(view) + " is off the screen" + parents(view));
-        view.performClick();
+        if (view.getParent() instanceof AdapterView && !view.isClickable()) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent(); // a finger on a cell: the list reports its item
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         idle();
+    }
+
+    /** Runs the main looper up to the next frame, which lays the screen out. */
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
     }
 
     /**

@@ -70,7 +70,7 @@ public class HouseJobsTest {
                         + "\"Xfdata\":{\"Price\":\"18000\",\"Percent\":1}}"));
         HouseMainActivity home = open(HouseMainActivity.class, new Intent());
         GridView grid = home.findViewById(R.id.gridView);
-        grid.performItemClick(grid, 6, 6);
+        tap(cell(grid, 6));
         ActivityController<EvaluationActivity> controller =
                 Robolectric.buildActivity(EvaluationActivity.class, next(home, EvaluationActivity.class)).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -73,9 +73,8 @@ public class HouseScreensTest {
         return home;
     }
 
-    private static void grid(HouseMainActivity home, int position) {
-        GridView grid = home.findViewById(R.id.gridView);
-        grid.performItemClick(grid, position, position);
+    private static void grid(HouseMainActivity home, int position) throws InterruptedException {
+        tap(cell((GridView) home.findViewById(R.id.gridView), position));
     }
 
     @Test
@@ -154,7 +153,7 @@ public class HouseScreensTest {
         tap(report.findViewById(R.id.btn_submit));
         assertEquals("请选择举报原因", ShadowToast.getTextOfLatestToast());
         ListView reasons = report.findViewById(R.id.report_list);
-        reasons.performItemClick(reasons, 0, 0);
+        tap(cell(reasons, 0));
         tap(report.findViewById(R.id.btn_submit));
         await(report::isFinishing);
         assertEquals("H1", sent("/reportapi/report/add", "ReportID"));

@@ -246,7 +246,7 @@ public class RecruitJobsTest {
         JianLiActivity resume = open(JianLiActivity.class, new Intent().putExtra("bs", "2"));
         ListView schools = resume.findViewById(R.id.my_list1);
         await(() -> schools.getAdapter() != null);
-        schools.performItemClick(schools.getAdapter().getView(0, null, schools), 0, 0);
+        tap(cell(schools, 0));
         Intent intent = next(resume, AddEucationActivity.class);
         assertEquals("2", intent.getStringExtra("bs"));
         AddEucationActivity school = open(AddEucationActivity.class, intent);

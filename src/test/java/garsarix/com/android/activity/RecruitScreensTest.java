@@ -98,7 +98,7 @@ public class RecruitScreensTest {
         ((TextView) invite.findViewById(R.id.tel)).setText("13800138000");
         ((TextView) invite.findViewById(R.id.address)).setText("西湖区1号");
         GridView days = invite.findViewById(R.id.gridView);
-        days.performItemClick(days, 0, 0);
+        tap(cell(days, 0));
         tap(invite.findViewById(R.id.add_interView));
         assertEquals("42", sent("/recordapi/record/addinterview", "ObjID"));
         assertEquals("西湖区1号", sent("/recordapi/record/addinterview", "WorkAddress"));

@@ -138,7 +138,7 @@ public class ServiceJobsTest {
         assertEquals("15000", ((TextView) home.findViewById(R.id.xqt_price_text)).getText().toString());
         assertEquals(View.VISIBLE, home.findViewById(R.id.cardLayout).getVisibility());
         GridView grid = home.findViewById(R.id.gridView);
-        grid.performItemClick(grid, 0, 0);
+        tap(cell(grid, 0));
         open(RentingHouseActivity.class, next(home, RentingHouseActivity.class));
     }
 

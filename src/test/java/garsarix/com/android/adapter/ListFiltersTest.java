@@ -94,17 +94,16 @@ public class ListFiltersTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     }
 
-    private static TextView row(ListView list, int position) {
-        return list.getAdapter().getView(position, null, list).findViewById(R.id.item_text);
+    private static TextView row(ListView list, int position) throws InterruptedException {
+        return cell(list, position).findViewById(R.id.item_text);
     }
 
-    /** Taps a row as ListView hands the tap on. */
-    private static void pick(ListView list, int position) {
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    private static void pick(ListView list, int position) throws InterruptedException {
+        tap(cell(list, position));
     }
 
     /** Only the row at position is drawn as picked. */
-    private static void assertMarked(ListView list, int position) {
+    private static void assertMarked(ListView list, int position) throws InterruptedException {
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             int color = list.getContext().getColor(i == position ? R.color.icon_selected : R.color.text_content);
             assertEquals("row " + i, color, row(list, i).getCurrentTextColor());
@@ -121,8 +120,7 @@ public class ListFiltersTest {
                         + "\"Xfdata\":{\"Price\":\"18000\",\"Percent\":1}}"))
                 .answer(path, ok("[]"));
         HouseMainActivity home = Robolectric.buildActivity(HouseMainActivity.class, new Intent()).setup().get();
-        GridView grid = home.findViewById(R.id.gridView);
-        grid.performItemClick(grid, position, position);
+        tap(cell((GridView) home.findViewById(R.id.gridView), position));
         T list = open(screen, next(home, screen));
         await("list never asked", () -> !server.requests(path).isEmpty());
         settle(list);
@@ -149,14 +147,13 @@ public class ListFiltersTest {
         settle(list);
     }
 
-    /** The second sort row picked: marked, sent, and still marked when the sort list opens again. */
+    /** The second sort row picked: sent, and marked when the sort list opens again (a pick closes it). */
     private void pickSort(Activity list, String path) throws Exception {
         tap(list.findViewById(R.id.sort_images));
         ListView sorts = popup().findViewById(R.id.sort_list);
         assertEquals("价格从高到低", row(sorts, 1).getText().toString());
         assertMarked(sorts, 0);
         pick(sorts, 1);
-        assertMarked(sorts, 1);
         assertAsked(path, "SortFiled", "Price");
         settle(list);
         tap(list.findViewById(R.id.sort_images));
@@ -270,16 +267,16 @@ public class ListFiltersTest {
         ListView schools = resume.findViewById(R.id.my_list1);
         await(() -> works.getAdapter() != null && schools.getAdapter() != null);
 
-        View work = works.getAdapter().getView(0, null, works);
+        View work = cell(works, 0);
         assertEquals("星光科技", text(work, R.id.item_title));
         assertEquals("司机", text(work, R.id.item_content));
         assertEquals("2020-1-2022-6", text(work, R.id.item_time));
-        View school = schools.getAdapter().getView(0, null, schools);
+        View school = cell(schools, 0);
         assertEquals("浙江大学", text(school, R.id.item_title));
         assertEquals("本科 土木", text(school, R.id.item_content));
         assertEquals("2016-2020", text(school, R.id.item_time));
 
-        works.performItemClick(work, 0, 0);
+        tap(work);
         Intent edit = shadowOf(resume).getNextStartedActivity();
         assertEquals(AddWorkActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("星光科技", ((JianLiInfoModel.DataBean.WorkListBean) edit.getSerializableExtra("data")).getCommpanyName());

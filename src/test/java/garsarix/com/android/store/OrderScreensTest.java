@@ -305,7 +305,7 @@ public class OrderScreensTest {
         assertEquals(2, list.getAdapter().getCount());
         assertEquals("打印机B\n66:77:88:99:AA:BB", list.getAdapter().getItem(1));
 
-        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        tap(cell(list, 1));
         assertTrue(search.isFinishing());
         assertEquals("66:77:88:99:AA:BB", Hawk.get("BluetoothDevice"));
         controller.pause().stop().restart().start().resume();
