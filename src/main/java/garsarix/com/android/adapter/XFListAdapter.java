@@ -51,9 +51,8 @@ public class XFListAdapter extends RecyclerView.Adapter<XFListAdapter.XFViewHold
     }
 
     public void setList(List<TGListModel.DataBean.ListBean> list) {
-        // Unlike addAll and clear this does not call notifyDataSetChanged, so the screen only
-        // changes once something else triggers a refresh.
         this.list = list;
+        notifyDataSetChanged();
     }
     public List<TGListModel.DataBean.ListBean> getList(){return list; }
     public void addAll(List<TGListModel.DataBean.ListBean> list) {
