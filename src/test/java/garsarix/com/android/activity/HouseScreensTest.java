@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -219,6 +220,9 @@ public class HouseScreensTest {
         tap(forSale);
         assertEquals("S1", next(community, TwoHouseDetailsActivity.class).getStringExtra("houseId"));
 
+        View tabs = community.findViewById(R.id.find_tab_layout);
+        tap(find(tabs, "在租房源"));
+        assertEquals(1, ((ViewPager) community.findViewById(R.id.find_house_viewPager)).getCurrentItem());
         View forRent = row(page(community, RentFragment.class).requireView().findViewById(R.id.sell_recycler), 0);
         assertEquals("1500元/月", text(forRent, R.id.list_item_money_text));
         tap(forRent);

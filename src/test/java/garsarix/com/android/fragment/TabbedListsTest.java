@@ -12,7 +12,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
@@ -215,6 +217,10 @@ public class TabbedListsTest {
     @Test
     public void agentRentalTabRowOpensTheRental() throws Exception {
         AgentDetailsActivity details = agent();
+        TabLayout tabs = details.findViewById(R.id.tab_layout);
+        await(() -> find(tabs, "租房") != null);
+        tap((View) find(tabs, "租房").getParent());
+        assertEquals(1, ((ViewPager) details.findViewById(R.id.viewPager)).getCurrentItem());
         View first = row(page(details, AgentRentingFragment.class).findViewById(R.id.sell_recycler), 0);
         assertEquals("3000元", text(first, R.id.list_item_money_text));
         tap(first);
