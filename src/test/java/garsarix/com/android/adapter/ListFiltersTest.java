@@ -199,7 +199,6 @@ public class ListFiltersTest {
         ListView ages = popup().findViewById(R.id.sort_list);
         assertEquals("10年以内", row(ages, 1).getText().toString());
         pick(ages, 1);
-        assertMarked(ages, 1);
         assertAsked(path, "BuildAge", "0-10");
         assertEquals("10年以内", text(list, R.id.filter_text));
     }

@@ -197,7 +197,8 @@ public class HomeTabTest {
 
     private RecyclerView banner(MainFragment home) throws InterruptedException {
         Banner<?, ?> banner = home.requireView().findViewById(R.id.home_banner);
-        await(() -> banner.getAdapter() != null && banner.getAdapter().getItemCount() == 1);
+        // the served banner, not the placeholder that a cached empty answer shows first
+        await(() -> !home.getBList().isEmpty() && banner.getAdapter() != null && banner.getAdapter().getItemCount() == 1);
         return (RecyclerView) banner.getViewPager2().getChildAt(0);
     }
 
