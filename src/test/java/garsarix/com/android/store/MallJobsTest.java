@@ -157,7 +157,8 @@ public class MallJobsTest {
         OrderFragment all = orders(ALL_ORDERS, 1, 0);
         tap(find(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0), "去支付"));
         assertEquals("N1", sent("/orderapi/order/again", "OrderNo"));
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay_money) != null); // the pay dialog, not a loading one
         assertEquals("¥30", text(ShadowDialog.getLatestDialog().findViewById(R.id.tv_pay_money)));
     }
 
