@@ -19,6 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -157,7 +158,9 @@ public class HomePagesTest {
         server.answer(GOODS, ok("[]"));
         MainFragment home = (MainFragment) ((Host) host).getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
-        ((SmartRefreshLayout) home.requireView().findViewById(R.id.refresh_layout)).autoRefresh();
+        SmartRefreshLayout refresh = home.requireView().findViewById(R.id.refresh_layout);
+        await("the start's refresh never ended", () -> refresh.getState() == RefreshState.None); // a pull while it spins does nothing
+        refresh.autoRefresh();
         await(() -> server.requests(GOODS).size() == 2);
         await(() -> page.findViewById(R.id.wushuju).getVisibility() == View.VISIBLE);
         assertEquals("1", sent(GOODS, 1, "PageIndex"));
