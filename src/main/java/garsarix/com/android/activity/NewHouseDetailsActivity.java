@@ -1151,7 +1151,7 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
             if (Constant.PHOTO_SERVER_URL + "/" + list.get(position).getHx() != null) {
                 GlideUtils.loadImage(mContext, list.get(position).getHx(), holder.recyclerItemImage);
             }
-            holder.recyclerItemApartmentText.setText(list.get(position).getFang() + "室" + list.get(position).getTing() + "厅" + list.get(position).getWei());
+            holder.recyclerItemApartmentText.setText(list.get(position).getFang() + "室" + list.get(position).getTing() + "厅" + list.get(position).getWei() + "卫");
             holder.recyclerItemTitleTwo.setText(list.get(position).getHtype());
             // For "住宅", only the first title label is kept. For "在售", only the second. For any
             // other type, the second label shows the type and the first keeps its layout text.
