@@ -402,15 +402,18 @@ public class HouseJobsTest {
     }
 
     @Test
-    public void newHouseNewsOpenInTheirList() throws Exception {
+    public void newHouseFloorPlansShowAndNewsOpenInTheirList() throws Exception {
         String price = "{\"onemonth\":\"1\",\"twomonth\":\"2\",\"threemonth\":\"3\",\"fourmonth\":\"4\",\"fivemonth\":\"5\","
                 + "\"sixmonth\":\"6\",\"oneesfprice\":\"0\",\"twoesfprice\":\"0\",\"threeesfprice\":\"0\",\"fouresfprice\":\"0\","
                 + "\"fiveesfprice\":\"0\",\"sixesfprice\":\"0\"}";
         server.answer("/xfapi/xf/getdetail", ok("{\"buildid\":3,\"buildname\":\"阳光新城\",\"zzsaleprice\":\"9000\",\"saletotal\":\"100\","
-                + "\"fang\":\"3\",\"px\":106.6,\"py\":29.0,\"imglist\":[],\"hxspecial\":[],\"hxlist\":[],\"emplist\":[],\"buildlist\":[],"
+                + "\"fang\":\"3\",\"px\":106.6,\"py\":29.0,\"imglist\":[],\"hxspecial\":[],\"emplist\":[],\"buildlist\":[],"
+                + "\"hxlist\":[{\"fang\":3,\"ting\":2,\"wei\":1,\"htype\":\"住宅\",\"hx\":\"/h.jpg\",\"hxspecial\":[],"
+                + "\"tnmj\":\"89\",\"cx\":\"南\",\"saletotal\":\"120\"}],"
                 + "\"dtlist\":[{\"title\":\"五月开盘\",\"info\":\"首批房源\",\"createtime\":\"2024-05-01\"}],\"pricelist\":[" + price + "]}"));
         NewHouseDetailsActivity project = open(NewHouseDetailsActivity.class, new Intent().putExtra("buildId", "3"));
         await(() -> "楼盘动态（1)".equals(text(project, R.id.loupan_size)));
+        assertEquals("3室2厅1卫", text(row(project.findViewById(R.id.apartment_recycler), 0), R.id.recycler_item_apartment_text));
         tap(project.findViewById(R.id.loupan_more));
 
         DetailsListActivity news = open(DetailsListActivity.class, next(project, DetailsListActivity.class));
