@@ -18,6 +18,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.PoiDetailInfo;
+import com.baidu.mapapi.search.core.PoiInfo;
+import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
+import com.baidu.mapapi.search.poi.PoiDetailSearchResult;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
@@ -41,6 +46,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
 
 import standin.StandInServer;
 
@@ -295,8 +303,45 @@ public class MeScreensTest {
         tap(release.findViewById(R.id.cb_user));
         next(release, R.id.tv_use_click, UserAgreementActivity.class);
         tap(release.findViewById(R.id.tv_goods_location));
-        shadowOf(release).receiveResult(next(release, AddressMapActivity.class), Activity.RESULT_OK,
-                new Intent().putExtra("address", "一号路5号(书店)").putExtra("LatLng", "30.5-114.25"));
+        Intent pickPlace = next(release, AddressMapActivity.class);
+        AddressMapActivity map = open(AddressMapActivity.class, pickPlace);
+        PoiInfo shop = new PoiInfo();
+        shop.uid = "P1";
+        shop.name = "书店";
+        shop.city = "武汉市";
+        shop.address = "一号路5号";
+        map.onGetReverseGeoCodeResult(new ReverseGeoCodeResult() { // the places near the map's center
+            @Override
+            public List<PoiInfo> getPoiList() {
+                return Collections.singletonList(shop);
+            }
+        });
+        View place = row(map.findViewById(R.id.recycler), 0);
+        assertEquals("书店", text(place, R.id.tv_name));
+        tap(place);
+        map.onGetPoiDetailResult(new PoiDetailSearchResult() { // the picked place's details
+            @Override
+            public List<PoiDetailInfo> getPoiDetailInfoList() {
+                return Collections.singletonList(new PoiDetailInfo() {
+                    @Override
+                    public String getName() {
+                        return "书店";
+                    }
+
+                    @Override
+                    public String getAddress() {
+                        return "一号路5号";
+                    }
+
+                    @Override
+                    public LatLng getLocation() {
+                        return new LatLng(30.5, 114.25);
+                    }
+                });
+            }
+        });
+        assertTrue(map.isFinishing());
+        shadowOf(release).receiveResult(pickPlace, Activity.RESULT_OK, shadowOf(map).getResultIntent());
         tap(release.findViewById(R.id.tv_image_count));
         pickPhoto(release);
         assertEquals("一号路5号(书店)", text(release, R.id.tv_goods_location));

@@ -2,6 +2,8 @@ package garsarix.com.android.adapter;
 
 import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import garsarix.com.android.R;
+import garsarix.com.android.Screens;
 import garsarix.com.android.activity.AddWorkActivity;
 import garsarix.com.android.activity.FindHouseActivity;
 import garsarix.com.android.activity.HouseMainActivity;
@@ -35,6 +38,7 @@ import garsarix.com.android.activity.NewHouseActivity;
 import garsarix.com.android.activity.RenCaiActivity;
 import garsarix.com.android.activity.RentingHouseActivity;
 import garsarix.com.android.activity.TwoHouseActivity;
+import garsarix.com.android.activity.TwoHouseDetailsActivity;
 import garsarix.com.android.activity.WorkActivity;
 import garsarix.com.android.activity.ZhaoPinMeActivity;
 import garsarix.com.android.activity.ZhaoPinactivity;
@@ -176,9 +180,19 @@ public class ListFiltersTest {
 
     @Test
     public void secondHandHousesFilterByAreaAndSort() throws Exception {
-        TwoHouseActivity list = houseList(2, TwoHouseActivity.class, "/esfapi/esf/getlist");
-        pickArea(list, "/esfapi/esf/getlist");
-        pickSort(list, "/esfapi/esf/getlist");
+        String path = "/esfapi/esf/getlist";
+        TwoHouseActivity list = houseList(2, TwoHouseActivity.class, path);
+        assertTrue(list.findViewById(R.id.not_data).isShown()); // an empty first page
+        server.answer(path, ok("[{\"houseid\":\"H1\",\"housetitle\":\"江景三房\",\"housepic\":{\"picurl\":\"/h.jpg\"},"
+                + "\"housebq\":[],\"saletotal\":\"120\",\"builtarea\":\"89\",\"housecx\":\"南\",\"lcname\":\"中层\",\"streettop\":\"18\","
+                + "\"housetz\":\"0\",\"IsTop\":0,\"HouseClass\":0}]"));
+        pickArea(list, path);
+        View house = Screens.row(list.findViewById(R.id.renting_listView), 0);
+        assertFalse(list.findViewById(R.id.not_data).isShown());
+        assertEquals("江景三房", text(house, R.id.list_item_title_text));
+        tap(house);
+        assertEquals("H1", next(list, TwoHouseDetailsActivity.class).getStringExtra("houseId"));
+        pickSort(list, path);
     }
 
     @Test
