@@ -227,6 +227,17 @@ public class TabbedListsTest {
         assertEquals("H2", next(details, RentingHouseDetailsActivity.class).getStringExtra("houseId"));
     }
 
+    @Test
+    public void agentRentalTabWithNoRentalsSaysSo() throws Exception {
+        server.answer("/jjrapi/jjr/detail", ok("{\"EsfList\":[" + FOLLOWED + "],\"HouseList\":[]}"));
+        AgentDetailsActivity details = open(AgentDetailsActivity.class, new Intent().putExtra("EmplID", "E9"));
+        TabLayout tabs = details.findViewById(R.id.tab_layout);
+        await(() -> find(tabs, "租房") != null);
+        tap((View) find(tabs, "租房").getParent());
+        View page = page(details, AgentRentingFragment.class);
+        await(() -> find(page, "暂无数据") != null && find(page, "暂无数据").isShown() && find(page, "暂无数据").getHeight() > 0);
+    }
+
     // --- jobs home (ZhaoPinactivity): latest jobs and latest talents ---
 
     private ZhaoPinactivity jobsHome() {
