@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.Navigate;
+import garsarix.com.android.activity.ShouZhiActivity;
 import garsarix.com.android.activity.StoreMainActivity;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.store.enterprise.adapter.ImageAndTextAdapter;
@@ -418,6 +419,27 @@ public class MerchantJobsTest {
         assertEquals("08:00-22:00", sent("/storeapi/store/edit", "BusinessTime"));
         assertEquals("城区-东街", sent("/storeapi/store/edit", "AreaName"));
         await(() -> info.requireActivity().isFinishing());
+    }
+
+    @Test
+    public void financialDetailListsTheIncomeOrders() throws Exception {
+        server.answer("/businessapi/business/budgelist", ok("{\"AccountBalance\":88.5,\"AllDealCount\":2,\"AllAccountBalance\":1520.5,\"list\":["
+                + "{\"OrderNo\":\"N100\",\"PayMoney\":30.0,\"PayState\":\"微信\",\"PayTime\":\"2026-12-14 12:00\",\"IsSettlement\":1},"
+                + "{\"OrderNo\":\"N200\",\"PayMoney\":58.5,\"PayState\":\"支付宝\",\"PayTime\":\"2026-12-14 13:00\",\"IsSettlement\":0}]}"));
+        MineFragment mine = minePage();
+        tap(find(mine.requireView(), "财务明细"));
+        ShouZhiActivity income = open(ShouZhiActivity.class, next(mine.requireActivity(), ShouZhiActivity.class));
+        RecyclerView list = income.findViewById(R.id.sz_rcView);
+
+        View first = row(list, 0);
+        assertEquals("用户订单号：N100", text(first.findViewById(R.id.sz_item_order)));
+        assertEquals("¥30", text(first.findViewById(R.id.sz_item_price)));
+        assertEquals("已结算", text(first.findViewById(R.id.sz_item_payType)));
+        View second = row(list, 1);
+        assertEquals("用户订单号：N200", text(second.findViewById(R.id.sz_item_order)));
+        assertEquals("¥58.5", text(second.findViewById(R.id.sz_item_price)));
+        assertEquals("", text(second.findViewById(R.id.sz_item_payType)));
+        assertEquals(View.GONE, income.findViewById(R.id.wushuju).getVisibility());
     }
 
     // --- promotions ---
