@@ -19,10 +19,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import garsarix.com.android.R;
 import garsarix.com.android.Screens;
@@ -37,6 +37,10 @@ import garsarix.com.android.model.OrderHouseModel;
 import garsarix.com.android.store.GoodsDetailActivity;
 import garsarix.com.android.store.home.HomeStoreDetailFragment;
 import garsarix.com.http.EasyHttp;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.junit.After;
 import org.junit.Before;
@@ -107,6 +111,42 @@ public class HomePagesTest {
         return sent(path, asked, "PageIndex");
     }
 
+    /** How many of EasyHttp's calls from now on have not yet called back (counted at subscribe, until onComplete or onError ran). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static AtomicInteger unanswered() {
+        AtomicInteger open = new AtomicInteger();
+        RxJavaPlugins.setOnObservableSubscribe((source, observer) -> {
+            if (!observer.getClass().getName().startsWith("garsarix.com.http.")) {
+                return observer;
+            }
+            open.incrementAndGet();
+            return new Observer() {
+                @Override
+                public void onSubscribe(Disposable d) {
+                    observer.onSubscribe(d);
+                }
+
+                @Override
+                public void onNext(Object value) {
+                    observer.onNext(value);
+                }
+
+                @Override
+                public void onError(Throwable e) {
+                    observer.onError(e);
+                    open.decrementAndGet();
+                }
+
+                @Override
+                public void onComplete() {
+                    observer.onComplete();
+                    open.decrementAndGet();
+                }
+            };
+        });
+        return open;
+    }
+
     // home tab: the header's pages
 
     /** The home tab with header tab i selected; returns the page's view. */
@@ -149,6 +189,7 @@ public class HomePagesTest {
 
     @Test
     public void goodsPageShortOfTenEndsPagingAndEmptyShowsNoData() throws Exception {
+        AtomicInteger calls = unanswered();
         server.answer(GOODS, ok(rows(3, GOOD)));
         View page = homePage(1);
         row(page.findViewById(R.id.recycleView), 2);
@@ -159,8 +200,9 @@ public class HomePagesTest {
         MainFragment home = (MainFragment) ((Host) host).getSupportFragmentManager()
                 .findFragmentById(android.R.id.content);
         SmartRefreshLayout refresh = home.requireView().findViewById(R.id.refresh_layout);
-        await("the start's refresh never ended", () -> refresh.getState() == RefreshState.None); // a pull while it spins does nothing
-        refresh.autoRefresh();
+        // the start's notice answer ends any refresh (getNotice's onCompleted) and so undoes a pull it meets half way
+        await("the start's calls never ended", () -> calls.get() == 0);
+        assertTrue("pull refused", refresh.autoRefresh());
         await(() -> server.requests(GOODS).size() == 2);
         await(() -> page.findViewById(R.id.wushuju).getVisibility() == View.VISIBLE);
         assertEquals("1", sent(GOODS, 1, "PageIndex"));
