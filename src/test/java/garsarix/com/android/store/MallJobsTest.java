@@ -428,7 +428,7 @@ public class MallJobsTest {
         CreateOrderFragment order = boughtAgain(0);
         View label = order.requireView().findViewById(R.id.txt_time);
         ViewGroup column = (ViewGroup) label.getParent();
-        tap(column.getChildAt(column.indexOfChild(label) + 2)); // the arrow after the chosen time
+        tap(((ViewGroup) column.getChildAt(column.indexOfChild(label) + 2)).getChildAt(1)); // the arrow after the chosen time, beside its word
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker instanceof SelectTimeDialog && picker.isShowing());
         assertEquals("选择自提时间", text(picker.findViewById(R.id.tip_title)));
