@@ -1,9 +1,13 @@
 package garsarix.com.android;
 
+import static garsarix.com.android.Screens.find;
+import static garsarix.com.android.Screens.ok;
 import static garsarix.com.android.Screens.serve;
+import static garsarix.com.android.Screens.signedIn;
 import static garsarix.com.android.Screens.stop;
 import static garsarix.com.android.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,13 +16,17 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +79,8 @@ public class StartTest {
 
     @Test
     public void launcherLeadsToMainActivityShowingItsHomeTab() throws Exception {
+        signedIn();
+        server.answer("/meapi/me/num", ok("{'Alias':'Tester','ruser':{'Id':7,'Alias':'Tester'}}"));
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity in the manifest", launch);
@@ -115,6 +125,20 @@ public class StartTest {
         }
         assertTrue("the home tab does not show the stand-in's notice: " + texts, texts.contains(NOTICE));
         assertTrue("the home tab does not show the stand-in's group buy: " + texts, texts.contains(GROUP));
+        // As a signed-in user sees it: no 登录; the home tab's place shows its checked picture and 首页; no up arrow yet.
+        assertFalse("登录 shows to a signed-in user: " + texts, texts.contains("登录"));
+        View homeTab = main.findViewById(R.id.fl_check);
+        ImageView checked = main.findViewById(R.id.rb_home_check);
+        assertTrue(homeTab.isShown() && !main.findViewById(R.id.rb_home).isShown());
+        assertTrue(checked.isShown() && checked.getWidth() > 0 && checked.getDrawable() instanceof GradientDrawable);
+        assertEquals(0xFFD88261, ((GradientDrawable) checked.getDrawable()).getColor().getDefaultColor()); // @drawable/check
+        assertTrue(find(homeTab, "首页") != null && find(homeTab, "首页").isShown());
+        View up = main.findViewById(R.id.iv_up);
+        assertFalse("the up arrow shows before the home page scrolled", up.isShown());
+        // Scrolling the home page up shows the up arrow.
+        ((AppBarLayout) home.requireView().findViewById(R.id.abl_home)).setExpanded(false, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue("the up arrow does not show once the home page scrolled up", up.isShown() && up.getWidth() > 0);
         // Ends MainActivity's start-up dialog thread, which runs until the activity finishes.
         main.finish();
         controller.pause().stop().destroy();
