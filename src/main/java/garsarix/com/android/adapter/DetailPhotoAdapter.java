@@ -64,7 +64,7 @@ public class DetailPhotoAdapter extends RecyclerView.Adapter<DetailPhotoAdapter.
         // a NullPointerException.
         holder.itemPhoto.setOnClickListener(v -> mOnItemClickListener.onItemSelected(v, position));
 
-        holder.deleteImage.setVisibility(View.GONE);
+        ((View) holder.deleteImage.getParent()).setVisibility(View.GONE);
     }
 
     @Override

@@ -53,9 +53,9 @@ public class SelectCouponTypeDialog extends Dialog {
             dismiss();
         });
         ((TextView) findViewById(R.id.tip_title)).setText("优惠券类型");
-        // The reused address layout's add button is hidden because it does not apply to coupon
-        // types.
-        findViewById(R.id.add_address).setVisibility(View.GONE);
+        // The reused address layout's add button and its word are hidden because they do not apply
+        // to coupon types.
+        ((View) findViewById(R.id.add_address).getParent()).setVisibility(View.GONE);
         RecyclerView recyclerView = findViewById(R.id.recycle);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
