@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -524,16 +526,24 @@ public class HouseJobsTest {
         assertTrue(server.requests("/gpore/addorder").isEmpty());
     }
 
-    /** The all-listings page of My houses, opened from the me tab, with one listing in state isDis. */
+    /**
+     * The all-listings page of My houses, opened from the me tab, with one listing in state isDis, once the page's refresh
+     * has ended: the list is answered while its pull-to-refresh header is open, and the header stays a moment and slides
+     * back, holding the list pushed down by its height until then (a row taken earlier can show its lower part below the
+     * page, where scrolling the list does not bring it).
+     */
     private View myListing(int isDis) throws Exception {
         condition(EDIT_CONDITION);
         server.answer("/housepub/house/list", ok("[{\"ID\":\"F3\",\"DealType\":\"出售\",\"Title\":\"江景三房\",\"SalePrice\":120,"
                 + "\"CreateDate\":\"2024-01-02T10:00:00\",\"IsDis\":" + isDis + ",\"ImgList\":[]}]"));
         MyHouseActivity houses = open(MyHouseActivity.class, fromMe(R.id.my_rb_weituo, MyHouseActivity.class));
-        RecyclerView list = null;
+        View all = null;
         for (Fragment page : houses.getSupportFragmentManager().getFragments()) {
-            if (page instanceof AllFragment && page.requireArguments().getInt("type") == 0) list = page.requireView().findViewById(R.id.recycler_view);
+            if (page instanceof AllFragment && page.requireArguments().getInt("type") == 0) all = page.requireView();
         }
+        RecyclerView list = all.findViewById(R.id.recycler_view);
+        SmartRefreshLayout refresh = all.findViewById(R.id.swipe_refresh);
+        await("still refreshing", () -> list.getAdapter().getItemCount() > 0 && refresh.getState() == RefreshState.None);
         return row(list, 0);
     }
 
