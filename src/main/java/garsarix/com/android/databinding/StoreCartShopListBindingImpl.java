@@ -176,7 +176,7 @@ public class StoreCartShopListBindingImpl extends StoreCartShopListBinding {
             // of 0.
             this.num.setVisibility(viewModelNumInt08);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, viewModelDisCountPriceJavaLangObjectNull);
-            this.shopJian.setVisibility(viewModelNumInt08);
+            ((android.view.View) this.shopJian.getParent()).setVisibility(viewModelNumInt08);
         }
     }
     // dirty flag

@@ -182,7 +182,7 @@ public class StoreShopListBindingImpl extends StoreShopListBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.num, androidStringViewModelNumInt0ViewModelNum);
       this.num.setVisibility(viewModelNumInt0ViewINVISIBLEViewVISIBLE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, stringViewModelDisCountPrice);
-      this.shopJian.setVisibility(viewModelNumInt0ViewINVISIBLEViewVISIBLE);
+      ((android.view.View) this.shopJian.getParent()).setVisibility(viewModelNumInt0ViewINVISIBLEViewVISIBLE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodNum, androidStringViewModelNumInt0ViewModelNum);
       this.tvGoodNum.setVisibility(viewModelNumInt0ViewGONEViewVISIBLE);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSku, viewModelStrSKUInt0);

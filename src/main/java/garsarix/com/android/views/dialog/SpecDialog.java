@@ -193,7 +193,7 @@ public class SpecDialog {
                 // Splits on an ASCII colon. The label format in setSKU must keep using that colon.
                 String choosedSku = tvSku.getText().toString().split(":")[1];
                 if (tempNum == 0) {
-                    remove.setVisibility(View.GONE);
+                    ((View) remove.getParent()).setVisibility(View.GONE);
                     tvNum.setVisibility(View.GONE);
                     goodsList.get(skuList.indexOf(choosedSku)).setNum(tempNum);
                     if (deal != null) {
@@ -215,8 +215,8 @@ public class SpecDialog {
             // combinations append the same object again with a new strSKU and num.
             add.setOnClickListener(v -> {
                 String choosedSku = tvSku.getText().toString().split(":")[1];
-                if (remove.getVisibility() == View.GONE) {
-                    remove.setVisibility(View.VISIBLE);
+                if (((View) remove.getParent()).getVisibility() == View.GONE) {
+                    ((View) remove.getParent()).setVisibility(View.VISIBLE);
                     tvNum.setVisibility(View.VISIBLE);
                 }
                 tempNum++;
@@ -276,14 +276,14 @@ public class SpecDialog {
             if (skuList.contains(sku)) {
                 tempNum = skuMap.get(sku);
                 tvNum.setText(String.valueOf(tempNum));
-                if (remove.getVisibility() == View.GONE) {
-                    remove.setVisibility(View.VISIBLE);
+                if (((View) remove.getParent()).getVisibility() == View.GONE) {
+                    ((View) remove.getParent()).setVisibility(View.VISIBLE);
                     tvNum.setVisibility(View.VISIBLE);
                 }
             } else {
-                if (remove.getVisibility() == View.VISIBLE) {
+                if (((View) remove.getParent()).getVisibility() == View.VISIBLE) {
                     tempNum = 0;
-                    remove.setVisibility(View.GONE);
+                    ((View) remove.getParent()).setVisibility(View.GONE);
                     tvNum.setVisibility(View.GONE);
                 }
             }

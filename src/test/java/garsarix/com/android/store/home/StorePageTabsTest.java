@@ -2,6 +2,7 @@ package garsarix.com.android.store.home;
 
 import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -164,6 +165,7 @@ public class StorePageTabsTest {
         tap(spec.findViewById(R.id.iv_remove));
         String list = sent(OPER, "list");
         assertTrue(list, list.contains("GoodsID=G2") && list.contains("Num=0"));
+        assertFalse("减少 stays without its control", find(spec.getWindow().getDecorView(), "减少").isShown());
     }
 
     @Test
