@@ -52,6 +52,7 @@ public class SpecDialog {
         private HashMap<String, Integer> skuMap = new HashMap<>();
         private int tempNum = 0;
         private ImageView remove, add;
+        private View removeRow; // remove with its word 减少, shown and hidden together
         private String tempPrice = "";
         private List<GoodsDetailModel> goodsList = new ArrayList<>();
         private List<GoodsDetailModel> models = new ArrayList<>();
@@ -184,6 +185,7 @@ public class SpecDialog {
             tvSku = findViewById(R.id.tv_choosed);
             tvNum = findViewById(R.id.tv_num);
             remove = findViewById(R.id.iv_remove);
+            removeRow = (View) remove.getParent();
             // tempNum comes from setSKU, which reads the count for the combination shown. The SKU
             // text after the colon is the lookup key. When the count reaches 0, the listener is
             // called first, and then the entry is removed from all three collections so they stay
@@ -193,7 +195,7 @@ public class SpecDialog {
                 // Splits on an ASCII colon. The label format in setSKU must keep using that colon.
                 String choosedSku = tvSku.getText().toString().split(":")[1];
                 if (tempNum == 0) {
-                    ((View) remove.getParent()).setVisibility(View.GONE);
+                    removeRow.setVisibility(View.GONE);
                     tvNum.setVisibility(View.GONE);
                     goodsList.get(skuList.indexOf(choosedSku)).setNum(tempNum);
                     if (deal != null) {
@@ -215,8 +217,8 @@ public class SpecDialog {
             // combinations append the same object again with a new strSKU and num.
             add.setOnClickListener(v -> {
                 String choosedSku = tvSku.getText().toString().split(":")[1];
-                if (((View) remove.getParent()).getVisibility() == View.GONE) {
-                    ((View) remove.getParent()).setVisibility(View.VISIBLE);
+                if (removeRow.getVisibility() == View.GONE) {
+                    removeRow.setVisibility(View.VISIBLE);
                     tvNum.setVisibility(View.VISIBLE);
                 }
                 tempNum++;
@@ -276,14 +278,14 @@ public class SpecDialog {
             if (skuList.contains(sku)) {
                 tempNum = skuMap.get(sku);
                 tvNum.setText(String.valueOf(tempNum));
-                if (((View) remove.getParent()).getVisibility() == View.GONE) {
-                    ((View) remove.getParent()).setVisibility(View.VISIBLE);
+                if (removeRow.getVisibility() == View.GONE) {
+                    removeRow.setVisibility(View.VISIBLE);
                     tvNum.setVisibility(View.VISIBLE);
                 }
             } else {
-                if (((View) remove.getParent()).getVisibility() == View.VISIBLE) {
+                if (removeRow.getVisibility() == View.VISIBLE) {
                     tempNum = 0;
-                    ((View) remove.getParent()).setVisibility(View.GONE);
+                    removeRow.setVisibility(View.GONE);
                     tvNum.setVisibility(View.GONE);
                 }
             }
