@@ -264,7 +264,7 @@ public class AddEnterpriseActivity extends BaseActivity {
                 editUsername.setText(model.getData().getContractor());
                 editTel.setText(model.getData().getPhone());
                 // The welfare text from the server is both shown as labels and kept in fuliStr. A
-                // later selection appends to that text rather than replacing it.
+                // later selection replaces that text and those labels.
                 if (!model.getData().getWelFare().isEmpty()) {
                     hintText.setVisibility(View.GONE);
                     String[] split = model.getData().getWelFare().split(",");
@@ -560,8 +560,14 @@ public class AddEnterpriseActivity extends BaseActivity {
                     LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             // Only the first four chosen items (indexes 0 to 3) are kept. They are joined with
             // commas, and the comma after the fourth is left out: "a,b,c,d". With fewer than four,
-            // the result ends in a trailing comma, as in "a,b,". fuliStr is appended to and never
-            // reset here, so each event adds to the text already held.
+            // the result ends in a trailing comma, as in "a,b,". fuliStr and the labels are reset
+            // here, so each event replaces the text already held.
+            fuliStr = "";
+            for (int i = linearLayout.getChildCount() - 1; i >= 0; i--) {
+                if (linearLayout.getChildAt(i) != hintText) {
+                    linearLayout.removeViewAt(i);
+                }
+            }
             for (int i = 0; i < checkList.size(); i++) {
                 if (i <= 3) {
                     if (i==3){
