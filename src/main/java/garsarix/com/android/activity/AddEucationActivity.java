@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
@@ -87,10 +87,12 @@ public class AddEucationActivity extends BaseActivity {
             setDate();
             isup = 1;
         }else{
+            setDate();
             isup = 2;
             bean = (JianLiInfoModel.DataBean.EducationListBean) getIntent().getSerializableExtra("data");
             editName.setText(bean.getSchool());
             txtXueli.setText(bean.getEducation());
+            t_xueli = bean.getEducation();
             editZhuanye.setText(bean.getMajor());
             // Expects the saved time to hold four parts once dots become dashes. For example,
             // "2015.9-2019.6" becomes [2015, 9, 2019, 6], shown as "2015-9" and "2019-6". Fewer
@@ -159,8 +161,8 @@ public class AddEucationActivity extends BaseActivity {
                 time = startTime.getText().toString() + "-" + endTime.getText().toString();
                 par.setRUserID(HawkUtil.getUserId());
                 par.setSchool(editName.getText().toString());
-                // t_xueli is assigned only when a degree is confirmed in the picker. Until then it
-                // holds null, even though txtXueli shows text.
+                // t_xueli is assigned when a degree is confirmed in the picker, and in edit mode it
+                // starts with the saved education value.
                 par.setEducation(t_xueli);
                 par.setMajor(editZhuanye.getText().toString());
                 par.setTime(time);
