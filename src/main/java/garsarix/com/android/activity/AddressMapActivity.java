@@ -196,9 +196,9 @@ public class AddressMapActivity extends Activity implements LocationHelper.Locat
     private void initAdapter() {
         adapter = new MapAddressAdapter(this, list);
         adapter.setListener((data, position, holder) -> {
-            // getAddress() is trimmed without a null check, so a POI whose address is null throws
+            // A POI whose address is null or blank is rejected
             // here.
-            if (TextUtils.isEmpty(data.getAddress().trim())) {
+            if (data.getAddress() == null || TextUtils.isEmpty(data.getAddress().trim())) {
                 ToastUtils.showSingleToast("暂不支持该地址！");
             } else {
                 // Picking an item does not finish the screen directly. The detail lookup's
