@@ -46,6 +46,8 @@ public class BrokerActivity extends BaseActivity {
     private int index = 1;
     private int pageSize = 20;
     private List<AgentModel.DataBean> agentList = new ArrayList<>();
+    private BrokerAdapter brokerAdapter;
+    private int boundCount = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,6 +98,9 @@ public class BrokerActivity extends BaseActivity {
             @Override
             public void onFailure(String msg) {
                 Log.d("getHouse", msg);
+                if (index > 1) {
+                    index--;
+                }
             }
 
             @Override
@@ -125,9 +130,16 @@ public class BrokerActivity extends BaseActivity {
     }
 
     private void bindData(List<AgentModel.DataBean> list) {
+        if (brokerAdapter != null && index != 1) {
+            brokerAdapter.notifyItemRangeInserted(boundCount, list.size() - boundCount);
+            boundCount = list.size();
+            return;
+        }
         LinearLayoutManager manager = new LinearLayoutManager(this);
         brokerList.setLayoutManager(manager);
         BrokerAdapter adapter = new BrokerAdapter(this, list);
+        brokerAdapter = adapter;
+        boundCount = list.size();
         brokerList.setAdapter(adapter);
         adapter.OnItemClickListener((v, position) -> {
             sendmyMessage(this, list.get(position).getImid(), list.get(position).getEmplName());
