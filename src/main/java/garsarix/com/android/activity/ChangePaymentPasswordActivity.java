@@ -163,7 +163,7 @@ public class ChangePaymentPasswordActivity extends BaseActivity {
                     toastShow("请输入6位数密码");
                     return;
                 }
-                if (Integer.parseInt(tvPwd.getText().toString().trim())!=Integer.parseInt(tvPwd2.getText().toString().trim())) {
+                if (!tvPwd.getText().toString().trim().equals(tvPwd2.getText().toString().trim())) {
                     toastShow("两次密码不一致");
                     return;
                 }
