@@ -110,8 +110,8 @@ public class CollectionActivity extends BaseActivity {
             loadData(par);
         });
         refreshLayout.setOnLoadMoreListener(refreshlayout -> {
-            // index is bumped before the request and is not rolled back if the request fails, so
-            // the next load more asks for the page after it.
+            // index is bumped before the request and is rolled back if the request fails, so
+            // the next load more asks for the same page again.
             par.setPageIndex(++index);
             loadData(par);
         });
@@ -127,6 +127,9 @@ public class CollectionActivity extends BaseActivity {
                 // A non-200 code leaves the list as it was and only shows the placeholder when
                 // nothing is loaded yet.
                 if (model.getCode() != 200) {
+                    if (index > 1) {
+                        index--;
+                    }
                     if (adapter.getItemCount() == 0) {
                         wushuju.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
@@ -163,6 +166,9 @@ public class CollectionActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 toastShow(msg);
             }
 
