@@ -161,8 +161,8 @@ public class CommissionDetails extends BaseActivity {
     private void thisOnclick() {
         //提交修改委托
         evaluationButton.setOnClickListener(view -> {
-            // sb2 is a field and is never cleared, so a second tap appends the same tags again
-            // after the first set.
+            // sb2 is a field, so it is emptied on each tap before the tags are gathered again.
+            sb2.setLength(0);
             if (lglLabel2.getLabelData().size() > 0) {
                 for (String text : lglLabel2.getLabelData()) {
                     // Labels arrive as "group-value"; only the part after the last dash is sent. A
@@ -276,8 +276,8 @@ public class CommissionDetails extends BaseActivity {
         par.setIsUnique(weiyi);
         par.setHouseZx(zhuangxiu);
 
-        // Prefers the processed image list set by the compression thread or by an item click.
-        // Otherwise it sends the original server paths that are still in list111.
+        // Prefers the processed image list set by the compression thread, an item click or a
+        // delete. Otherwise it sends the original server paths that are still in list111.
         if (listUrlClass.getOne() != null) {
             par.setImgList(listUrlClass.getOne());
         } else {
@@ -401,9 +401,10 @@ public class CommissionDetails extends BaseActivity {
         photoRecycler.setAdapter(photoAdapter);
         photoAdapter.setOnItemClickListener(new PhotoAdapter.OnItemClickListener() {
             // Clicking a photo compresses local files and keeps non-file entries (server paths) as
-            // they are. ysList is never cleared here, so repeated clicks add to it.
+            // they are. ysList is emptied first, so repeated clicks do not add to it.
             @Override
             public void returnList(List<String> list) {
+                ysList.clear();
                 for (String string : list) {
                     File file = new File(string);
                     if (!file.exists()){
@@ -599,34 +600,38 @@ public class CommissionDetails extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A cancelled pick returns null data and is ignored. photoAdapter must already exist,
-        // meaning loadData has already succeeded.
-        if (requestCode == REQUEST_CODE && data != null) {
+        // A cancelled pick returns null data and is ignored. A pick is also ignored until
+        // loadData has succeeded and created photoAdapter.
+        if (requestCode == REQUEST_CODE && data != null && photoAdapter != null) {
             base = data.getStringArrayListExtra("select_result");
             photoAdapter.bindBitmap(base);
+            shown = new ArrayList<>(list111);
             // Compression runs on a worker thread and does not block the UI. Its result reaches
             // submitCommission only through listUrlClass.
             new Thread(CommissionRunnable).start();
         }
     }
 
+    /** Copy of the photos shown (server paths and picks) that the compression thread reads. */
+    private List<String> shown;
+
     // 后台压缩所选图片
     private Runnable CommissionRunnable = new Runnable() {
         @Override
         public void run() {
-            // setOne receives the same ysList object that is cleared straight afterwards, so the
-            // holder ends up pointing at an emptied list unless it copies the list.
-            for (String base64 : base) {
-                ysList.add(MyUtils.compressImage(base64));
-                listUrlClass.setOne(ysList);
-                ysList.clear();
+            // As an item click does, local files among the shown photos are compressed and server
+            // paths kept; the result goes to the holder as a new list.
+            List<String> compressed = new ArrayList<>();
+            for (String path : shown) {
+                compressed.add(new File(path).exists() ? MyUtils.compressImage(path) : path);
             }
+            listUrlClass.setOne(compressed);
         }
     };
 
     /**
-     * Shows server images by path through Glide. After bindBitmap, it shows every item as a local
-     * URI instead.
+     * Shows server images by path through Glide, and picked items (paths of local files) as local
+     * URIs.
      */
     static class PhotoAdapter extends RecyclerView.Adapter<PhotoViewHolder> {
         List<String> bitmapList = null;
@@ -654,10 +659,10 @@ public class CommissionDetails extends BaseActivity {
 
         @Override
         public void onBindViewHolder(PhotoViewHolder holder, final int position) {
-            // After bindBitmap, positions still index bitmapList while list has grown to include
-            // the server paths. Positions past bitmapList's size throw.
-            if (bitmapList != null) {
-                holder.itemPhoto.setImageURI(Uri.parse(bitmapList.get(position)));
+            // Paths of local files (picks, from any pick) are shown as local URIs and server paths
+            // go through Glide.
+            if (new File(list.get(position)).exists()) {
+                holder.itemPhoto.setImageURI(Uri.parse(list.get(position)));
             } else {
                 Glide.with(context).load(Constant.PHOTO_SERVER_URL + list.get(position))
                         .error(R.drawable.layer_placehoder)
@@ -665,9 +670,13 @@ public class CommissionDetails extends BaseActivity {
             }
             holder.deleteImage.setOnClickListener(view -> {
                 // The captured position can be stale after earlier removals, because the rows are
-                // only rebound through notifyDataSetChanged.
+                // only rebound through notifyDataSetChanged. The listener then rebuilds the
+                // processed image list, so the deleted photo is not submitted.
                 list.remove(position);
                 notifyDataSetChanged();
+                if (onItemClickListener != null) {
+                    onItemClickListener.returnList(list);
+                }
             });
             if (onItemClickListener != null) {
                 holder.itemView.setOnClickListener(view -> {
