@@ -116,8 +116,8 @@ public class CommodityManagementActivity extends BaseActivity {
             @Override
             public void onSuccess(GoodsModel model) {
                 if (model.getCode() == 200) {
-                    // Page 1 replaces the list and later pages are appended. The adapter is
-                    // rebuilt each time, so the list scrolls back to the top after a load more.
+                    // Page 1 replaces the list and rebuilds the adapter; later pages are appended
+                    // to the same adapter, so the scroll position and edit mode are kept.
                     if (model.getData().getList().size() > 0) {
                         if (index != 1) {
                             list.addAll(model.getData().getList());
@@ -128,26 +128,30 @@ public class CommodityManagementActivity extends BaseActivity {
                         commodityRcView.setVisibility(View.VISIBLE);
                         wushuju.setVisibility(View.GONE);
                         maxSize = model.getData().getICount();
-                        commodityRcView.setLayoutManager(new LinearLayoutManager(CommodityManagementActivity.this));
-                        adapter = new GoodsAdapter(context, list);
-                        commodityRcView.setAdapter(adapter);
-                        adapter.OnItemClickListener((v, position) -> {
-                            TextView textView = v.findViewById(R.id.btn_up_down);
-                            idList = new ArrayList<>();
-                            // Which action runs depends on the button's shown text. If that label
-                            // changes, this branch will put goods on sale instead.
-                            if (textView.getText().toString().equals("下架此商品")) {
-                                idList.add(list.get(position).getId());
-                                par.setId(idList);
-                                par.setCStatu(0);
-                                upGoods(par);
-                            } else {
-                                idList.add(list.get(position).getId());
-                                par.setId(idList);
-                                par.setCStatu(1);
-                                upGoods(par);
-                            }
-                        });
+                        if (index != 1 && adapter != null) {
+                            adapter.notifyDataSetChanged();
+                        } else {
+                            commodityRcView.setLayoutManager(new LinearLayoutManager(CommodityManagementActivity.this));
+                            adapter = new GoodsAdapter(context, list);
+                            commodityRcView.setAdapter(adapter);
+                            adapter.OnItemClickListener((v, position) -> {
+                                TextView textView = v.findViewById(R.id.btn_up_down);
+                                idList = new ArrayList<>();
+                                // Which action runs depends on the button's shown text. If that label
+                                // changes, this branch will put goods on sale instead.
+                                if (textView.getText().toString().equals("下架此商品")) {
+                                    idList.add(list.get(position).getId());
+                                    par.setId(idList);
+                                    par.setCStatu(0);
+                                    upGoods(par);
+                                } else {
+                                    idList.add(list.get(position).getId());
+                                    par.setId(idList);
+                                    par.setCStatu(1);
+                                    upGoods(par);
+                                }
+                            });
+                        }
                     } else if (idx == 1) {
                         commodityRcView.setVisibility(View.GONE);
                         wushuju.setVisibility(View.VISIBLE);
@@ -235,6 +239,8 @@ public class CommodityManagementActivity extends BaseActivity {
             yxjText.setBackgroundResource(R.drawable.shape_white_bg);
             yxjText.setTextColor(getResources().getColor(R.color.where_color));
             par.setCStatu(1);
+            index = 1;
+            par.setPageIndex(index);
             // initData runs before type is updated. This is harmless only because CStatu was set
             // directly just above.
             initData(par);
@@ -253,6 +259,8 @@ public class CommodityManagementActivity extends BaseActivity {
             zsText.setTextColor(getResources().getColor(R.color.where_color));
             yxjText.setTextColor(getResources().getColor(R.color.white_color));
             par.setCStatu(0);
+            index = 1;
+            par.setPageIndex(index);
             initData(par);
             type = 1;
             plcheckbox.setChecked(false);
