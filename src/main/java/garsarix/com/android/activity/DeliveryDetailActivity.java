@@ -226,9 +226,8 @@ public class DeliveryDetailActivity extends BaseActivity implements LocationHelp
                 }
 
                 tvStoreName.setText(model.getOrder().getCompanyName());
-                // "%.3s" keeps at most the first 3 characters of the fee string. For example,
-                // "5.00" is shown as "5.0" and "12.50" as "12.".
-                tvDeliveryPrice.setText("¥".concat(String.format("%.3s", model.getOrder().getDistributionFee())));
+                // The fee string is shown in full after the currency sign.
+                tvDeliveryPrice.setText("¥".concat(String.format("%s", model.getOrder().getDistributionFee())));
                 // A low price that parses to zero is shown as "¥0.00" rather than as a negative
                 // discount. A non-numeric value makes parseDouble throw.
                 if (Double.parseDouble(model.getCard().getLowPrice()) == 0) {
@@ -513,7 +512,7 @@ public class DeliveryDetailActivity extends BaseActivity implements LocationHelp
                     }
                 }
                 // Starts an endless poll that calls refreshRider every 5 seconds on a pool thread.
-                // The loop only ends when the sleep is interrupted, which happens when onStop
+                // The loop only ends when the sleep is interrupted, which happens when onDestroy
                 // calls shutdownNow. Each successful getRiderOrder response submits another loop,
                 // so a repeated success adds a second poller. The pool allows at most 3 threads
                 // and queues up to 50 tasks behind them.
@@ -632,19 +631,27 @@ public class DeliveryDetailActivity extends BaseActivity implements LocationHelp
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mapTask.onResume();
+    }
+
+    @Override
     protected void onPause() {
+        mapTask.onPause();
         super.onPause();
     }
 
     @Override
-    protected void onStop() {
+    protected void onDestroy() {
         if (pool != null){
             // shutdownNow interrupts the sleeping polling thread so its loop returns. A shut-down
             // executor accepts no new tasks, so after this the polling cannot be restarted on the
             // same pool.
             pool.shutdownNow();
         }
-        super.onStop();
+        mapTask.onDestroy();
+        super.onDestroy();
     }
 
     @OnClick(R.id.tv_after_sale)
