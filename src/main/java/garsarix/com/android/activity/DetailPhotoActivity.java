@@ -191,6 +191,7 @@ public class DetailPhotoActivity extends BaseActivity {
     private void setMyAdapter(RecyclerView w_house_layout, List<String> list) {
         photoAdapter=new DetailPhotoAdapter(this,list);
         w_house_layout.setAdapter(photoAdapter);
+        final int offset = mThumbViewInfoList.size();
         for (int k = 0; k < list.size(); k++) {
             // Paths are stored relative, so the server prefix is added here to form full preview
             // URLs.
@@ -199,11 +200,11 @@ public class DetailPhotoActivity extends BaseActivity {
         photoAdapter.setOnItemClickListener(new DetailPhotoAdapter.OnItemSelectedListener() {
             @Override
             public void onItemSelected(View view, int position) {
-                // The tapped position is not passed on, so the preview opens at index 0 of the
-                // combined list. It shows a dot indicator, exits on a single fling and has
-                // dragging turned off.
+                // The tapped position is offset by this row's start in the combined list, so the
+                // preview opens at the tapped photo. It shows a dot indicator, exits on a single
+                // fling and has dragging turned off.
                 GPreviewBuilder.from(DetailPhotoActivity.this).setData(mThumbViewInfoList)
-                        .setCurrentIndex(0)
+                        .setCurrentIndex(offset + position)
                         .setType(GPreviewBuilder.IndicatorType.Dot)
                         .setSingleFling(true)
                         .setDrag(false)
