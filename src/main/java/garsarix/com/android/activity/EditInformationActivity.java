@@ -174,6 +174,7 @@ public class EditInformationActivity extends BaseActivity {
         // resubmitted with the cached head so the avatar is kept.
         if (!DataHelputils.name.equals("0")) {
             nichengText.setText(DataHelputils.name);
+            DataHelputils.name="0";
             login(Hawk.get("head"));
         }
     }
@@ -191,8 +192,8 @@ public class EditInformationActivity extends BaseActivity {
         par.setHead(url);//头像改变就传返回的值，否则传原来的head值
         par.setTokenModel(model());
         par.setRUserID(HawkUtil.getUserId());
-        // No progress dialog is shown here, yet onFinish dismisses one. Failures are silent, so
-        // the cache and the displayed values can disagree.
+        // No progress dialog is shown here, yet onFinish dismisses one. Failures show the message
+        // and restore the cached nickname and avatar.
         addSubscription(apiStores(1).login(par), new HttpCallBack<AppUser>() {//修改信息执行登录的接口
             @Override
             public void onSuccess(AppUser data) {
@@ -211,7 +212,10 @@ public class EditInformationActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
-
+                toastShow(msg);
+                nichengText.setText((String) Hawk.get("alias"));
+                String head = Hawk.get("head");
+                Glide.with(EditInformationActivity.this).load(TextUtils.isEmpty(head) ? (Object) R.drawable.default_head : head).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(headImage);
             }
 
             @Override
