@@ -182,9 +182,8 @@ public class EnterpriseRenZActivity extends BaseActivity {
     private void initView(EnterPriseInfoModel model) {
         imgUrl = model.getData().getLicenseUrl();
         xzStr = model.getData().getEnterNature();
-        // hyStr is taken from getIndrotuce while the industry text field shows getIndsutry, so the
-        // industry code that is sent is not the one on screen unless the user picks it again.
-        hyStr = model.getData().getIndrotuce();
+        // hyStr is taken from getIndsutry, the same value the industry text field shows.
+        hyStr = model.getData().getIndsutry();
         typeStr = model.getData().getManageState();
         if (!TextUtils.isEmpty(model.getData().getLicenseUrl())) {
             // The license path is stored relative to the server, so it is prefixed with
