@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -88,9 +88,10 @@ public class EnterpriseWebActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Any URL that contains "tel" is treated as a phone link. Only the part after the
-                // last slash is passed to the dialer, so "tel:123" with no slash is kept whole.
-                if (url.contains("tel")) {
+                // A URL that starts with "tel:" or has a "/tel:" segment is treated as a phone
+                // link. Only the part after the last slash is passed to the dialer, so "tel:123"
+                // with no slash is kept whole.
+                if (url.startsWith("tel:") || url.contains("/tel:")) {
                     url = url.substring(url.lastIndexOf("/") + 1);
                     Intent intentStartVoice = new Intent(Intent.ACTION_DIAL);
                     Uri data = Uri.parse(url);
