@@ -78,6 +78,7 @@ public class EvaluationHistoryActivity extends BaseActivity {
             // Refresh always restarts at page 1, so dataBind replaces the list.
             index = 1;
             par.setPageIndex(index);
+            refreshLayout.setNoMoreData(false);
             loadData(par);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -108,7 +109,12 @@ public class EvaluationHistoryActivity extends BaseActivity {
     private void dataBind(EHistoryModel model) {
         if (model.getData().size() > 0) {
             if (index != 1) {
+                int start = list.size();
                 list.addAll(model.getData());
+                if (evaluationRecycler.getAdapter() != null) {
+                    evaluationRecycler.getAdapter().notifyItemRangeInserted(start, model.getData().size());
+                    return;
+                }
             } else {
                 // list is now the returned list itself, and later pages are appended into it.
                 list = model.getData();
@@ -117,7 +123,7 @@ public class EvaluationHistoryActivity extends BaseActivity {
             evaluationRecycler.setVisibility(View.VISIBLE);
             LinearLayoutManager manager = new LinearLayoutManager(EvaluationHistoryActivity.this);
             manager.setOrientation(RecyclerView.VERTICAL);
-            // The layout manager and adapter are rebuilt on every non-empty page.
+            // The layout manager and adapter are rebuilt when a new list is shown.
             evaluationRecycler.setLayoutManager(manager);
             EvaluationHistoryAdapter evaluationHistoryAdapter = new EvaluationHistoryAdapter(EvaluationHistoryActivity.this, list);
             evaluationRecycler.setAdapter(evaluationHistoryAdapter);
@@ -149,12 +155,17 @@ public class EvaluationHistoryActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
-
+                if (index > 1) {
+                    index -= 1;
+                }
+                toastShow(msg);
             }
 
             @Override
             public void onFinish() {
                 dismissProgressDialog();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
