@@ -69,9 +69,10 @@ public class FeedBackActivity extends BaseActivity {
         FeedPar par = new FeedPar();
         par.setAdvise(feedText);
         par.setTokenModel(model());
-        // The loading text is already shown when this check runs, and this early return never
-        // reaches the dismissal in onFinish.
+        // The loading text is already shown when this check runs, so this early return dismisses
+        // it itself, since it never reaches the dismissal in onFinish.
         if (HawkUtil.getUserId() == null) {
+            dismissLoadView();
             myShowDialog("您还未登录",this);
             return;
         }
