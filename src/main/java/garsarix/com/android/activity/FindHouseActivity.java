@@ -136,6 +136,7 @@ public class FindHouseActivity extends BaseActivity{
     String textValue1;
     private String address = "";
     private String itemAddress = "";
+    private int districtPos = 1;//当前区域下标
     boolean isSort = true;//是否显示排序底部
 
     private String lastValue = "";//最低金额
@@ -258,8 +259,8 @@ public class FindHouseActivity extends BaseActivity{
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Incremented before the request. If the request fails, the counter is not rolled
-                // back, so the next load-more asks for the page after the failed one.
+                // Incremented before the request. If the request fails, the counter is rolled
+                // back, so the next load-more asks for the failed page again.
                 index++;
                 house.setPageIndex(index);
                 loadData(house);
@@ -352,6 +353,9 @@ public class FindHouseActivity extends BaseActivity{
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 toastShow(msg);
             }
 
@@ -419,19 +423,23 @@ public class FindHouseActivity extends BaseActivity{
             }else if(address.isEmpty()){
                 itemList.setVisibility(View.GONE);
             }else{
+                districtPos = position;
+                itemList.setAdapter(new AddressItemAdapter(FindHouseActivity.this,tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(position).getDisplayNameVoList()));
                 itemList.setVisibility(View.VISIBLE);
             }
         });
 
-        // The sub-area list is always built from entry 1 of the district list, whichever district
-        // is selected, so its rows and itemAddress both come from that entry.
+        // The sub-area list starts from entry 1 of the district list and is rebuilt for the
+        // selected district, so its rows and itemAddress both come from that district.
+        districtPos = 1;
         AddressItemAdapter adapter1 = new AddressItemAdapter(FindHouseActivity.this,tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(1).getDisplayNameVoList());
         itemList.setAdapter(adapter1);
 
         itemList.setOnItemClickListener((parent, view12, position, id) -> {
-            adapter1.setCurrentItem(position);
-            adapter1.notifyDataSetChanged();
-            itemAddress =tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(1).getDisplayNameVoList().get(position).getServiceData();
+            AddressItemAdapter itemAdapter = (AddressItemAdapter) parent.getAdapter();
+            itemAdapter.setCurrentItem(position);
+            itemAdapter.notifyDataSetChanged();
+            itemAddress =tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(districtPos).getDisplayNameVoList().get(position).getServiceData();
         });
         cleanButton.setOnClickListener( v-> {
             // 20 is used as a position with no row, which clears the highlight; this only works
@@ -561,11 +569,16 @@ public class FindHouseActivity extends BaseActivity{
         });
 
         confirmButton.setOnClickListener( v-> {
-            // A custom range is used only when both ends are filled in. Integer.parseInt throws on
-            // non-numeric or overflowing text, such as 99999999999.
+            // A custom range is used only when both ends are filled in. Non-numeric or overflowing
+            // text, such as 99999999999, is rejected.
             if(lastValue!=null &&!"".equals(lastValue) && highestValue!=null && !"".equals(highestValue)){
-                if(Integer.parseInt(lastValue)>=Integer.parseInt(highestValue)){
-                    toastShow("最低金额必须小于最高金额");
+                try {
+                    if(Integer.parseInt(lastValue)>=Integer.parseInt(highestValue)){
+                        toastShow("最低金额必须小于最高金额");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    toastShow("请输入金额");
                     return;
                 }
                 // For example, 100 and 300 give "100-300" for both the request value and the
