@@ -53,8 +53,7 @@ public class HouseNumActivity extends BaseActivity {
     NumPar par = new NumPar();
 
     /**
-     * Null until the first response arrives; typing before then reaches adapter.toserach on a null
-     * adapter.
+     * Null until the first response arrives; typing before then does not filter the list.
      */
     NumAdapter adapter;
     /**
@@ -154,6 +153,9 @@ public class HouseNumActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 // Empty text restores the full list; any other text rebuilds searchList from
                 // numList by a case-sensitive substring match on the name.
+                if (adapter == null) {
+                    return;
+                }
                 if (TextUtils.isEmpty(s.toString())) {
                     type = 1;
                     adapter.toserach(numList);
