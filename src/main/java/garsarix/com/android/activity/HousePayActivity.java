@@ -59,10 +59,9 @@ public class HousePayActivity extends BaseActivity {
     @BindView(R.id.ll_time)
     LinearLayout llTime;
     /**
-     * Starts at 4 to match the balance row, but that row is hidden in onCreate, so pressing pay
-     * without choosing still sends 4.
+     * Starts at 0, meaning no method chosen yet; pay is refused until a row is tapped.
      */
-    int type = 4;//1 微信 2 支付宝 4余额支付
+    int type = 0;//1 微信 2 支付宝 4余额支付
     private OrderHouseModel list;
     private CountDownTimer countDownTimer;
     /**
@@ -122,6 +121,10 @@ public class HousePayActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_pay:
+                if (type == 0) {
+                    ToastUtils.showSingleToast("请选择支付方式");
+                    break;
+                }
                 toPay(type);
                 break;
             case R.id.wx_pay:
@@ -155,7 +158,7 @@ public class HousePayActivity extends BaseActivity {
 
     /**
      * Asks the server for payment data for this order, then hands it to MyPay; the progress dialog
-     * shown here is dismissed only in MyPay's result callback.
+     * shown here is dismissed in MyPay's result callback or when the request fails.
      */
     public void toPay(int type) {
         showProgressDialog();
@@ -173,8 +176,8 @@ public class HousePayActivity extends BaseActivity {
 
             @Override
             public void onFailure(String error) {
-                // On failure only a toast is shown; the dialog from showProgressDialog is not
-                // dismissed here or in onFinish.
+                // On failure the dialog from showProgressDialog is dismissed and a toast is shown.
+                dismissLoadView();
                 ToastUtils.showSingleToast(error);
             }
 
