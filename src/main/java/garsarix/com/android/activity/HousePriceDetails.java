@@ -151,9 +151,9 @@ public class HousePriceDetails extends BaseActivity {
                 mListXNew.add(sixData.get(i).getImonth());
             }
         }
-        // Indexes the new-house lists with the existing list's counter, so both series must be the
-        // same length.
-        for (int i=0;i<mListDataExisting.size();i++){
+        // Indexes the new-house lists with the existing list's counter, stopping at the end of the
+        // shorter series.
+        for (int i=0;i<mListDataExisting.size() && i<mListDataNew.size();i++){
             Log.e("二手房价格", "chat: "+mListDataExisting.get(i) );
             Log.e("新房价格", "chat: "+mListDataNew.get(i)+" 月份"+mListXNew.get(i) );
         }
