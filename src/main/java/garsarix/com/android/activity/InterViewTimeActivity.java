@@ -246,7 +246,7 @@ public class InterViewTimeActivity extends BaseActivity {
         }
 
         // collect up to seven days starting from today
-        for (int i = 1; i < maxSize; i++) {
+        for (int i = 1; i <= maxSize; i++) {
             if (i >= day) {
                 if (daylist.size() > 6) {
                     return;
