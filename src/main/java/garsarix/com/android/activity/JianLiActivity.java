@@ -103,7 +103,7 @@ public class JianLiActivity extends BaseActivity {
     TextView jlQuyu;
     @BindView(R.id.add_jianli)
     TextView addJianli;
-    @BindView(com.luck.picture.lib.R.id.back)
+    @BindView(R.id.back)
     ImageView back;
     @BindView(R.id.title)
     TextView title;
@@ -200,6 +200,7 @@ public class JianLiActivity extends BaseActivity {
     private String privacy = "1";
     private String choosePrivacy = "1";
     private PopupWindow yinSiPopup;
+    private boolean fieldsShown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -307,24 +308,27 @@ public class JianLiActivity extends BaseActivity {
 
     private void show(JianLiInfoModel.DataBean data) {
         resumeId = data.getID();
-        Glide.with(this).load(Constant.PHOTO_SERVER_URL + data.getHeadUrl()).into(jlImg);
-        editName.setText(data.getPersonName());
-        editEmail.setText(data.getEmail());
-        editTel.setText(data.getPhone());
-        selectSex(!"女".equals(data.getSex()));
-        txtZw.setText(data.getHopeJob());
-        txtQy.setText(data.getHopeArea());
-        txtXz.setText(data.getHopeSalary());
-        txtCity.setText(data.getCurrentCity());
-        txtBirthday.setText(data.getBirthYear() == 0 ? "" : data.getBirthYear() + "-" + data.getBirthMonth());
-        editSchoool.setText(data.getGraduatedSchool());
-        txtWorkTime.setText(data.getExperience());
-        txtXl.setText(data.getHighEducation());
-        txtQz.setText(data.getWorkStatu());
-        privacy = TextUtils.isEmpty(data.getPrivacy()) ? "1" : data.getPrivacy();
-        txtYs.setText("2".equals(privacy) ? "隐藏" : "公开");
-        jlYoushi.setText(data.getJobAdvantage());
-        jlJianshao.setText(data.getIntroduce());
+        if (!fieldsShown) {
+            fieldsShown = true;
+            Glide.with(this).load(Constant.PHOTO_SERVER_URL + data.getHeadUrl()).into(jlImg);
+            editName.setText(data.getPersonName());
+            editEmail.setText(data.getEmail());
+            editTel.setText(data.getPhone());
+            selectSex(!"女".equals(data.getSex()));
+            txtZw.setText(data.getHopeJob());
+            txtQy.setText(data.getHopeArea());
+            txtXz.setText(data.getHopeSalary());
+            txtCity.setText(data.getCurrentCity());
+            txtBirthday.setText(data.getBirthYear() == 0 ? "" : data.getBirthYear() + "-" + data.getBirthMonth());
+            editSchoool.setText(data.getGraduatedSchool());
+            txtWorkTime.setText(data.getExperience());
+            txtXl.setText(data.getHighEducation());
+            txtQz.setText(data.getWorkStatu());
+            privacy = TextUtils.isEmpty(data.getPrivacy()) ? "1" : data.getPrivacy();
+            txtYs.setText("2".equals(privacy) ? "隐藏" : "公开");
+            jlYoushi.setText(data.getJobAdvantage());
+            jlJianshao.setText(data.getIntroduce());
+        }
         boolean hasWork = data.getWorkList() != null && !data.getWorkList().isEmpty();
         addJingyan.setVisibility(hasWork ? View.GONE : View.VISIBLE);
         myList.setVisibility(hasWork ? View.VISIBLE : View.GONE);
