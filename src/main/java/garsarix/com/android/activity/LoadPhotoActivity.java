@@ -128,6 +128,7 @@ public class LoadPhotoActivity extends BaseActivity implements View.OnClickListe
     private PhotoAdapter ctAdapter, hxAdapter, ktAdapter, wsAdapter, cfAdapter, csAdapter, xqAdapter, fmAdapter;
     private File localFile;
     private Boolean flag = false;
+    private String deletedVideo;
     private int typeVideo = 0;
     int type;
     private ExecutorService service;
@@ -389,6 +390,7 @@ public class LoadPhotoActivity extends BaseActivity implements View.OnClickListe
                 // the isAdd flow it stays true only when a cover already existed on entry.
                 // Otherwise the remote file is deleted right away and flag is cleared.
                 flag = true;
+                deletedVideo = Hawk.get("video");
                 if (typeVideo == 1) {
                     flag = false;
                     if (!TextUtils.isEmpty(saveFirst)) {
@@ -479,7 +481,7 @@ public class LoadPhotoActivity extends BaseActivity implements View.OnClickListe
                             // saved.
                             if (flag) {
                                 qiniudeletePar p = new qiniudeletePar();
-                                p.setFileKey (Hawk.get ("video"));
+                                p.setFileKey (deletedVideo);
                                 // The house id is sent only when one is cached.
                                 if (!TextUtils.isEmpty ((String) Hawk.get ("fangID"))) {
                                     p.setID (Hawk.get ("fangID"));
@@ -488,10 +490,12 @@ public class LoadPhotoActivity extends BaseActivity implements View.OnClickListe
                                 addSubscription(apiStores(1).qiniudelete(p), new HttpCallBack<Boolean>() {
                                     @Override
                                     public void onSuccess(Boolean data) {
-                                        Hawk.delete ("video");
-                                        Hawk.delete ("fangID");
-                                        Hawk.delete ("firstpa");
-                                        Hawk.delete ("LastUrl");
+                                        if (TextUtils.equals(deletedVideo, (String) Hawk.get("video"))) {
+                                            Hawk.delete ("video");
+                                            Hawk.delete ("fangID");
+                                            Hawk.delete ("firstpa");
+                                            Hawk.delete ("LastUrl");
+                                        }
                                         onSave();
                                     }
 
@@ -715,7 +719,7 @@ public class LoadPhotoActivity extends BaseActivity implements View.OnClickListe
                 CommonPar commonPar = new CommonPar();
                 commonPar.setTokenModel(Api.model());
                 // Fetches an upload token first and then uploads localFile with it. A failure to
-                // get the token is silently ignored.
+                // get the token shows the message and hides the cover again.
                 addSubscription(apiStores(1).getqiniutoken(commonPar), new HttpCallBack<String>() {
                     @Override
                     public void onSuccess(String data) {
@@ -725,7 +729,9 @@ public class LoadPhotoActivity extends BaseActivity implements View.OnClickListe
 
                     @Override
                     public void onFailure(String msg) {
-
+                        toastShow(msg);
+                        rlSpImg.setVisibility(View.GONE);
+                        loadPhotoFangyuan.setVisibility(View.VISIBLE);
                     }
 
                     @Override
