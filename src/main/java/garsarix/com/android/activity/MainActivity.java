@@ -169,10 +169,10 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
         } else {
             showTip();
         }
-        // 反复尝试，直到队列中的第一个弹窗显示出来
+        // 反复尝试，直到队列中的第一个弹窗显示出来，或界面已结束、已销毁
         new Thread(() -> {
             boolean flag = false;
-            while (!flag) {
+            while (!flag && !isFinishing() && !isDestroyed()) {
                 flag = showDialog();
                 try {
                     // 给界面线程时间显示弹窗，免得不停地投递
@@ -568,9 +568,9 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                 if ((Integer) HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
-                    // Takes the first category whose name contains the keyword. temp is a field
-                    // and starts as an empty ClassifyModel, so when nothing matches it keeps the
-                    // previous match or that empty model.
+                    // Takes the first category whose name contains the keyword. temp is cleared
+                    // first, so when nothing matches it stays null and the loading message shows.
+                    temp = null;
                     for (ClassifyModel model : list) {
                         if (model.getClassName().contains("闲置")) {
                             temp = model;
@@ -599,6 +599,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                 if ((Integer) HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
+                    temp = null;
                     for (ClassifyModel model : list) {
                         if (model.getClassName().contains("求购")) {
                             temp = model;
@@ -625,6 +626,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                 if ((Integer) HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
+                    temp = null;
                     for (ClassifyModel model : list) {
                         if (model.getClassName().contains("二手")) {
                             temp = model;
@@ -651,6 +653,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                 if ((Integer) HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
+                    temp = null;
                     for (ClassifyModel model : list) {
                         if (model.getClassName().contains("商铺")) {
                             temp = model;
@@ -741,6 +744,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                 if ((Integer) HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
+                    temp = null;
                     for (ClassifyModel model : list) {
                         if (model.getClassName().contains("闲置")) {
                             temp = model;
@@ -767,6 +771,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                 if ((Integer) HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
+                    temp = null;
                     for (ClassifyModel model : list) {
                         if (model.getClassName().contains("求购")) {
                             temp = model;
@@ -793,6 +798,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                 if ((Integer) HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
+                    temp = null;
                     for (ClassifyModel model : list) {
                         if (model.getClassName().contains("二手")) {
                             temp = model;
@@ -819,6 +825,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
                 if ((Integer) HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
+                    temp = null;
                     for (ClassifyModel model : list) {
                         if (model.getClassName().contains("商铺")) {
                             temp = model;
