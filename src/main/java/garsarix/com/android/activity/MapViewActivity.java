@@ -293,7 +293,7 @@ public class MapViewActivity extends BaseActivity {
 
 
     /**
-     * Asks for page 1 only, up to 20 places sorted nearest first; the results come back through
+     * Asks for the first page only, up to 20 places sorted nearest first; the results come back through
      * the listener set in initMap.
      */
     private void searchPoi(String key) {
@@ -302,7 +302,7 @@ public class MapViewActivity extends BaseActivity {
         poiNearbySearchOption.location(latLng);//搜索中心点
         poiNearbySearchOption.radius(radius);//半径
         poiNearbySearchOption.sortType(PoiSortType.distance_from_near_to_far);//设置排序方式
-        poiNearbySearchOption.pageNum(1);//设置页码
+        poiNearbySearchOption.pageNum(0);//设置页码
         poiNearbySearchOption.pageCapacity(20);//每个分页实体数
         mPoiSearch.searchNearby(poiNearbySearchOption);
     }
