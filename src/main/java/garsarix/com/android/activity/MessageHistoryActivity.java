@@ -82,7 +82,8 @@ public class MessageHistoryActivity extends BaseActivity {
             // 1600000000000.
             model.setTime(timeStamp2Date(messages.get(j).getSentTime()/1000+"","yyyy-MM-dd HH:mm:ss"));
             // Cut the message text out of the content's string form, between its fixed prefix and the extra field
-            model.setContent(mContent.substring(21,mContent.indexOf("extra")-3));
+            int end = mContent.indexOf("extra")-3;
+            model.setContent(end >= 21 ? mContent.substring(21,end) : mContent);
             list.add(model);
         }
         if (list.size()>0){
