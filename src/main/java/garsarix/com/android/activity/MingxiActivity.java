@@ -15,6 +15,8 @@ import butterknife.ButterKnife;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
+
 import garsarix.com.android.R;
 import garsarix.com.android.adapter.TiXianListAdapter;
 import garsarix.com.android.model.TiXianListModel;
@@ -51,6 +53,7 @@ public class MingxiActivity extends BaseActivity {
     int index = 1;
     int maxsize;
     TiXianListAdapter adapter;
+    private final ArrayList<TiXianListModel.DataBean.ListBean> records = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,11 +92,16 @@ public class MingxiActivity extends BaseActivity {
             @Override
             public void onSuccess(TiXianListModel tiXianListModel) {
                 if (tiXianListModel.getCode() == 200) {
-                    // Each non-empty page replaces the adapter, so page 2 shows instead of being
-                    // added after page 1.
+                    // Each non-empty page is added to the records loaded so far; page 1 starts over.
                     if (tiXianListModel.getData().getList().size() > 0) {
+                        if (index == 1) {
+                            records.clear();
+                        }
+                        records.addAll(tiXianListModel.getData().getList());
+                        mxRcView.setVisibility(View.VISIBLE);
+                        wushuju.setVisibility(View.GONE);
                         mxRcView.setLayoutManager(new LinearLayoutManager(context));
-                        adapter = new TiXianListAdapter(tiXianListModel.getData().getList(),context);
+                        adapter = new TiXianListAdapter(records,context);
                         mxRcView.setAdapter(adapter);
                     } else {
                         // An empty page after the first ends load-more; an empty first page shows
