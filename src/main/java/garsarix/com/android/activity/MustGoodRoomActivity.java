@@ -296,6 +296,9 @@ public class MustGoodRoomActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 toastShow(msg);
             }
 
@@ -395,7 +398,7 @@ public class MustGoodRoomActivity extends BaseActivity {
         });
 
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // pageNo is raised before the request and is not rolled back if the request fails.
+            // pageNo is raised before the request and is rolled back if the request fails.
             pageNo++;
             house.setPageIndex(pageNo);
             loadData(house);
@@ -423,7 +426,7 @@ public class MustGoodRoomActivity extends BaseActivity {
         TextView cleanButton = popuView.findViewById(R.id.clean_button);
 
         recyclerViewRenting.setLayoutManager(new GridLayoutManager(this, 3));
-        // The 2 passed here makes NHHXAdapter show the getBuildDjSalePrice list, the same list the
+        // The 2 passed here makes NHHXAdapter show the getBuildZjSalePrice list, the same list the
         // click handler indexes.
         NHHXAdapter adapter1 = new NHHXAdapter(this, tiaojianModel, 2);
         recyclerViewRenting.setAdapter(adapter1);
@@ -434,8 +437,8 @@ public class MustGoodRoomActivity extends BaseActivity {
             adapter1.notifyDataSetChanged();
             // A preset choice clears the typed fields below; each one fires its TextWatcher with
             // empty text, which leaves textValue as it is.
-            textValue = tiaojianModel.getBuildDjSalePrice().get(position).getServiceData();
-            textValue1 = tiaojianModel.getBuildDjSalePrice().get(position).getDisplayName();
+            textValue = tiaojianModel.getBuildZjSalePrice().get(position).getServiceData();
+            textValue1 = tiaojianModel.getBuildZjSalePrice().get(position).getDisplayName();
             lowestPriceText.setHint("最低价格");
             highestPriceText.setHint("最高价格");
             lowestPriceText.setText("");
@@ -515,11 +518,18 @@ public class MustGoodRoomActivity extends BaseActivity {
         });
         //4 租金条件的确定
         evaluationButton.setOnClickListener(v -> {
-            // Both bounds are needed for a typed range. parseInt throws on non-numeric text or on
-            // values beyond int range. Example: 80 and 120 give "80-120".
+            // Both bounds are needed for a typed range. Non-numeric text or values beyond int
+            // range are rejected with a prompt. Example: 80 and 120 give "80-120".
             if (lastValue != null && !"".equals(lastValue) && highestValue != null && !"".equals(highestValue)) {//判断是否为空
-                int i = Integer.parseInt(lastValue);
-                int i1 = Integer.parseInt(highestValue);
+                int i;
+                int i1;
+                try {
+                    i = Integer.parseInt(lastValue);
+                    i1 = Integer.parseInt(highestValue);
+                } catch (NumberFormatException e) {
+                    toastShow("请输入金额");
+                    return;
+                }
                 if (i >= i1) {
                     toastShow("最低金额必须小于最高金额");
                     return;
@@ -571,6 +581,7 @@ public class MustGoodRoomActivity extends BaseActivity {
         quyu_text.setText(tiaojianModel.getDisplayNameFr().get(0).getDisplayName());
         AddressAdapter addressAdapter1 = new AddressAdapter(this, tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList());
         quyuList.setAdapter(addressAdapter1);
+        final int[] areaIndex = {1};
         quyuList.setOnItemClickListener((parent, view, position, id) -> {
             addressAdapter1.setCurrentItem(position);
             addressAdapter1.notifyDataSetChanged();
@@ -582,15 +593,18 @@ public class MustGoodRoomActivity extends BaseActivity {
                 itemList.setVisibility(View.GONE);
             } else {
                 itemList.setVisibility(View.VISIBLE);
+                areaIndex[0] = position;
+                itemList.setAdapter(new AddressItemAdapter(this, tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(position).getDisplayNameVoList()));
             }
         });
-        // The district list is always built from area index 1, whichever area row is tapped.
+        // The district list starts from area index 1 and is rebuilt when an area row is tapped.
         AddressItemAdapter itemAdapter2 = new AddressItemAdapter(this, tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(1).getDisplayNameVoList());
         itemList.setAdapter(itemAdapter2);
         itemList.setOnItemClickListener((parent, view, position, id) -> {
-            itemAdapter2.setCurrentItem(position);
-            itemAdapter2.notifyDataSetChanged();
-            itemAddress = tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(1).getDisplayNameVoList().get(position).getServiceData();
+            AddressItemAdapter currentItemAdapter = (AddressItemAdapter) parent.getAdapter();
+            currentItemAdapter.setCurrentItem(position);
+            currentItemAdapter.notifyDataSetChanged();
+            itemAddress = tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(areaIndex[0]).getDisplayNameVoList().get(position).getServiceData();
         });
 
         //7 区域确定
