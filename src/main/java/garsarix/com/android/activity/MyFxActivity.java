@@ -100,8 +100,8 @@ public class MyFxActivity extends BaseActivity {
         if (index) {
             page = 1;
         } else {
-            // The page is advanced before the request and is not rolled back on failure, so a
-            // failed load-more skips that page next time.
+            // The page is advanced before the request and is rolled back on failure, so a
+            // failed load-more asks for that page again next time.
             page++;
         }
         Intent intent = getIntent();
@@ -157,6 +157,12 @@ public class MyFxActivity extends BaseActivity {
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (index) {
+                    srlRelease.finishRefresh(false);
+                } else {
+                    page--;
+                    srlRelease.finishLoadMore(false);
+                }
             }
 
             @Override
@@ -265,7 +271,7 @@ public class MyFxActivity extends BaseActivity {
             @Override
             public void bindView(RvLbItemBinding binding, String findListModel, ViewHolder holder, int position) {
                 // A label without a colon makes s[1] throw ArrayIndexOutOfBoundsException.
-                String[] s = findListModel.split(":");
+                String[] s = findListModel.split(":", -1);
                 // Labels of a deleted item (state 2) are drawn in grey.
                 if (isdete == 2) {
                     binding.tvLbQian.setTextColor(getResource().getColor(R.color.color_a9a9a9));
