@@ -39,7 +39,7 @@ import garsarix.com.http.exception.ApiException;
 public class MyOrderActivity extends BaseActivity {
 
     /**
-     * Tabs and pages are set up only after the first order request succeeds.
+     * Tabs and pages are set up only after the first order request returns.
      */
     @BindView(R.id.tablayout)
     XTabLayout tablayout;
@@ -55,7 +55,7 @@ public class MyOrderActivity extends BaseActivity {
     private OrderPar par = new OrderPar();
     /**
      * The page index and size are sent only with the first request; the order fragments are built
-     * after it succeeds.
+     * after it returns.
      */
     private int index = 1;
     private int pageSize = 20;
@@ -75,8 +75,7 @@ public class MyOrderActivity extends BaseActivity {
         par.setPageSize(pageSize);
         par.setTokenModel(model());
 
-        // If this request fails, initView never runs, so the tabs stay empty and the back button
-        // gets no listener.
+        // initView runs once this request returns, whether it succeeds or fails.
         initData(par);
         loadZhaopin();
     }
@@ -139,6 +138,7 @@ public class MyOrderActivity extends BaseActivity {
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                initView();
             }
 
             @Override
