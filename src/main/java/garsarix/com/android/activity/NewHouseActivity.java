@@ -261,6 +261,9 @@ public class NewHouseActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 toastShow(msg);
             }
 
@@ -387,6 +390,7 @@ public class NewHouseActivity extends BaseActivity {
 
         //下加载加载更多
         swipeRefresh.setOnLoadMoreListener(refreshlayout -> {
+            // A failed request steps index back, so the next pull asks for the same page.
             index++;
             house.setPageIndex(index);
             loadData(house);
@@ -476,6 +480,7 @@ public class NewHouseActivity extends BaseActivity {
         AddressAdapter addressAdapter = new AddressAdapter(NewHouseActivity.this, tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList());
         quyuList.setAdapter(addressAdapter);
 
+        final int[] areaPos = {1};
         quyuList.setOnItemClickListener((adapterView, view, i, l) -> {
             addressAdapter.setCurrentItem(i);
             addressAdapter.notifyDataSetChanged();
@@ -485,18 +490,22 @@ public class NewHouseActivity extends BaseActivity {
             address = tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getServiceData();
             if (address.contains("不限") || address.isEmpty())
                 item_list.setVisibility(View.GONE);
-            else
+            else {
+                areaPos[0] = i;
+                item_list.setAdapter(new AddressItemAdapter(NewHouseActivity.this, tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList()));
                 item_list.setVisibility(View.VISIBLE);
+            }
         });
 
-        // The sub-district list is always taken from the area at index 1, whichever area is
+        // The sub-district list starts from the area at index 1 and is replaced when an area is
         // highlighted, so that area list needs at least two entries.
         AddressItemAdapter addressItemAdapter = new AddressItemAdapter(NewHouseActivity.this, tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(1).getDisplayNameVoList());
         item_list.setAdapter(addressItemAdapter);
         item_list.setOnItemClickListener((adapterView, view, i, l) -> {
-            addressItemAdapter.setCurrentItem(i);
-            addressItemAdapter.notifyDataSetChanged();
-            itemAddress = tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(1).getDisplayNameVoList().get(i).getServiceData();
+            AddressItemAdapter currentItemAdapter = (AddressItemAdapter) item_list.getAdapter();
+            currentItemAdapter.setCurrentItem(i);
+            currentItemAdapter.notifyDataSetChanged();
+            itemAddress = tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(areaPos[0]).getDisplayNameVoList().get(i).getServiceData();
         });
 
         // Confirm writes both area and sub-district into the request and reloads from page 1.
@@ -712,8 +721,8 @@ public class NewHouseActivity extends BaseActivity {
         hxAdapter1.setOnItemClickListener((view, position) -> {
             hxAdapter1.setCurrentItem(position);
             hxAdapter1.notifyDataSetChanged();
-            textValue = tiaojianModel.getBuildDjSalePrice().get(position).getServiceData();
-            textValue1 = tiaojianModel.getBuildDjSalePrice().get(position).getDisplayName();
+            textValue = tiaojianModel.getBuildZjSalePrice().get(position).getServiceData();
+            textValue1 = tiaojianModel.getBuildZjSalePrice().get(position).getDisplayName();
             lowestPriceText.setHint("最低价格");
             highestPriceText.setHint("最高价格");
             lowestPriceText.setText("");
@@ -800,11 +809,16 @@ public class NewHouseActivity extends BaseActivity {
                     return;
                 }
             } else {
-                // Both boxes are parsed as int, so non-numeric or too-large text throws. The low
-                // value must be strictly below the high value, e.g. 100 and 300 pass but 300 and
-                // 300 do not.
-                if (Integer.parseInt(lastValue) >= Integer.parseInt(highestValue)) {
-                    toastShow("最低金额必须小于最高金额");
+                // Both boxes are parsed as int, so non-numeric or too-large text is rejected with
+                // a prompt. The low value must be strictly below the high value, e.g. 100 and 300
+                // pass but 300 and 300 do not.
+                try {
+                    if (Integer.parseInt(lastValue) >= Integer.parseInt(highestValue)) {
+                        toastShow("最低金额必须小于最高金额");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    toastShow("请输入金额");
                     return;
                 }
                 // A typed range is sent and shown as "low-high", e.g. 100 and 300 become
