@@ -206,6 +206,9 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
      * non-numeric month throws NumberFormatException.
      */
     private void chat() {
+        if (newHouseDetails.getData().getPricelist().isEmpty()) {
+            return;
+        }
         LineChartManager lineChartHelper = new LineChartManager(lineChart2);   //封装的LineChartManager类
         ArrayList<Integer> xVals = new ArrayList<Integer>();
         xVals.add(Integer.parseInt(newHouseDetails.getData().getPricelist().get(0).getOnemonth()));
@@ -227,37 +230,37 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
 
         List<Float> secondhand = new ArrayList<>();
         // The literal "0" stands for no second-hand price and is plotted as 0. Any other value
-        // goes through subZeroAndDot and then parseInt, so values like "0.0" or decimals that do
-        // not reduce to an integer throw.
+        // goes through subZeroAndDot and is parsed as a number, and only its whole part is
+        // used.
         if (!"0".equals(newHouseDetails.getData().getPricelist().get(0).getOneesfprice())) {
             // Integer division happens first. For example, 23456 / 100 = 234, and 234 / 10f =
             // 23.4.
-            secondhand.add(Integer.parseInt(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getOneesfprice())) / 100 / 10f);
+            secondhand.add((int) Double.parseDouble(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getOneesfprice())) / 100 / 10f);
         } else {
             secondhand.add(0f);
         }
         if (!"0".equals(newHouseDetails.getData().getPricelist().get(0).getTwoesfprice())) {
-            secondhand.add(Integer.parseInt(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getTwoesfprice())) / 100 / 10f);
+            secondhand.add((int) Double.parseDouble(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getTwoesfprice())) / 100 / 10f);
         } else {
             secondhand.add(0f);
         }
         if (!"0".equals(newHouseDetails.getData().getPricelist().get(0).getThreeesfprice())) {
-            secondhand.add(Integer.parseInt(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getThreeesfprice())) / 100 / 10f);
+            secondhand.add((int) Double.parseDouble(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getThreeesfprice())) / 100 / 10f);
         } else {
             secondhand.add(0f);
         }
         if (!"0".equals(newHouseDetails.getData().getPricelist().get(0).getFouresfprice())) {
-            secondhand.add(Integer.parseInt(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getFouresfprice())) / 100 / 10f);
+            secondhand.add((int) Double.parseDouble(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getFouresfprice())) / 100 / 10f);
         } else {
             secondhand.add(0f);
         }
         if (!"0".equals(newHouseDetails.getData().getPricelist().get(0).getFiveesfprice())) {
-            secondhand.add(Integer.parseInt(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getFiveesfprice())) / 100 / 10f);
+            secondhand.add((int) Double.parseDouble(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getFiveesfprice())) / 100 / 10f);
         } else {
             secondhand.add(0f);
         }
         if (!"0".equals(newHouseDetails.getData().getPricelist().get(0).getSixesfprice())) {
-            secondhand.add(Integer.parseInt(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getSixesfprice())) / 100 / 10f);
+            secondhand.add((int) Double.parseDouble(MyUtils.subZeroAndDot(newHouseDetails.getData().getPricelist().get(0).getSixesfprice())) / 100 / 10f);
         } else {
             secondhand.add(0f);
         }
@@ -1183,10 +1186,9 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
                 }
             }
 
-            // Area strings containing "0.0", which also covers "0.00", are treated as missing and
-            // only the orientation is shown. Any value containing "0.0", such as "100.05", also
-            // takes this branch.
-            if (list.get(position).getTnmj().contains("0.00") || list.get(position).getTnmj().contains("0.0")) {
+            // Area strings equal to "0.00" or "0.0" are treated as missing and only the
+            // orientation is shown.
+            if ("0.00".equals(list.get(position).getTnmj()) || "0.0".equals(list.get(position).getTnmj())) {
                 holder.recyclerItemAreaText.setText(" 朝向" + list.get(position).getCx());
             } else {
                 holder.recyclerItemAreaText.setText("建面" + MyUtils.subZeroAndDot(list.get(position).getTnmj()) + "㎡" + "  " + "朝向" + list.get(position).getCx());
