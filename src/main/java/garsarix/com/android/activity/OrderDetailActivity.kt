@@ -237,7 +237,7 @@ class OrderDetailActivity : BaseActivity(), LocationHelper.LocationListener {
             }
         })
         // The right button is only visible for the statuses handled here: pay (1), urge delivery
-        // (1000-1002 and delivered 53), pick up (self-pickup 53), and review (3, 10).
+        // (1000-1002, 52 and delivered 53), pick up (self-pickup 53), and review (3, 10).
         findViewById<TextView>(R.id.btn_three).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val code = detailModel?.order?.orderStatu
@@ -250,6 +250,9 @@ class OrderDetailActivity : BaseActivity(), LocationHelper.LocationListener {
                         cuiOrder()
                     }
                     1002 -> {
+                        cuiOrder()
+                    }
+                    52 -> {
                         cuiOrder()
                     }
                     53 -> {
