@@ -116,7 +116,17 @@ public class OtherWebVIewXieYiActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                webView.loadUrl(url);
+                String host = Uri.parse(url).getHost();
+                if (host != null && (host.equals(Uri.parse(url1).getHost())
+                        || host.equals(Uri.parse(Constant.LOAD_WEBVIEWURL).getHost()))) {
+                    webView.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        Timber.d(e);
+                    }
+                }
                 return true;
             }
 
