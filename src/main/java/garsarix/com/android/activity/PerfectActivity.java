@@ -51,7 +51,7 @@ import garsarix.com.android.utils.StatusBarUtil;
  */
 public class PerfectActivity extends BaseActivity {
 
-    @BindView(com.luck.picture.lib.R.id.back)
+    @BindView(R.id.back)
     ImageView back;
     @BindView(R.id.add_photo)
     TextView addPhoto;
@@ -110,7 +110,7 @@ public class PerfectActivity extends BaseActivity {
                 ad2.putExtra("id", ID);
                 startActivity(ad2);
                 break;
-            case com.luck.picture.lib.R.id.back:
+            case R.id.back:
                 finish();
                 break;
             case R.id.jl_finish:
@@ -124,8 +124,9 @@ public class PerfectActivity extends BaseActivity {
                     break;
                 } else {
                     // Joins the selected labels with commas and no trailing comma, e.g. [A, B, C]
-                    // becomes "A,B,C". The result is appended to labelStr, so it builds on
-                    // whatever labelStr already holds.
+                    // becomes "A,B,C". labelStr is cleared first, then the result is built
+                    // into it.
+                    labelStr = "";
                     for (int i = 0; i < labelLayout.getLabelData().size(); i++) {
                         if (i == labelLayout.getLabelData().size() - 1) {
                             labelStr = labelStr + labelLayout.getLabelData().get(i);
@@ -133,7 +134,7 @@ public class PerfectActivity extends BaseActivity {
                             labelStr = labelStr + labelLayout.getLabelData().get(i) + ",";
                         }
                     }
-                    par.setID("20200221180637");
+                    par.setID(ID);
                     par.setJobAdvantage(jlYoushi.getText().toString());
                     par.setIntroduce(jlJianshao.getText().toString());
                     par.setLabel(labelStr);
@@ -141,6 +142,7 @@ public class PerfectActivity extends BaseActivity {
                 }
 
                 break;
+                case R.id.add_photo:
                 case R.id.jl_txt_zuopin:
                 // Multi-select picker with camera and preview, capped at 9 images. The result
                 // comes back through onActivityResult with REQUEST_CODE.
@@ -368,6 +370,7 @@ public class PerfectActivity extends BaseActivity {
         // Only picker results are handled. A cancelled pick with no data intent is ignored.
         if (requestCode == REQUEST_CODE && data != null) {
             ArrayList<String> path = data.getStringArrayListExtra("select_result");
+            imgUrl.clear();
             // Each selected path is processed through MyUtils.ysbitmao, and every entry but the
             // last gets a trailing comma. For example, three picks give "a,", "b,", "c".
             for (int i = 0; i < path.size(); i++) {
