@@ -177,6 +177,7 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
     int fang, ting, wei;
     private List<String> quyuList;
     private List<String> childList;
+    private List<List<String>> childGroups = new ArrayList<>();
     private List<String> datasBeanList = new ArrayList<>();
     private List<String> czList = new ArrayList<>();
     private List<String> zjList = new ArrayList<>();
@@ -214,14 +215,16 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
         // ButterKnife must bind before setData's label grids and initView touch any @BindView
         // field.
         ButterKnife.bind(this);
-        // Clears images left by an earlier publish so save() only sees photos picked on this
-        // screen.
+        // Clears images and the video left by an earlier publish or edit so save() only sees what
+        // is picked on this screen.
         if (Hawk.contains("imgList")) {
             Hawk.delete("imgList");
         }
         if (Hawk.contains("cacheImage")){
             Hawk.delete("cacheImage");
         }
+        Hawk.delete("video");
+        Hawk.delete("LastUrl");
         intent = getIntent();
         setData();
         lglLabel.setMulEnable(false);
@@ -681,16 +684,16 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
      */
     private void twoPicker(final List<String> options1Items, final List<String> options2Items) {
 
-        // The first column is the district. "不限" (any) stores only the district, with area2 empty;
-        // otherwise QYValue becomes "district,sub-area".
+        // The first column is the district. "不限" (any), or a district without sub-areas, stores
+        // only the district, with area2 empty; otherwise QYValue becomes "district,sub-area".
         optionsPickerView2 = new OptionsPickerBuilder(this, (options11, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
             QYValue = options1Items.get(options11);
             area1 = options1Items.get(options11);
             area2 = "";
-            if (!QYValue.contains("不限")) {
-                QYValue = options1Items.get(options11) + "," + options2Items.get(option2);
-                area2 = options2Items.get(option2);
+            if (!QYValue.contains("不限") && option2 < childGroups.get(options11).size()) {
+                QYValue = options1Items.get(options11) + "," + childGroups.get(options11).get(option2);
+                area2 = childGroups.get(options11).get(option2);
             }
             selectCodeText.setText(QYValue);
         }).setOptionsSelectChangeListener((options111, option22, options31) -> {
@@ -703,9 +706,8 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
                 .setCancelColor(getResources().getColor(R.color.icon_unselected))
                 .build();
 
-        // The second column is childList, which holds the sub-areas of every district joined
-        // together. It does not change with the first column.
-        optionsPickerView2.setNPicker(options1Items, options2Items, null);
+        // The second column lists the sub-areas of the district chosen in the first column.
+        optionsPickerView2.setPicker(options1Items, childGroups);
         optionsPickerView2.setSelectOptions(0);
     }
 
@@ -881,9 +883,12 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
         // Only the first region group (index 0) fills the area pickers.
         for (int i = 0; i < tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().size(); i++) {
             quyuList.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayName());
+            List<String> children = new ArrayList<>();
             for (int j = 0; j < tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().size(); j++) {
                 childList.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().get(j).getDisplayName());
+                children.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().get(j).getDisplayName());
             }
+            childGroups.add(children);
         }
     }
 
