@@ -207,8 +207,8 @@ public class RenCaiActivity extends BaseActivity {
             loadData(par);
         });
         refreshLayout.setOnLoadMoreListener(refreshlayout -> {
-            // index is raised before the request and is not lowered on failure, so a failed
-            // load-more leaves the next attempt on the following page.
+            // index is raised before the request and lowered again on failure, so a failed
+            // load-more is asked for again on the next attempt.
             par.setPageIndex(++index);
             loadData(par);
         });
@@ -273,6 +273,7 @@ public class RenCaiActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) index--;
                 toastShow(msg);
             }
 
