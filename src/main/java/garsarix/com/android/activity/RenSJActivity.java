@@ -116,10 +116,12 @@ public class RenSJActivity extends BaseActivity {
      */
     List<String> base;
     /**
-     * Gets one entry per pick and is never cleared, so picking the same slot twice sends two
-     * entries with the same image class.
+     * Gets one entry per slot; picking a slot again replaces its earlier entry.
      */
     List<WebHousePicInfo> wList = new ArrayList<>();
+    private WebHousePicInfo zmInfo;
+    private WebHousePicInfo fmInfo;
+    private WebHousePicInfo zzInfo;
     /**
      * Runs 60 seconds in 1 second ticks, so the button counts from about 59 down to 0 before it is
      * enabled again.
@@ -349,7 +351,7 @@ public class RenSJActivity extends BaseActivity {
             par.setRUserID(HawkUtil.getUserId());
             // Sends a fixed auth type of 2 for this merchant form.
             par.setAuthType(2);
-            // The list is passed as is, including any duplicate picks of one slot.
+            // The list is passed as is, with at most one entry per slot.
             par.setImgList(wList);
             par.setTokenModel(model());
 
@@ -357,8 +359,8 @@ public class RenSJActivity extends BaseActivity {
             addSubscription(apiStores(1).addStoreSM(par), new ApiCallback<TongYongModel>() {
                 @Override
                 public void onSuccess(TongYongModel model) {
-                    // A response whose code is not 200 still closes the loading view but gives no
-                    // message and stays on the form.
+                    // A response whose code is not 200 does not arrive here: the converter turns it
+                    // into onFailure, which shows the server's message and stays on the form.
                     if (model.getCode() == 200) {
                         Intent intent = new Intent(RenSJActivity.this, ShenHeActivity.class);
                         intent.putExtra("type", "1");
@@ -502,6 +504,8 @@ public class RenSJActivity extends BaseActivity {
                     // back and licence.
                     picInfo.setImgClass(10);
                     picInfo.setList(base);
+                    wList.remove(zmInfo);
+                    zmInfo = picInfo;
                     wList.add(picInfo);
 
                     sfzZmText.setVisibility(View.GONE);
@@ -510,6 +514,8 @@ public class RenSJActivity extends BaseActivity {
                     WebHousePicInfo picInfo = new WebHousePicInfo();
                     picInfo.setImgClass(11);
                     picInfo.setList(base);
+                    wList.remove(fmInfo);
+                    fmInfo = picInfo;
                     wList.add(picInfo);
 
                     sfzFmText.setVisibility(View.GONE);
@@ -518,6 +524,8 @@ public class RenSJActivity extends BaseActivity {
                     WebHousePicInfo picInfo = new WebHousePicInfo();
                     picInfo.setImgClass(12);
                     picInfo.setList(base);
+                    wList.remove(zzInfo);
+                    zzInfo = picInfo;
                     wList.add(picInfo);
                     rzYingyezhizhao.setImageURI(workingUri);
                 }
