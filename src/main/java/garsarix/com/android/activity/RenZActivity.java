@@ -45,8 +45,8 @@ import garsarix.com.android.utils.StatusBarUtil;
 
 /**
  * Identity verification screen. It collects a name, a phone number, an SMS code, an ID number and
- * two ID photos, then submits them through addStoreSM. It implements DealImageListener so that
- * ImageUtils can hand back the processed image list through img().
+ * two ID photos, then submits them through addStoreSM. ImageUtils hands each pick's processed
+ * image list back through a listener of its own; img() is no longer called.
  */
 public class RenZActivity extends BaseActivity implements ImageUtils.DealImageListener {
     /**
@@ -99,7 +99,7 @@ public class RenZActivity extends BaseActivity implements ImageUtils.DealImageLi
     private AddStorePar par = new AddStorePar();
     /**
      * Replaced with a new list on every picker result. The WebHousePicInfo entries created for
-     * that result keep a reference to it, and img() fills it later.
+     * that result keep a reference to it, and that result's upload callback fills it later.
      */
     List<String> base;
     @BindView(R.id.sfz_one_img)
@@ -107,10 +107,12 @@ public class RenZActivity extends BaseActivity implements ImageUtils.DealImageLi
     @BindView(R.id.sfz_two_img)
     ImageView sfzTwoImg;
     /**
-     * Grows by one entry for each processed image and is sent whole as ImgList. Picking the same
-     * side twice adds a second entry for that side.
+     * Holds one entry per ID side and is sent whole as ImgList. Picking the same side again
+     * replaces that side's entry.
      */
     List<WebHousePicInfo> wList = new ArrayList<>();
+    private WebHousePicInfo zmInfo, fmInfo;
+    private List<String> zmList, fmList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -231,9 +233,10 @@ public class RenZActivity extends BaseActivity implements ImageUtils.DealImageLi
                 return;
             }
 
-            // The placeholder texts are hidden only once an image has loaded, so their visibility
-            // is what marks a side as uploaded.
-            if (sfzZmText.getVisibility() == View.VISIBLE || sfzFmText.getVisibility() == View.VISIBLE) {
+            // The placeholder texts are hidden once an image has loaded, and each side's list
+            // stays empty until its upload has reported back.
+            if (sfzZmText.getVisibility() == View.VISIBLE || sfzFmText.getVisibility() == View.VISIBLE
+                    || zmList == null || zmList.isEmpty() || fmList == null || fmList.isEmpty()) {
                 toastShow("请上传完整身份证照片");
                 return;
             }
@@ -405,6 +408,7 @@ public class RenZActivity extends BaseActivity implements ImageUtils.DealImageLi
             // Each picker result gets a fresh list, so images from earlier picks stay attached to
             // their own entries.
             base = new ArrayList<>();
+            List<String> pics = base;
             for (String s : filePath) {
                 //先处理图片
                 MyUtils.showLoading(this);
@@ -412,25 +416,31 @@ public class RenZActivity extends BaseActivity implements ImageUtils.DealImageLi
                     if (type == 1) {
                         WebHousePicInfo wHpi = new WebHousePicInfo();
                         wHpi.setImgClass(10);
-                        wHpi.setList(base);
+                        wHpi.setList(pics);
+                        wList.remove(zmInfo);
                         wList.add(wHpi);
+                        zmInfo = wHpi;
+                        zmList = pics;
                         sfzZmText.setVisibility(View.GONE);
                         GlideApp.with(this).load(file).into(sfzOneImg);
                     } else if (type == 2) {
                         WebHousePicInfo wHpi = new WebHousePicInfo();
                         wHpi.setImgClass(11);
-                        wHpi.setList(base);
+                        wHpi.setList(pics);
+                        wList.remove(fmInfo);
                         wList.add(wHpi);
+                        fmInfo = wHpi;
+                        fmList = pics;
                         sfzFmText.setVisibility(View.GONE);
                         GlideApp.with(this).load(file).into(sfzTwoImg);
                     }
                     MyUtils.disLoading();
 
                     // The processed file is passed on to startImage, which reports back later
-                    // through img() into base.
+                    // into this pick's own list.
                     ImageTypeModel it = new ImageTypeModel();
                     it.setPath(file.getPath());
-                    ImageUtils.startImage(it, RenZActivity.this);
+                    ImageUtils.startImage(it, list -> pics.addAll(list));
                 });
 
             }
