@@ -263,6 +263,10 @@ public class RentingHouseActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                // A failed load-more steps the page back, so the next pull asks for it again.
+                if (index > 1) {
+                    index--;
+                }
                 toastShow(msg);
 
             }
@@ -393,6 +397,7 @@ public class RentingHouseActivity extends BaseActivity {
         quyuText.setText(tiaojianModel.getDisplayNameFr().get(0).getDisplayName());
         final AddressAdapter addressAdapter= new AddressAdapter(this,tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList());
         quyuTypeListView.setAdapter(addressAdapter);
+        final int[] areaPos = {1};
         quyuTypeListView.setOnItemClickListener((parent, view, position, id) -> {
             addressAdapter.setCurrentItem(position);
             addressAdapter.notifyDataSetChanged();
@@ -401,20 +406,23 @@ public class RentingHouseActivity extends BaseActivity {
             Log.e("数据", "regionFun: "+address );
             // Sub-areas are shown only for an area whose value is neither empty nor contains "不限".
             if (!address.contains("不限")&&!address.isEmpty()){
+                areaPos[0] = position;
+                itemListView.setAdapter(new AddressItemAdapter(this,tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(position).getDisplayNameVoList()));
                 itemListView.setVisibility(View.VISIBLE);
             }else {
                 itemListView.setVisibility(View.GONE);
             }
         });
 
-        // The sub-area list always shows the children of entry 1 in the top-level list, whichever
-        // area is tapped, so that entry must have children.
+        // The sub-area list starts with the children of entry 1 in the top-level list and is
+        // rebuilt for the area tapped, so that entry must have children.
         final  AddressItemAdapter addressItemAdapter=new AddressItemAdapter(this,tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(1).getDisplayNameVoList());
         itemListView.setAdapter(addressItemAdapter);
         itemListView.setOnItemClickListener((parent, view, position, id) -> {
-            addressItemAdapter.setCurrentItem(position);
-            addressItemAdapter.notifyDataSetChanged();
-            itemAddress = tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(1).getDisplayNameVoList().get(position).getServiceData();
+            AddressItemAdapter itemAdapter = (AddressItemAdapter) parent.getAdapter();
+            itemAdapter.setCurrentItem(position);
+            itemAdapter.notifyDataSetChanged();
+            itemAddress = tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(areaPos[0]).getDisplayNameVoList().get(position).getServiceData();
         });
         cleanButton.setOnClickListener(v -> {
             // 20 is an index meant to match no list row, so no area stays highlighted.
@@ -664,18 +672,21 @@ public class RentingHouseActivity extends BaseActivity {
                 }
             }else {
                 // Parses both bounds only when both fields are non-empty; a non-numeric or
-                // out-of-int-range entry throws NumberFormatException here. Equal bounds are
-                // rejected too, so "2000"/"2000" shows the toast and keeps the popup open.
-                if (Integer.parseInt(lastValue) >= Integer.parseInt(highestValue)) {
-                    toastShow("最低金额必须小于最高金额");
+                // out-of-int-range entry is rejected with a prompt. Equal bounds are rejected
+                // too, so "2000"/"2000" shows the toast and keeps the popup open.
+                try {
+                    if (Integer.parseInt(lastValue) >= Integer.parseInt(highestValue)) {
+                        toastShow("最低金额必须小于最高金额");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    toastShow("请输入金额");
                     return;
-                } else {
-                    // A typed range replaces the preset as the same "low-high" text, e.g. 1500 and
-                    // 3000 become "1500-3000", used both as the request value and as the tab
-                    // label.
-                    textValue = lastValue + "-" + highestValue;
-                    textValue1 = lastValue + "-" + highestValue;
                 }
+                // A typed range replaces the preset as the same "low-high" text, e.g. 1500 and 3000
+                // become "1500-3000", used both as the request value and as the tab label.
+                textValue = lastValue + "-" + highestValue;
+                textValue1 = lastValue + "-" + highestValue;
             }
             // textValue can only be null here if the typed-range branch ran, and that branch
             // always assigns it, so isEmpty is not reached on null.
@@ -722,7 +733,7 @@ public class RentingHouseActivity extends BaseActivity {
             if (labelDanView.getLabelData().size() > 0){
                 String item = labelDanView.getLabelData().get(0);
                 String s = labelDanView.getSelectTab().get(0).getValue();
-                title = item.substring(0, item.lastIndexOf("-"));
+                String title = item.substring(0, item.lastIndexOf("-"));
                 tese=s;
             }
             if (labelView.getLabelData().size()>0) {
