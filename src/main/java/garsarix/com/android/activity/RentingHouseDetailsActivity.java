@@ -595,6 +595,9 @@ public class RentingHouseDetailsActivity extends BaseActivity implements Observa
                 .into(twoDetailsImage);
         buildId = model.getData().getBuildid();
         callPhone.setOnClickListener(v -> {
+            if (model.getData().getEmpinfo() == null) {
+                return;
+            }
             callPhone(model.getData().getEmpinfo().getPhone());
         });
         //是否关注
