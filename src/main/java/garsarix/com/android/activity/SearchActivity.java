@@ -181,9 +181,10 @@ public class SearchActivity extends BaseActivity {
             });
             id4.setOnClickListener(v23 -> {
                 mPopWindow.dismiss();
-                // The xiaoqu choice only relabels; the chip area keeps showing the previous
-                // category's history.
+                // The xiaoqu choice relabels and shows the community history.
                 searchPar.setText(id4.getText());
+                List<String> list4 = Hawk.get("xiaoqu");
+                barView(list4);
 
             });
         });
@@ -298,6 +299,7 @@ public class SearchActivity extends BaseActivity {
             layoutParams.setMargins(10, 20, 10, 15);
             if (searchRecycler != null) {
                 searchRecycler.removeAllViews();
+                searchRecycler.setVisibility(View.VISIBLE);
             }
             for (int j = 0; j < strings.size(); j++) {
                 TextView textView = new TextView(this);
