@@ -226,8 +226,8 @@ public class ShareActivity extends BaseActivity {
         });
         copyUrl.setOnClickListener(v -> {
             ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            // Copies the fixed text shown, not model.getUrl(), despite the toast text.
-            cmb.setPrimaryClip(ClipData.newPlainText("Label", "如何把内容复制到剪贴板"));
+            // Copies the share link from model.getUrl().
+            cmb.setPrimaryClip(ClipData.newPlainText("Label", model.getUrl()));
             toastShow("复制链接成功");
         });
     }
