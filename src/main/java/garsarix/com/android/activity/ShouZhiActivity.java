@@ -75,6 +75,7 @@ public class ShouZhiActivity extends BaseActivity {
     private List<String> yearList, monthList, dayList;
     private int maxSize;
     private Context context;
+    private List<ShouzhiModel.DataBean.ListBean> shouzhiList = new ArrayList<>();
 
     private OptionsPickerView<String> optionsPickerView;
 
@@ -165,20 +166,27 @@ public class ShouZhiActivity extends BaseActivity {
                 new ApiCallback<ShouzhiModel>() {
                     @Override
                     public void onSuccess(ShouzhiModel model) {
-                        // Balance and deal count are written before the response code is checked,
-                        // so they are shown even when the code is not 200.
-                        allPrice.setText(MyUtils.subZeroAndDot(""+model.getData().getAccountBalance()));
-                        num.setText(""+model.getData().getAllDealCount());
+                        // Balance and deal count are written only when the code is 200.
                         if (model.getCode() == 200) {
+                            allPrice.setText(MyUtils.subZeroAndDot(""+model.getData().getAccountBalance()));
+                            num.setText(""+model.getData().getAllDealCount());
                             tvAllBalance.setText(String.format("总营业额:%s", model.getData().getAllAccountBalance()));
                             if (model.getData().getList().size() > 0) {
                                 wushuju.setVisibility(View.GONE);
                                 szRcView.setVisibility(View.VISIBLE);
-                                // Each non-empty page replaces the adapter with a new one holding
-                                // only that page, so load-more shows the newest page instead of
-                                // appending to it.
+                                // Each non-empty page is appended to the records loaded so far
+                                // and the adapter, which holds that list, notified in place;
+                                // page 1 starts the list over.
+                                if (index == 1) {
+                                    shouzhiList.clear();
+                                }
+                                shouzhiList.addAll(model.getData().getList());
+                                if (adapter != null && index != 1) {
+                                    adapter.notifyDataSetChanged();
+                                    return;
+                                }
                                 szRcView.setLayoutManager(new LinearLayoutManager(context));
-                                adapter = new ShouzhiAdapter(context, model.getData().getList());
+                                adapter = new ShouzhiAdapter(context, shouzhiList);
                                 szRcView.setAdapter(adapter);
                             } else if (index != 1) {
                                 refreshLayout.finishLoadMoreWithNoMoreData();
