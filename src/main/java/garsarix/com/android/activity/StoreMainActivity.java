@@ -274,9 +274,11 @@ public class StoreMainActivity extends BaseActivity {
         todayAllDeal.setText("" + storeMainModel.getData().getAllDealCount());
 
         // With no date, the four date labels keep their current text. Otherwise each shows the
-        // part before the first space, so "2020-01-02 10:00" would show "2020-01-02".
+        // part before the first space, or the whole date when it has no space, so
+        // "2020-01-02 10:00" would show "2020-01-02".
         if (TextUtils.isEmpty(storeMainModel.getData().getDate())) return;
         int index = storeMainModel.getData().getDate().indexOf(" ");
+        if (index < 0) index = storeMainModel.getData().getDate().length();
         storeMainTime1.setText(storeMainModel.getData().getDate().substring(0, index));
         storeMainTime2.setText(storeMainModel.getData().getDate().substring(0, index));
         storeMainTime3.setText(storeMainModel.getData().getDate().substring(0, index));
