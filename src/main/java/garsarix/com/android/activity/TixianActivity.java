@@ -104,6 +104,7 @@ public class TixianActivity extends BaseActivity {
                        }
                        @Override
                        public void onFailure(String msg) {
+                           toastShow(msg);
                        }
                        @Override
                        public void onFinish() {
