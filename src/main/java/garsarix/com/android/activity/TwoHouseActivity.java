@@ -290,7 +290,7 @@ public class TwoHouseActivity extends BaseActivity {
 
         refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // The page number goes up before the request, so the request asks for the next page.
-            // The number is not rolled back if the request fails.
+            // The number is rolled back if the request fails.
             ++pageNo;
             house.setPageIndex(pageNo);
             getTwoHouse(house);
@@ -355,6 +355,9 @@ public class TwoHouseActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (pageNo > 1) {
+                    pageNo--;
+                }
                 toastShow(msg);
             }
 
@@ -487,8 +490,14 @@ public class TwoHouseActivity extends BaseActivity {
             if (lastValue != null && !"".equals(lastValue) && highestValue != null && !"".equals(highestValue)) {
                 // Equal bounds are rejected as well as reversed ones. Example: 200 to 200 shows
                 // the toast and keeps the popup open.
-                if (Integer.parseInt(lastValue) >= Integer.parseInt(highestValue)) {
-                    toastShow("最低金额必须小于最高金额");
+                // Non-numeric or overflowing text is rejected with a prompt.
+                try {
+                    if (Integer.parseInt(lastValue) >= Integer.parseInt(highestValue)) {
+                        toastShow("最低金额必须小于最高金额");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    toastShow("请输入金额");
                     return;
                 }
                 textValue = lastValue + "-" + highestValue;
@@ -543,6 +552,7 @@ public class TwoHouseActivity extends BaseActivity {
                 this, tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList());
         quyuList.setAdapter(addressAdapter);
 
+        final int[] areaPos = {1};
         quyuList.setOnItemClickListener((parent, view, position, id) -> {
             addressAdapter.setCurrentItem(position);
             addressAdapter.notifyDataSetChanged();
@@ -558,15 +568,19 @@ public class TwoHouseActivity extends BaseActivity {
                 itemList.setVisibility(View.GONE);
             } else {
                 itemList.setVisibility(View.VISIBLE);
+                areaPos[0] = position;
+                itemList.setAdapter(new AddressItemAdapter(
+                        TwoHouseActivity.this, tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(position).getDisplayNameVoList()));
             }
         });
         final AddressItemAdapter addressItemAdapter = new AddressItemAdapter(
                 this, tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(1).getDisplayNameVoList());
         itemList.setAdapter(addressItemAdapter);
         itemList.setOnItemClickListener((parent, view, position, id) -> {
-            addressItemAdapter.setCurrentItem(position);
-            addressItemAdapter.notifyDataSetChanged();
-            itemAddress = tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(1).getDisplayNameVoList().get(position).getServiceData();
+            AddressItemAdapter itemAdapter = (AddressItemAdapter) parent.getAdapter();
+            itemAdapter.setCurrentItem(position);
+            itemAdapter.notifyDataSetChanged();
+            itemAddress = tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(areaPos[0]).getDisplayNameVoList().get(position).getServiceData();
         });
 
         regionButton.setOnClickListener(v -> {
