@@ -348,7 +348,9 @@ public class UpOrderActivity extends BaseActivity {
                     orderLabel1.setVisibility(View.VISIBLE);
                     orderLabel2.setVisibility(View.VISIBLE);
                     orderLabel1.setText(split[0]);
-                    orderLabel2.setText(split[1]);
+                    if (split.length > 1) {
+                        orderLabel2.setText(split[1]);
+                    }
                 }
             } else {
                 if (model.getData().getLabel() != null) {
@@ -387,7 +389,9 @@ public class UpOrderActivity extends BaseActivity {
                     orderLabel1.setVisibility(View.VISIBLE);
                     orderLabel2.setVisibility(View.VISIBLE);
                     orderLabel1.setText(split[0]);
-                    orderLabel2.setText(split[1]);
+                    if (split.length > 1) {
+                        orderLabel2.setText(split[1]);
+                    }
                 }
             } else {
                 if (model.getData().getLabel() != null) {
@@ -414,10 +418,12 @@ public class UpOrderActivity extends BaseActivity {
             @Override
             public void onSuccess(OrderCardListModel model) {
 
-                // The count label is set whatever the response code. ocModel is kept only on 200,
-                // otherwise it stays null for the coupon page.
-                cardNum = model.getData().getICount();
-                orderYouHuiQuan.setText(model.getData().getICount() + "张可用");
+                // The count label is set whenever data is returned, whatever the response code.
+                // ocModel is kept only on 200, otherwise it stays null for the coupon page.
+                if (model.getData() != null) {
+                    cardNum = model.getData().getICount();
+                    orderYouHuiQuan.setText(model.getData().getICount() + "张可用");
+                }
                 if (model.getCode() == 200) {
                     ocModel = new OrderCardListModel.DataBean();
                     ocModel = model.getData();
@@ -443,16 +449,19 @@ public class UpOrderActivity extends BaseActivity {
     protected void onRestart() {
         super.onRestart();
      // Runs when the page returns to the foreground, for example from CouponActivity. Each return
-     // with a selected card appends its id to cardList.
+     // with a selected card replaces the contents of cardList with its id.
      if (!DataHelputils.CardID.equals("0")){
          cardPrice=DataHelputils.price;
          orderYouHuiQuan.setText("¥"+cardPrice);
          sfPrice=CalculateUtil.sub(maxPrice,cardPrice);
          orderSfPrice.setText("¥" + sfPrice);
+         cardList.clear();
          cardList.add(DataHelputils.CardID);
      }else {
-         // With no card selected, the paid amount falls back to the undiscounted total and the
-         // coupon label shows the available count.
+         // With no card selected, the paid amount falls back to the undiscounted total, the
+         // coupon label shows the available count, and no card id or discount is kept.
+         cardList.clear();
+         cardPrice = 0;
          orderSfPrice.setText("¥" + maxPrice);
          orderYouHuiQuan.setText(cardNum+"张可用");
 
