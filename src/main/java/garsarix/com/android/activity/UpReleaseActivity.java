@@ -166,7 +166,7 @@ public class UpReleaseActivity extends BaseActivity {
     private List<String> zjList = new ArrayList<>();
     private List<String> hxList = new ArrayList<>();
     private List<String> quyuList = new ArrayList<>();
-    private List<String> childList = new ArrayList<>();
+    private List<List<String>> childList = new ArrayList<>();
     private List<String> sList = new ArrayList<>();
     private List<String> tList = new ArrayList<>();
     private List<String> wList = new ArrayList<>();
@@ -276,6 +276,9 @@ public class UpReleaseActivity extends BaseActivity {
         if (!TextUtils.isEmpty(model.getVideoKey())) {
             Hawk.put("video",model.getVideoKey());
             Hawk.put("LastUrl",model.getVideoLastUrl());
+        } else {
+            Hawk.delete("video");
+            Hawk.delete("LastUrl");
         }
 
 
@@ -675,19 +678,19 @@ public class UpReleaseActivity extends BaseActivity {
     }
 
     /**
-     * Two-level area picker. Choosing an item whose name contains "不限" ("any") keeps only the
-     * first level and clears area2. Otherwise the text becomes "area,district"; for example, "A"
-     * and "B" give "A,B".
+     * Two-level area picker. Choosing an item whose name contains "不限" ("any"), or an area
+     * without districts, keeps only the first level and clears area2. Otherwise the text becomes
+     * "area,district"; for example, "A" and "B" give "A,B".
      */
-    private void twoPicker(List<String> options1Items, List<String> options2Items1) {
+    private void twoPicker(List<String> options1Items, List<List<String>> options2Items1) {
         optionsPickerView2 = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
             // 返回的分别是三个级别的选中位置
             QYValue = options1Items.get(options1);
             area1 = QYValue;
             area2 = "";
-            if (!QYValue.contains("不限")) {
-                QYValue = options1Items.get(options1) + "," + options2Items1.get(options2);
-                area2 = options2Items1.get(options2);
+            if (!QYValue.contains("不限") && options2 < options2Items1.get(options1).size()) {
+                QYValue = options1Items.get(options1) + "," + options2Items1.get(options1).get(options2);
+                area2 = options2Items1.get(options1).get(options2);
             }
             selectCodeText.setText(QYValue);
         }).setOptionsSelectChangeListener((options1, option2, options3) -> {
@@ -702,9 +705,8 @@ public class UpReleaseActivity extends BaseActivity {
                 .setSubmitColor(getResources().getColor(R.color.icon_selected))
                 .setCancelColor(getResources().getColor(R.color.icon_unselected))
                 .build();
-        // The second column holds every district under every area in one flat list. The index
-        // chosen there is used as-is against that flat list.
-        optionsPickerView2.setNPicker(options1Items, options2Items1, null);
+        // The second column lists the districts of the area chosen in the first column.
+        optionsPickerView2.setPicker(options1Items, options2Items1);
         optionsPickerView2.setSelectOptions(0);
     }
 
@@ -825,8 +827,8 @@ public class UpReleaseActivity extends BaseActivity {
                 for (int j = 0; j < conditionModel.getDisplayNameVoList().size(); j++) {
                     typeLabels1.add(new FilterBean.TableMode(conditionModel.getDisplayNameVoList().get(j).getDisplayName(),
                             conditionModel.getDisplayNameVoList().get(j).getServiceData()));
-                    // Renovation is checked for null here. Use, key and ownership are compared
-                    // directly, so a null value in the record for those fields stops the method.
+                    // Renovation, use, key and ownership are checked for null before comparing,
+                    // so a null value in the record leaves that group without a preselection.
                     if (model.getRenovation() != null && model.getRenovation().equals(conditionModel.getDisplayNameVoList().get(j).getDisplayName())) {
                         tableMode = new FilterBean.TableMode(conditionModel.getDisplayNameVoList().get(j).getDisplayName(),
                                 conditionModel.getDisplayNameVoList().get(j).getServiceData());
@@ -839,7 +841,7 @@ public class UpReleaseActivity extends BaseActivity {
                 for (int j = 0; j < conditionModel.getDisplayNameVoList().size(); j++) {
                     typeLabels2.add(new FilterBean.TableMode(conditionModel.getDisplayNameVoList().get(j).getDisplayName(),
                             conditionModel.getDisplayNameVoList().get(j).getServiceData()));
-                    if (model.getHouseUse().equals(conditionModel.getDisplayNameVoList().get(j).getDisplayName())) {
+                    if (model.getHouseUse() != null && model.getHouseUse().equals(conditionModel.getDisplayNameVoList().get(j).getDisplayName())) {
                         tableMode = new FilterBean.TableMode(conditionModel.getDisplayNameVoList().get(j).getDisplayName(),
                                 conditionModel.getDisplayNameVoList().get(j).getServiceData());
                     }
@@ -851,7 +853,7 @@ public class UpReleaseActivity extends BaseActivity {
                 for (int j = 0; j < conditionModel.getDisplayNameVoList().size(); j++) {
                     typeLabels3.add(new FilterBean.TableMode(conditionModel.getDisplayNameVoList().get(j).getDisplayName(),
                             conditionModel.getDisplayNameVoList().get(j).getServiceData()));
-                    if (model.getHousekf().equals(conditionModel.getDisplayNameVoList().get(j).getDisplayName())) {
+                    if (model.getHousekf() != null && model.getHousekf().equals(conditionModel.getDisplayNameVoList().get(j).getDisplayName())) {
                         tableMode = new FilterBean.TableMode(conditionModel.getDisplayNameVoList().get(j).getDisplayName(),
                                 conditionModel.getDisplayNameVoList().get(j).getServiceData());
                     }
@@ -863,7 +865,7 @@ public class UpReleaseActivity extends BaseActivity {
                 // The stored label is a comma-separated list of display names. A value with no
                 // comma becomes a single entry, and every matching option is preselected in the
                 // multi-choice grid.
-                String label = model.getLabel();
+                String label = model.getLabel() == null ? "" : model.getLabel();
                 if(label.contains(",")) {
                      ss = label.split(",");
                 }else ss= new String[]{label};
@@ -890,7 +892,7 @@ public class UpReleaseActivity extends BaseActivity {
 
                     typeLabels5.add(new FilterBean.TableMode(tiaojianModel.getHouseMoreAppVoList().get(i).getDisplayNameVoList().get(j).getDisplayName(),
                             tiaojianModel.getHouseMoreAppVoList().get(i).getDisplayNameVoList().get(j).getServiceData()));
-                    if (model.getOwnerShip().equals(conditionModel.getDisplayNameVoList().get(j).getDisplayName())) {
+                    if (model.getOwnerShip() != null && model.getOwnerShip().equals(conditionModel.getDisplayNameVoList().get(j).getDisplayName())) {
                         tableMode = new FilterBean.TableMode(conditionModel.getDisplayNameVoList().get(j).getDisplayName(),
                                 conditionModel.getDisplayNameVoList().get(j).getServiceData());
                     }
@@ -899,13 +901,15 @@ public class UpReleaseActivity extends BaseActivity {
 
             }
         }
-        // Areas come only from the first entry of getDisplayNameFr(). Districts of all areas are
-        // flattened into childList in area order.
+        // Areas come only from the first entry of getDisplayNameFr(). childList holds one list of
+        // districts per area, in area order.
         for (int i = 0; i < tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().size(); i++) {
             quyuList.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayName());
+            List<String> children = new ArrayList<>();
             for (int j = 0; j < tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().size(); j++) {
-                childList.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().get(j).getDisplayName());
+                children.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().get(j).getDisplayName());
             }
+            childList.add(children);
         }
     }
 
