@@ -25,7 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 import com.orhanobut.hawk.Hawk;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -211,7 +211,7 @@ public class WorkActivity extends BaseActivity {
         });
         refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // The index is incremented before the request, so page 2 is asked for after page 1; a
-            // failed load-more leaves index advanced and the next load-more skips past that page.
+            // failed load-more lowers index again, so the next load-more asks for that page.
             workPar.setPageIndex(++index);
             loadZhaopin(workPar);
         });
@@ -285,6 +285,7 @@ public class WorkActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) index--;
                 toastShow(msg);
             }
 
@@ -445,9 +446,9 @@ public class WorkActivity extends BaseActivity {
                 filterImage.setImageResource(garsarix.com.android.R.drawable.ic_arrow_drop_down_black_24dp);
                 shaixuanText.setTextColor(getResources().getColor(garsarix.com.android.R.color.text_content));
                 shaixuanImage.setImageResource(garsarix.com.android.R.drawable.ic_arrow_drop_down_black_24dp);
-                // Only mode 1 uses wages and experience; modes 2 and 3 both show work cycle and
-                // settlement here, although mode 3 is labelled like mode 1.
-                if (bs == 1) {
+                // Modes 1 and 3 use wages and experience; mode 2 shows work cycle and
+                // settlement here.
+                if (bs != 2) {
                     quYu(priceList, 3);
                 } else {
                     quYu(timeList, 3);
@@ -464,7 +465,7 @@ public class WorkActivity extends BaseActivity {
                 houseTypeImage.setImageResource(garsarix.com.android.R.drawable.ic_arrow_drop_down_black_24dp);
                 shaixuanText.setTextColor(getResources().getColor(garsarix.com.android.R.color.text_content));
                 shaixuanImage.setImageResource(garsarix.com.android.R.drawable.ic_arrow_drop_down_black_24dp);
-                if (bs == 1) {
+                if (bs != 2) {
                     quYu(jyList, 4);
                 } else {
                     quYu(jiesList, 4);
@@ -522,10 +523,10 @@ public class WorkActivity extends BaseActivity {
                     workPar.setAreaName("");
                     break;
                 // Wages and work cycle are both sent in the wages field, as experience and
-                // settlement are both sent in the experience field below; the choice follows bs ==
-                // 1 just as in onViewClicked.
+                // settlement are both sent in the experience field below; the choice follows bs !=
+                // 2 just as in onViewClicked.
                 case 3:
-                    if (bs == 1) {
+                    if (bs != 2) {
                         searchStr = priceList1.get(position);
                     } else {
                         searchStr = timeList1.get(position);
@@ -536,7 +537,7 @@ public class WorkActivity extends BaseActivity {
                     workPar.setAreaName("");
                     break;
                 case 4:
-                    if (bs == 1) {
+                    if (bs != 2) {
                         searchStr = jyList1.get(position);
                     } else {
                         searchStr = jiesList1.get(position);
