@@ -100,8 +100,8 @@ public class XFListActivity extends BaseActivity {
         //上拉加载
         refreshLayout.setOnLoadMoreListener(refreshlayout ->
         {
-            // The index is advanced before the request and is not rolled back on failure, so a
-            // failed load-more skips that page on the next pull-up.
+            // The index is advanced before the request and is rolled back on failure, so a
+            // failed load-more asks for the same page on the next pull-up.
             index += 1;
             initData();
         });
@@ -151,6 +151,9 @@ public class XFListActivity extends BaseActivity {
                 } else {
                     // A non-200 code leaves the list as it is and shows the empty panel only if
                     // nothing was loaded.
+                    if (index > 1) {
+                        index -= 1;
+                    }
                     if (adapter.getItemCount() == 0) {
                         wushuju.setVisibility(View.VISIBLE);
                         xrcView.setVisibility(View.GONE);
@@ -160,6 +163,9 @@ public class XFListActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index -= 1;
+                }
                 toastShow(msg);
             }
 
