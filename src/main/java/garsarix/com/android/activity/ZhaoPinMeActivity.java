@@ -151,8 +151,8 @@ public class ZhaoPinMeActivity extends BaseActivity {
     private OptionsPickerView optionsPickerView;
 
     /**
-     * Set by the picker's select callback to the service value of the chosen work status. Not read
-     * anywhere in this class.
+     * Set by the picker's select callback to the service value of the chosen work status. Used as
+     * the work status of the résumé update sent from that callback.
      */
     String qiuzhiStr;
 
@@ -214,8 +214,8 @@ public class ZhaoPinMeActivity extends BaseActivity {
         getInfo(par);
         jianLiInfoPar.setRUserID(HawkUtil.getUserId());
         jianLiInfoPar.setTokenModel(model());
-        // The résumé is fetched once here and never on refresh. The picker path copies fields from
-        // it, so it must have arrived before that path is used.
+        // The résumé is fetched here and again on restart, but not on refresh. The picker path
+        // copies fields from it and requests it again if it has not arrived.
         getInfo(jianLiInfoPar);
         refreshLayout.setEnableLoadMore(false);
         // Only the profile request is repeated on refresh. Load-more is turned off because this
@@ -250,6 +250,7 @@ public class ZhaoPinMeActivity extends BaseActivity {
     protected void onRestart() {
         super.onRestart();
         refreshUserInfo();
+        getInfo(jianLiInfoPar);
     }
 
     private ZhaopinModel.DataBean zhaopinModel;
@@ -873,11 +874,12 @@ public class ZhaoPinMeActivity extends BaseActivity {
                         if (isPrefct == 0) {
                             renZhenDialog("完善提醒", "您还未完善简历信息",
                                     "去完善", 4);
+                        } else if (jianLiInfoModel == null || jianLiInfoModel.getData() == null) {
+                            getInfo(jianLiInfoPar);
                         } else {
-                            // The picker is rebuilt on every tap, and the update request is sent
-                            // right away with the current résumé values, without waiting for the
-                            // user's choice. qiuzhiStr is not used to build it. jianLiInfoModel
-                            // must already be loaded or this code throws.
+                            // The picker is rebuilt on every tap. The update request is sent from
+                            // the picker callback once the user confirms, with the current résumé
+                            // values and the chosen work status from qiuzhiStr.
                             onePicker(typeList);
                             optionsPickerView.show();
                             // The base URL is added to the head path before saving. This mirrors
@@ -905,8 +907,6 @@ public class ZhaoPinMeActivity extends BaseActivity {
                             addJianliPar.setTokenModel(model());
 
                             addJianliPar.setID(ID);
-
-                            updJianli(addJianliPar);
                         }
                         break;
                 }
@@ -1012,6 +1012,8 @@ public class ZhaoPinMeActivity extends BaseActivity {
         {
             //选中项在list中的位置是list[options1]
             qiuzhiStr = typeList1.get(options1);
+            addJianliPar.setWorkStatu(qiuzhiStr);
+            updJianli(addJianliPar);
         }).setOptionsSelectChangeListener((options1, option2, options3) -> { //do nothing
         }).setItemVisibleCount(5) //设置在不调用setCycleXXX方法的情况下能够显示的条目个数
                 .setTitleText("请选择")
