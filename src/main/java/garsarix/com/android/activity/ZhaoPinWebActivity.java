@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -106,11 +106,11 @@ public class ZhaoPinWebActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                // Any URL containing "tel" is treated as a call; the number is taken from after
+                // A URL starting with "tel:" opens the dialer; the number is taken from after
                 // the last slash, so "tel:123" with no slash stays "tel:123".
-                if (s.contains("tel")) {
+                if (s.startsWith("tel:")) {
                     String phoneUrl = s.substring(s.lastIndexOf("/") + 1);
-                    Intent intent = new Intent("android.intent.action.CALL");
+                    Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse(phoneUrl));
                     if (ActivityCompat.checkSelfPermission(ZhaoPinWebActivity.this,
                             Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
