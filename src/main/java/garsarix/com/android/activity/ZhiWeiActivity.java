@@ -725,8 +725,10 @@ public class ZhiWeiActivity extends BaseActivity implements PayDialog.PayListene
     public void onEventMainThread(FuLiEvent event) {
         checkList = event.getStr();
         if (checkList.size() > 0) {
+            fuliStr = "";
             hintText.setVisibility(View.GONE);
             LinearLayout layout = findViewById(R.id.liner_label);
+            layout.removeAllViews();
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             for (int a = 0; a < checkList.size(); a++) {
                 if (a == checkList.size() - 1) {
