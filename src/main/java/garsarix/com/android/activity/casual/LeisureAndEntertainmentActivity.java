@@ -225,6 +225,7 @@ public class LeisureAndEntertainmentActivity extends BaseActivity {
                             return R.layout.rv_img_item2;
                         }
                     };
+                    recyclerViewItemBinding.rvXxImg.setVisibility(View.VISIBLE);
                     recyclerViewItemBinding.rvXxImg.setAdapter(adapter1);
                     // At most three images are shown, one grid row of three; for example, five
                     // images give only the first three.
@@ -350,8 +351,8 @@ public class LeisureAndEntertainmentActivity extends BaseActivity {
                         adapterList.notifyDataSetChanged();
                     }
                 } else {
-                    // getData() is not null-checked on later pages, unlike on page 1.
-                    if (model.getData().size() < 10) {
+                    // Later pages treat a missing data list as the end of paging.
+                    if (model.getData() == null || model.getData().size() < 10) {
                         swipeRefresh.finishLoadMoreWithNoMoreData();
                     }
                 }
@@ -360,6 +361,9 @@ public class LeisureAndEntertainmentActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index -= 1;
+                }
                 toastShow(msg);
             }
 
