@@ -42,6 +42,7 @@ import garsarix.com.android.store.model.SKU;
 import garsarix.com.android.store.pack.MealsPar;
 import garsarix.com.android.store.pack.ShopCardPackage;
 import garsarix.com.android.store.shoppingcart.EditRemarkFragment;
+import garsarix.com.android.utils.CalculateUtil;
 import garsarix.com.android.utils.HawkUtil;
 import garsarix.com.android.utils.MyPay;
 import garsarix.com.android.utils.MyUtils;
@@ -246,6 +247,8 @@ public class LeisureOrderActivity extends BaseActivity {
                     if (item != null) {
                         pay.setGoodsMealID(item.getGoodsId());
                         tvPrice.setText("¥".concat(String.valueOf(item.getGoodsMealPrice())));
+                        // The amount to pay is the chosen package's price times the booked count.
+                        tvSjPrice.setText("¥" + CalculateUtil.getTempGoodsPrice(String.valueOf(item.getGoodsMealPrice()), num));
                     }
                 } else {
                     binding.cbTcCheck.setBackgroundResource(R.drawable.check_select_store);
@@ -339,9 +342,12 @@ public class LeisureOrderActivity extends BaseActivity {
         if (MyUtils.isFastClick(1000)) {
             return;
         }
+        // Needs a successful loadData first; before that orderDetailModel is null.
+        if (orderDetailModel == null) {
+            return;
+        }
         // Drops the leading "¥" from the amount shown, e.g. "¥12.5" gives "12.5".
         String substring = tvSjPrice.getText().toString().substring(1, tvSjPrice.getText().toString().length());
-        // Needs a successful loadData first; before that orderDetailModel is null.
         pay.setCompanyID(orderDetailModel.getGoodsList().get(0).getStoreID());
         pay.setOrderPrice(substring);
         pay.setCMemo(cmemo.getText().toString());
