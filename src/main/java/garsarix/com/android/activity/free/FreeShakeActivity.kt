@@ -67,13 +67,15 @@ class FreeShakeActivity : BaseActivity(), SensorEventListener {
             super.handleMessage(msg)
             when(msg.what){
                 START_SHAKE -> {
-                    findViewById<LinearLayout>(R.id.ll_nr).visibility = View.INVISIBLE
-                    findViewById<ImageView>(R.id.iv_status).visibility = View.INVISIBLE
-                    findViewById<TextView>(R.id.tv_status).visibility = View.INVISIBLE
-                    findViewById<LinearLayout>(R.id.ll_zj).visibility = View.VISIBLE
-                    findViewById<ImageView>(R.id.iv_phone).visibility = View.VISIBLE
-                    findViewById<ImageView>(R.id.iv_left).visibility = View.VISIBLE
-                    findViewById<ImageView>(R.id.iv_right).visibility = View.VISIBLE
+                    if (first == 0) {
+                        findViewById<LinearLayout>(R.id.ll_nr).visibility = View.INVISIBLE
+                        findViewById<ImageView>(R.id.iv_status).visibility = View.INVISIBLE
+                        findViewById<TextView>(R.id.tv_status).visibility = View.INVISIBLE
+                        findViewById<LinearLayout>(R.id.ll_zj).visibility = View.VISIBLE
+                        findViewById<ImageView>(R.id.iv_phone).visibility = View.VISIBLE
+                        findViewById<ImageView>(R.id.iv_left).visibility = View.VISIBLE
+                        findViewById<ImageView>(R.id.iv_right).visibility = View.VISIBLE
+                    }
                     mActivity!!.mVibrator!!.vibrate(300)
                     mActivity!!.mSoundPool!!.play(mActivity!!.mWeiChatAudio, 1f, 1f, 0, 0, 1f)
                     // first gates the animation, and with it the price request started when the
