@@ -50,7 +50,8 @@ class HouseCityCloseActivity : BaseActivity() {
                 list.addAll(model!!)
                 if (model.isNotEmpty()) {
                     // myPosition comes from a saved index; if the list is now shorter than the
-                    // index was, this lookup throws.
+                    // index was, the first city is used instead.
+                    if (myPosition >= model.size) myPosition = 0
                     Hawk.put("houseCity", model[myPosition].cityName)
                     tv_my_city.text = model[myPosition].cityName
 
