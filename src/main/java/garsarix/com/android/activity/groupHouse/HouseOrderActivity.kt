@@ -380,6 +380,8 @@ class HouseOrderActivity : BaseActivity() {
                         // switched off right away.
                         if (result.size < 20) {
                             findViewById<SmartRefreshLayout>(R.id.srl_house_num).setNoMoreData(true)
+                        } else {
+                            findViewById<SmartRefreshLayout>(R.id.srl_house_num).setNoMoreData(false)
                         }
                         tableModelList.clear()
                         tableModelList.addAll(result)
@@ -466,6 +468,10 @@ class HouseOrderActivity : BaseActivity() {
 
             override fun onFailure(msg: String?) {
                 ToastUtils.showShort(msg)
+                if (index > 1) {
+                    index--
+                    findViewById<SmartRefreshLayout>(R.id.srl_house_num).finishLoadMore(false)
+                }
             }
 
             override fun onFinish() {
