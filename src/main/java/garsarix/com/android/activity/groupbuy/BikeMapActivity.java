@@ -1,6 +1,7 @@
 package garsarix.com.android.activity.groupbuy;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -39,7 +40,6 @@ import com.baidu.mapapi.search.route.RoutePlanSearch;
 import com.baidu.mapapi.search.route.TransitRouteResult;
 import com.baidu.mapapi.search.route.WalkingRouteResult;
 
-import java.io.File;
 import java.util.ArrayList;
 
 import garsarix.com.android.R;
@@ -96,24 +96,32 @@ public class BikeMapActivity extends Activity implements LocationHelper.Location
         tvDh.setOnClickListener(v -> goBaiduMap(this, mLatLng.latitude, mLatLng.longitude));
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapTask.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapTask.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapTask.onDestroy();
+        super.onDestroy();
+    }
+
     private void goBaiduMap(Context context, double latitude, double longitude) {
-        if (isInstallByread()) {
+        try {
             // Asks an installed Baidu Maps app for driving directions to the destination, with an
             // empty place name.
             Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:" + latitude + "," + longitude + "|name:&mode=driving");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } else {
+        } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "您尚未安装百度地图", Toast.LENGTH_SHORT).show();
-        }
-    }
-
-    private boolean isInstallByread() {
-        // Detects the Baidu Maps app only by whether its data directory exists on the device.
-        File file = new File("/data/data/com.baidu.BaiduMap");
-        if (file.exists()) {
-            return true;
-        } else {
-            return false;
         }
     }
 
