@@ -99,10 +99,10 @@ public class GroupAfterSaleDetailActivity extends BaseActivity {
                         // Prices are shown with a "¥" prefix and no further formatting, so a value
                         // such as 12.5 appears as "¥12.5".
                         price.setText("¥" + bean.getRefundPrice());
-                        // concat throws NullPointerException on a null argument, so a missing
-                        // order number or refund reason stops the rest of this method.
-                        orderNumber.setText("售后单号：".concat(bean.getActiveOrderNo()));
-                        remark.setText("退款原因：".concat(bean.getRefundRemark()));
+                        // A missing order number or refund reason is shown as an empty value
+                        // after its label.
+                        orderNumber.setText("售后单号：" + (bean.getActiveOrderNo() == null ? "" : bean.getActiveOrderNo()));
+                        remark.setText("退款原因：" + (bean.getRefundRemark() == null ? "" : bean.getRefundRemark()));
                         tvName.setText(bean.getActiveTitle());
                         tvPrice.setText("¥" + bean.getActualPrice());
                         tvOldPrice.setText(String.valueOf(bean.getActiveYPrice()));
