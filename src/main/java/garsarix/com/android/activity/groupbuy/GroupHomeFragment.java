@@ -88,6 +88,7 @@ public class GroupHomeFragment extends BaseLazyFragment {
     private View topView;
     private ImageView ivBarrageImg;
     private Timer mTimer;
+    private Timer scrollTimer;
     private int[] imgArray = new int[]{
             R.drawable.img_one,
             R.drawable.img_two,
@@ -271,16 +272,17 @@ public class GroupHomeFragment extends BaseLazyFragment {
                             // payNum starts at 1 and scrolling stops once it reaches the last
                             // index, so the avatar row never scrolls past the end of the list.
                             if (payNum == lbNum - 1) {
+                                scrollTimer.cancel();
                                 return;
                             }
                             // Moves the avatar row by one 38dp step every 4 seconds.
-                            rvDm.smoothScrollBy(RxImageTool.dip2px( 38),0);
+                            mHandler.post(() -> rvDm.smoothScrollBy(RxImageTool.dip2px( 38),0));
                             payNum++;
                         }
                     };
-                    // This Timer is local, so none of the lifecycle methods cancel it.
-                    Timer timer = new Timer();
-                    timer.schedule(task, 4000, 4000);
+                    // This Timer is cancelled when scrolling ends or in onDestroyView.
+                    scrollTimer = new Timer();
+                    scrollTimer.schedule(task, 4000, 4000);
                     Runnable runnable = new Runnable () {
                         public void run () {
                             // handler自带方法实现定时器
@@ -353,6 +355,7 @@ public class GroupHomeFragment extends BaseLazyFragment {
                         imgUrlList.add(listSj.get(i).getContentImgList().get(0).getUrl());
                     }
                     viewpager.setAdapter(new MyBannerAdapter(imgUrlList, listSj, getActivity()));
+                    btnNum=0;
                 }
 
                 if (listSj!=null&&listSj.size()!=0){
@@ -538,8 +541,9 @@ public class GroupHomeFragment extends BaseLazyFragment {
                     binding.tvShopName.setText(model.getCompanyAddress());
 
                     // A row counts as sold out when stock is zero or activeStatu is 1. In that
-                    // case no click listener is set on the button.
+                    // case the button's click listener is cleared.
                     if (model.getStockNum()==0||model.getActiveStatu()==1){
+                        binding.tvPay.setOnClickListener(null);
                         binding.tvPay.setText("已售罄");
                         binding.tvPay.setBackgroundResource(R.drawable.group_btn_bg_off);
                     }else {
@@ -668,17 +672,23 @@ public class GroupHomeFragment extends BaseLazyFragment {
                         viewGroup.setVisibility(View.VISIBLE);
                     }
                 }else {
-                    // Later pages assume getActiveList() returns a non-null list.
-                    if (model.getActiveList().size()<5){
+                    // On later pages a missing list or a page shorter than 5 ends load-more.
+                    if (model.getActiveList()==null||model.getActiveList().size()<5){
                         smart.finishLoadMoreWithNoMoreData();
                     }
-                    adapter.addAll(model.getActiveList());
+                    if (model.getActiveList()!=null){
+                        adapter.addAll(model.getActiveList());
+                    }
                     adapter.notifyDataSetChanged();
                 }
                 }
 
             @Override
             public void onFailure(String msg) {
+                // A failed load-more puts the page index back, so the next one asks that page again.
+                if (index>1){
+                    index--;
+                }
                 tostShow(msg);
             }
 
@@ -780,6 +790,10 @@ public class GroupHomeFragment extends BaseLazyFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (scrollTimer != null) {
+            scrollTimer.cancel();
+        }
+        mHandler.removeCallbacksAndMessages(null);
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
