@@ -101,7 +101,7 @@ public class GroupMerchantOrderFragment extends BaseFragment {
     swipeRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override
       public void onLoadMore(RefreshLayout refreshlayout) {
-        // The page number moves forward before the request, and it is not moved back if the
+        // The page number moves forward before the request, and onFailure puts it back if the
         // request fails.
         index++;
         data(par);
@@ -147,19 +147,22 @@ public class GroupMerchantOrderFragment extends BaseFragment {
             viewGroup.setVisibility(View.GONE);
           }
         } else {
-          // Later pages read the data size without a null check, and a page of fewer than 10 rows
-          // ends load-more.
-          if (returnData.getData().size() < 10) {
+          // On later pages a missing data array or a page of fewer than 10 rows ends load-more.
+          if (returnData.getData() == null || returnData.getData().size() < 10) {
             swipeRefresh.finishLoadMoreWithNoMoreData();
           }
-          adapter.addAll(returnData.getData());
+          if (returnData.getData() != null) {
+            adapter.addAll(returnData.getData());
+          }
           adapter.notifyDataSetChanged();
         }
       }
 
       @Override
       public void onFailure(String msg) {
-
+        if (index > 1) {
+          index -= 1;
+        }
       }
 
       @Override
@@ -192,10 +195,11 @@ public class GroupMerchantOrderFragment extends BaseFragment {
         binding.tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG); // 设置中划线
         binding.tvMan.setText(model.getOrderContacts());
         // Only 11-character phone numbers are masked, for example 13812345678 becomes 138****5678.
-        // Other lengths leave the previously bound text on a recycled row, and getOrderPhone is
-        // assumed non-null.
-        if (model.getOrderPhone().length() == 11) {
+        // Other lengths, or a missing phone, are shown as they are.
+        if (model.getOrderPhone() != null && model.getOrderPhone().length() == 11) {
           binding.tvPhone.setText(model.getOrderPhone().substring(0, 3) + "****" + model.getOrderPhone().substring(7));
+        } else {
+          binding.tvPhone.setText(model.getOrderPhone());
         }
         binding.tvValidPeriod.setText("有效期：" + model.getEndTime());
         // The image path is appended to the photo server base, and the placeholder is shown when
