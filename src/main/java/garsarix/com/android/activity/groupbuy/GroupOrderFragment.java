@@ -119,7 +119,7 @@ public class GroupOrderFragment extends BaseLazyFragment {
         // flag set in onSuccess is what stops repeated page requests.
         swipeRefresh.setEnableLoadMoreWhenContentNotFull(true);
         swipeRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page index is raised before the request, and nothing here puts it back if the
+            // The page index is raised before the request, and onFailure puts it back if the
             // request fails.
             index += 1;
             data(par);
@@ -172,6 +172,9 @@ public class GroupOrderFragment extends BaseLazyFragment {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index -= 1;
+                }
             }
 
             @Override
@@ -209,7 +212,7 @@ public class GroupOrderFragment extends BaseLazyFragment {
 
                 Glide.with(getActivity()).load(Constant.PHOTO_SERVER_URL + bean.getOrderImgUrl()).error(R.drawable.layer_placehoder).into(binding.ivImg);
                 // Row views are recycled. Each case sets its own text, visibility and listeners,
-                // but cases 1 (expired), 6 and -1 do not replace tvWhite's click listener, and a
+                // and cases 1 (expired), 6 and -1 clear tvWhite's click listener, but a
                 // status outside these cases leaves the whole row as it was last bound.
                 switch (bean.getActiveOrderStatu()) {
                     case 0:
@@ -262,6 +265,7 @@ public class GroupOrderFragment extends BaseLazyFragment {
                         } else {
                             binding.tvStatus.setText("已过期");
                             binding.tvWhite.setText("已过期");
+                            binding.tvWhite.setOnClickListener(null);
                             binding.tvWhite.setVisibility(View.VISIBLE);
                             binding.tvRed.setVisibility(View.GONE);
                         }
@@ -313,12 +317,14 @@ public class GroupOrderFragment extends BaseLazyFragment {
                     case 6:
                         binding.tvStatus.setText("交易已取消");
                         binding.tvWhite.setText("交易已取消");
+                        binding.tvWhite.setOnClickListener(null);
                         binding.tvWhite.setVisibility(View.VISIBLE);
                         binding.tvRed.setVisibility(View.GONE);
                         break;
                     case -1:
                         binding.tvStatus.setText("订单已取消");
                         binding.tvWhite.setText("订单已取消");
+                        binding.tvWhite.setOnClickListener(null);
                         binding.tvWhite.setVisibility(View.VISIBLE);
                         binding.tvRed.setVisibility(View.GONE);
                         break;
