@@ -54,6 +54,9 @@ public class GroupOrderListFragment extends BaseLazyFragment {
 
     private List<Fragment> list = new ArrayList<>();
 
+    // Status filter argument for each page, in the same order as list.
+    private final int[] status = {-5, 0, 3};
+
     private int normalColor = Color.parseColor("#333333");
     private int activeColor = Color.parseColor("#FE2947");
 
@@ -96,8 +99,9 @@ public class GroupOrderListFragment extends BaseLazyFragment {
         // -1 is ViewPager2's default limit, which leaves offscreen page retention to RecyclerView.
         vp2.setOffscreenPageLimit(-1);
 
-        // Each page gets its own status filter argument; the fragment is created once and reused
-        // by createFragment.
+        // Each page gets its own status filter argument; createFragment builds a fresh fragment
+        // with the same argument each time a page is needed.
+        list.clear();
         list.add(GroupOrderFragment.newInstance(-5));
         list.add(GroupOrderFragment.newInstance(0));
         list.add(GroupOrderFragment.newInstance(3));
@@ -110,9 +114,8 @@ public class GroupOrderListFragment extends BaseLazyFragment {
 
             @Override
             public Fragment createFragment(int position) {
-                // Returns the same instance every time instead of a fresh one, so the pages live
-                // only as long as list does.
-                return list.get(position);
+                // Returns a fresh instance every time, as FragmentStateAdapter requires.
+                return GroupOrderFragment.newInstance(status[position]);
             }
         };
         vp2.setAdapter(adapter);
