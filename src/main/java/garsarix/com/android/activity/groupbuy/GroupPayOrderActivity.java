@@ -84,7 +84,7 @@ public class GroupPayOrderActivity extends BaseActivity {
 
     /**
      * 0 until the first getpaymodel call succeeds; after that a second tap on pay goes through
-     * payAgain, which skips the payment password setup check.
+     * payAgain.
      */
     private int again=0;
 
@@ -302,13 +302,17 @@ public class GroupPayOrderActivity extends BaseActivity {
 
     }
     /**
-     * Repeats the payment request after the first one succeeded; it checks the balance but not the
-     * stored password.
+     * Repeats the payment request after the first one succeeded; for balance payment it checks the
+     * balance and the stored password.
      */
     private void payAgain() {
         if(payType==4){
             if(Double.parseDouble(tvYePrice.getText().toString().trim().substring(1))<Double.parseDouble(tvPrice.getText().toString().trim())){
                 toastShow("余额不足，请切换支付方式！");
+                return;
+            }
+            if (TextUtils.isEmpty(Hawk.get("PayPassword"))) {
+                startActivity(new Intent(this, SetUpPaymentPasswordActivity.class));
                 return;
             }
         }
@@ -319,6 +323,7 @@ public class GroupPayOrderActivity extends BaseActivity {
             public void onSuccess(OrderPayModel model) {
                 orderPayModel=model;
                 if(payType==4){
+                    balancepayPar.setOrderNo(model.getOrderNo());
                     new PayPasswordDialog.Builder(GroupPayOrderActivity.this)
                             .setTitle("余额支付")
                             .setSubTitle("")
