@@ -79,10 +79,10 @@ public class GroupScanResultActivity extends BaseActivity {
     private AddUserOrderPar addUserOrderPar = new AddUserOrderPar();
 
     /**
-     * 0 while a single-store order can still be confirmed; set to 1 once the server reports it
-     * completed or expired, which disables the confirm click.
+     * 1 until a successful load shows a single-store order can still be confirmed (then 0); set
+     * to 1 when the server reports it completed or expired, which disables the confirm click.
      */
-    private int type=0;
+    private int type=1;
     /**
      * Overwritten in onCreate by the "tType" extra, possibly with null; "11" selects the
      * multi-store path, any other value (null included) the single-store one.
@@ -184,8 +184,8 @@ public class GroupScanResultActivity extends BaseActivity {
                 tvSkPrice.setText("实付金额：¥" + model.getActualPrice());
                 tvFkTime.setText(model.getPayTime());
 
-                // Without a successful load this stays unset, and a confirm tap would send the
-                // update without it.
+                // Without a successful load this stays unset, and type stays 1 so no update is
+                // sent without it.
                 updateactiveorderPar.setActiveCompanyId(model.getActiveCompanyId());
             }
 
