@@ -1,7 +1,9 @@
 package garsarix.com.android.activity.groupbuy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -120,7 +122,20 @@ public class OtherWebVIewGroupActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                webView.loadUrl(url);
+                // Links on the start page's host or the app's web host stay here; others open
+                // outside, away from the script bridge.
+                Uri target = Uri.parse(url);
+                String startHost = Uri.parse(getIntent().getStringExtra("url")).getHost();
+                if (target.getHost() != null && (target.getHost().equals(startHost)
+                        || target.getHost().equals(Uri.parse(Constant.LOAD_WEBVIEWURL).getHost()))) {
+                    webView.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, target));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                }
                 return true;
             }
             @Override
@@ -165,7 +180,7 @@ public class OtherWebVIewGroupActivity extends BaseActivity {
         @JavascriptInterface
         public void userLogin() {
             if (HawkUtil.getUserId() == null) {
-                myShowDialog("您还没有登录", context);
+                runOnUiThread(() -> myShowDialog("您还没有登录", context));
             }
         }
 
@@ -236,6 +251,7 @@ public class OtherWebVIewGroupActivity extends BaseActivity {
         //展示分享图片，长按可发送或保存
         @JavascriptInterface
         public void shareshop(String param) {
+            runOnUiThread(() -> {
             BaseDialog baseDialog = new BaseDialog(OtherWebVIewGroupActivity.this);
             baseDialog.setContentView(R.layout.group_dialog_share);
             baseDialog.setGravity(Gravity.CENTER);
@@ -273,6 +289,7 @@ public class OtherWebVIewGroupActivity extends BaseActivity {
                 return false;
             });
             baseDialog.show();
+            });
         }
 
         //团详情
