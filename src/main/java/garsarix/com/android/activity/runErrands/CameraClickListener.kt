@@ -64,7 +64,8 @@ internal class CameraClickListener(private val activity: HandsOrderBuyActivity) 
         }
 
         override fun onFailure(msg: String?) {
-
+            activity.isUpload = false
+            msg?.let { activity.toastShow(it) }
         }
 
         override fun onFinish() {
