@@ -24,14 +24,14 @@ class ConfirmPriceClickListener(val activity: HandsOrderBuyActivity,val etPrice:
             tv.text = ""
             activity.runLegPricePar.deliverPrice = "0"
         }
-        if (activity.xfPosition!=0&&activity.xfPosition!=-2){
+        if (activity.xfPosition!=0&&activity.xfPosition!=-1&&activity.xfPosition!=-2){
             val tv =activity.findViewById<TextView>(R.id.tv_other_price)
             tv.text = activity.xfList[activity.xfPosition].displayName
             // substring(1) drops displayName's first character to leave the amount, e.g. "¥5"
             // becomes "5".
             activity.runLegPricePar.deliverPrice = activity.xfList[activity.xfPosition].displayName.substring(1)
         }
-        if (activity.xfPosition==-2){
+        if (activity.xfPosition==-1||activity.xfPosition==-2){
             val tv =activity.findViewById<TextView>(R.id.tv_other_price)
             tv.text = ("\u00a5" + etPrice.text.toString())
             activity.runLegPricePar.deliverPrice = etPrice.text.toString()
