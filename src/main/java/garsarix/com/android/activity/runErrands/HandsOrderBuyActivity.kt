@@ -121,10 +121,10 @@ class HandsOrderBuyActivity : BaseActivity() {
         findViewById<RecyclerView>(R.id.rv_img).adapter = imgAdapter
         // The goods-price dialog and the notice dialog are only built when this config arrives.
         // Until then, tapping the price row does nothing because dialog is null. Tapping the
-        // notice link before it arrives throws, because noticeDialog is still uninitialized.
+        // notice link before it arrives does nothing either, because noticeDialog is uninitialized.
         getSysConfig()
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
-        findViewById<TextView>(R.id.tv_notice).setOnClickListener { noticeDialog.show() }
+        findViewById<TextView>(R.id.tv_notice).setOnClickListener { if (::noticeDialog.isInitialized) noticeDialog.show() }
         findViewById<LinearLayout>(R.id.fl_goods_price).setOnClickListener {
             if (dialog != null && dialog != null) {
                 dialog!!.show()
@@ -208,8 +208,8 @@ class HandsOrderBuyActivity : BaseActivity() {
         }
         findViewById<TextView>(R.id.tv_run_price).setOnClickListener { showPopup() }
         // timeDialog is only created after the first successful price reply. A tap before that
-        // throws.
-        findViewById<LinearLayout>(R.id.ll_hands_order).setOnClickListener { timeDialog!!.show() }
+        // does nothing.
+        findViewById<LinearLayout>(R.id.ll_hands_order).setOnClickListener { timeDialog?.show() }
         findViewById<TextView>(R.id.tv_address_two).setOnClickListener { chooseAddress(1) }
         // Switching the mode swaps the buy-location text and the address type, then reprices. In
         // store mode, the price call uses the current lat/lng, which are 0.0 until a location has
@@ -377,9 +377,11 @@ class HandsOrderBuyActivity : BaseActivity() {
             override fun onFailure(msg: String?) {
                 toastShow(msg)
                 // When the server reports the address is outside the delivery range, the receiver
-                // display is cleared. resultLat/resultLng and addressModel still hold the old
+                // display and resultLat/resultLng are cleared. addressModel still holds the old
                 // address.
                 if (msg != null && msg.contains("超出配送")) {
+                    resultLat = 0.0
+                    resultLng = 0.0
                     findViewById<TextView>(R.id.tv_address_two).text = ""
                     findViewById<TextView>(R.id.tv_fu_two).text = ""
                     findViewById<TextView>(R.id.tv_fu_two).visibility = View.GONE
@@ -509,6 +511,8 @@ class HandsOrderBuyActivity : BaseActivity() {
                     findViewById<TextView>(R.id.tv_address_two).text = bean.address
                     findViewById<TextView>(R.id.tv_fu_two).text = bean.receiver + " " + bean.phone
                     getAddress = bean
+                    resultLat = getAddress.lat.toDouble()
+                    resultLng = getAddress.lng.toDouble()
                     runLegPricePar.endLat = getAddress.lat
                     runLegPricePar.endLng = getAddress.lng
                     priceData()
