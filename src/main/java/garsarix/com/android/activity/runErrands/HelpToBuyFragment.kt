@@ -290,7 +290,7 @@ class HelpToBuyFragment : LazyFragment() {
         banner_help_buy.start()
         banner_help_buy.setOnBannerListener(object : OnBannerListener<Any> {
             override fun OnBannerClick(o: Any?, i: Int) {
-                if (bList[i].clickUrl.isNotEmpty()) {
+                if (i < bList.size && bList[i].clickUrl.isNotEmpty()) {
                     val intent = Intent(context, OtherWebVIewActivity::class.java)
                     var url = ""
                     context?.also {
