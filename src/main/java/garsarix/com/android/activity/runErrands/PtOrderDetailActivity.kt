@@ -169,9 +169,10 @@ class PtOrderDetailActivity : BaseActivity() {
         when (i) {
             0 -> {
                 if (riderPos != null) {
-                    // This refreshes the info window of the previous rider marker. A new rider
-                    // marker is still added below and replaces the stored reference each time.
+                    // This refreshes the info window of the previous rider marker. That marker is
+                    // then removed, and the new one added below replaces the stored reference.
                     riderPos!!.updateInfoWindowBitmapDescriptor(BitmapDescriptorFactory.fromView(riderMarker))
+                    riderPos!!.remove()
                 }
                 riderPos = addMark(lat, lon, riderMarker) as Marker
             }
