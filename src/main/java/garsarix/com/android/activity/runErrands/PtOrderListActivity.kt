@@ -61,7 +61,9 @@ class PtOrderListActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // This runs on every return to the screen, so changes made in the pay or detail screens
-        // show up. It asks for the current value of index, not always page 1.
+        // show up. It starts again from page 1, so pages already shown are not appended twice.
+        index = 1
+        smart.setNoMoreData(false)
         listData()
     }
 
@@ -379,9 +381,9 @@ class PtOrderListActivity : BaseActivity() {
         addSubscription(apiStores(1).getRunningOrderList(runningOrderListPar),
                 object :HttpCallBack<RunningOrderListModel>(){
                     override fun onSuccess(model: RunningOrderListModel?) {
-                            // An empty or null response stops further load-more and shows the
-                            // empty view. The rows already in list are kept.
-                            if (model == null || model.runningErrandsOrders.size==0) {
+                            // An empty or null response or list stops further load-more and shows
+                            // the empty view. The rows already in list are kept.
+                            if (model == null || model.runningErrandsOrders.isNullOrEmpty()) {
                                 smart.setNoMoreData(true)
 
                                     ic_no_data.visibility=View.VISIBLE
@@ -410,6 +412,7 @@ class PtOrderListActivity : BaseActivity() {
                     }
 
                     override fun onFailure(msg: String?) {
+                        if (index > 1) index--
                         toastShow(msg)
                     }
 
