@@ -1,6 +1,7 @@
 package garsarix.com.android.activity.runErrands
 
 import android.text.TextUtils
+import android.widget.Toast
 import com.luck.picture.lib.entity.LocalMedia
 import garsarix.com.android.retrofit.HttpCallBack
 import garsarix.com.android.utils.UploadUtil
@@ -15,7 +16,8 @@ class UploadObserver(private val activity: HandsOrderBuyActivity,private val res
     }
 
     override fun onFailure(msg: String?) {
-
+        activity.isUpload = false
+        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
     }
 
     override fun onFinish() {
