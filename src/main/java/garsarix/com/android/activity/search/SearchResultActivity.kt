@@ -78,8 +78,9 @@ class SearchResultActivity : BaseActivity() {
                             listPar.discountInfos = disList
                             listPar.classIds = classList
                         }
-                        // Filter changes reload with the current page index rather than resetting
-                        // it to 1.
+                        // Filter changes reload from the first page, with load-more enabled again.
+                        index = 1
+                        (findViewById<View>(R.id.smart) as SmartRefreshLayout).setNoMoreData(false)
                         listData()
                     }
                 })
@@ -92,6 +93,8 @@ class SearchResultActivity : BaseActivity() {
                 R.id.tv_close4 -> "Distance"
                 else -> ""
             }
+            index = 1
+            (findViewById<View>(R.id.smart) as SmartRefreshLayout).setNoMoreData(false)
             listData()
         }
         findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
@@ -116,6 +119,8 @@ class SearchResultActivity : BaseActivity() {
         super.onResume()
         // Runs on every resume, including the first one right after onCreate, so the initial
         // search is issued here rather than in onCreate.
+        index = 1
+        (findViewById<View>(R.id.smart) as SmartRefreshLayout).setNoMoreData(false)
         listData()
     }
 
@@ -178,9 +183,11 @@ class SearchResultActivity : BaseActivity() {
                         findViewById<View>(R.id.ic_no_data).visibility = View.GONE
                     } else {
                         (findViewById<View>(R.id.smart) as SmartRefreshLayout).setNoMoreData(true)
-                        list.clear()
-                        adapter.notifyDataSetChanged()
-                        findViewById<View>(R.id.ic_no_data).visibility = View.VISIBLE
+                        if (index == 1) {
+                            list.clear()
+                            adapter.notifyDataSetChanged()
+                            findViewById<View>(R.id.ic_no_data).visibility = View.VISIBLE
+                        }
                     }
                 }
 
