@@ -183,14 +183,15 @@ class SearchWmActivity : BaseActivity() {
 
     //    实时搜索
     private fun listData() {
+        val key = listPar.keyWords
         addSubscription(Api.getApi().searchAll(listPar), object : HttpCallBack<SearchFoodModel>() {
             override fun onSuccess(model: SearchFoodModel?) {
+                if (key != listPar.keyWords) return
                 // The list is cleared before checking the model, so a null or empty response
                 // leaves no stale results behind the no-result image.
                 list.clear()
-                // If vipbusinessList itself is null, size throws here; only a null model is
-                // guarded.
-                if (model == null||model.vipbusinessList.size==0) {
+                // A null model or a null store list is treated as no result.
+                if (model == null||model.vipbusinessList == null||model.vipbusinessList.size==0) {
                    imageNot.visibility=View.VISIBLE
                     recycle_view.visibility=View.GONE
                 } else {
@@ -206,6 +207,7 @@ class SearchWmActivity : BaseActivity() {
             // On failure the previous results stay in list but are hidden behind the no-result
             // image.
             override fun onFailure(msg: String?) {
+                if (key != listPar.keyWords) return
                 toastShow(msg)
                 imageNot.visibility=View.VISIBLE
                 recycle_view.visibility=View.GONE
