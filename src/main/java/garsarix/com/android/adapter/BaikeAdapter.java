@@ -73,14 +73,16 @@ public class BaikeAdapter extends RecyclerView.Adapter<BaikeAdapter.BaikeViewHol
             context.startActivity(intent);
         });
 
-        // Lifting a finger on the image strip acts as a click on the row's root view; returning
-        // false lets the strip still scroll.
+        // Lifting a finger on the image strip without having scrolled it acts as a click on the
+        // row's root view; returning false lets the strip still scroll.
         holder.photoRcView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_UP:
-                        holder.getItemView().performClick();
+                        if (holder.photoRcView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                            holder.getItemView().performClick();
+                        }
                         break;
                 }
                 return false;
