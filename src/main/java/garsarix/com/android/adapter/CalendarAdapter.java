@@ -129,8 +129,6 @@ public class CalendarAdapter extends BaseAdapter {
                 viewHolder.num.setBackgroundColor(context.getResources().getColor(R.color.bg_title));
                 viewHolder.today.setVisibility(View.INVISIBLE);
             }
-            // Runs on every getView call while a day is selected.
-            notifyDataSetChanged();
         }
 
 
