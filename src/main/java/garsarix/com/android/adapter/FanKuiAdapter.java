@@ -17,7 +17,8 @@ import garsarix.com.android.R;
 import garsarix.com.android.model.ConditionModel;
 
 /**
- * A list of label checkboxes. The toggle state is one flag shared by every row, not one per item.
+ * A list of label checkboxes. One item is checked at a time, as the caller keeps only the last
+ * tapped item.
  */
 public class FanKuiAdapter extends RecyclerView.Adapter<FanKuiAdapter.FankuiViewHolder> {
     private Context context;
@@ -25,10 +26,10 @@ public class FanKuiAdapter extends RecyclerView.Adapter<FanKuiAdapter.FankuiView
     private OnItemClickListener clickListener;
 
     /**
-     * One flag for the whole adapter. Tapping any row flips it, so a tap on a different row can
-     * show it unchecked.
+     * Position of the checked item, -1 before any tap. Tapping a row checks it and unchecks the
+     * others.
      */
-    private boolean isChecked = true;
+    private int checkedPosition = -1;
 
     public FanKuiAdapter(Context context, List<ConditionModel.LabelBean> list) {
         this.context = context;
@@ -49,18 +50,15 @@ public class FanKuiAdapter extends RecyclerView.Adapter<FanKuiAdapter.FankuiView
     public void onBindViewHolder(FankuiViewHolder holder, final int position) {
 
         holder.fkText.setText(list.get(position).getDisplayName());
+        holder.fkText.setChecked(position == checkedPosition);
 
 
-        // The CheckBox has already toggled itself before this listener runs. The flag then
-        // overrides that toggle.
+        // The CheckBox has already toggled itself before this listener runs. The tapped row is
+        // then checked again and the other rows are redrawn unchecked.
         holder.fkText.setOnClickListener(v -> {
-            if (isChecked) {
-                isChecked = false;
-                holder.fkText.setChecked(true);
-            } else {
-                isChecked = true;
-                holder.fkText.setChecked(false);
-            }
+            checkedPosition = position;
+            holder.fkText.setChecked(true);
+            notifyDataSetChanged();
 
             // This repeats a state that is already set, so it changes nothing.
             if (!holder.fkText.isChecked()) {
