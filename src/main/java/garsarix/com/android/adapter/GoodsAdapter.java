@@ -36,16 +36,11 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
     private OnItemClickListener onItemClickListener;
     private boolean isShowSelectBtn;
     /**
-     * Holds one flag per row, in the same order as list; it is filled only in the constructor, so
-     * rows added to list later have no flag here.
+     * Holds one flag per row, in the same order as list; rows appended to list later get a false
+     * flag when bound or when all rows are checked or unchecked.
      */
     private List<Boolean> booleanlist=new ArrayList<>();//记录勾选的view
     private List<String> idList=new ArrayList<>();
-    /**
-     * One toggle shared by every row, not a per-row state: a tap on any row flips it, so a tap on
-     * a second row can uncheck that row instead of checking it.
-     */
-    private boolean isCheck=true;
 
     public GoodsAdapter(Context context, List<GoodsModel.DataBean.ListBean> list) {
         this.context = context;
@@ -80,6 +75,7 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
         // Captured so the click lambda below can use the bound position; the lambda reports the
         // position at bind time, which is stale if rows move without a rebind.
         final int position=i;
+        while(booleanlist.size()<list.size()) booleanlist.add(false);
 
         Glide.with(context)
                 .load(Constant.PHOTO_SERVER_URL+list.get(position).getPicUrl())
@@ -110,12 +106,9 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
         });
 
         holder.item.setOnClickListener(v -> {
-            if(isCheck){
-                isCheck=false;
-                holder.checkbox.setChecked(true);
-            }else{
-                isCheck=true;
-                holder.checkbox.setChecked(false);
+            holder.checkbox.setChecked(!holder.checkbox.isChecked());
+            if(position<booleanlist.size()){
+                booleanlist.set(position,holder.checkbox.isChecked());
             }
             // Keeps idList in step with the checkbox; the contains check stops the same id from
             // being added twice.
@@ -146,13 +139,14 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.GoodsViewHol
      */
     public void initCheck(boolean isSelect){
 
-        // Clearing booleanlist here leaves it empty, so the set(i) call in the loop below throws
-        // IndexOutOfBoundsException whenever both lists were non-empty on entry; callers therefore
-        // clear idList first so this branch is skipped.
+        // Clearing booleanlist here leaves it empty; the line after this branch fills it again
+        // with one flag per row before the loop sets them. Callers clear idList first, so this
+        // branch is skipped.
         if(idList.size()>0&&booleanlist.size()>0){
             idList.clear();
             booleanlist.clear();
         }
+        while(booleanlist.size()<list.size()) booleanlist.add(false);
         for(int i=0;i<list.size();i++){
             booleanlist.set(i,isSelect);//记录点击的view
             if(isSelect&&!idList.contains(list.get(i).getId())){
