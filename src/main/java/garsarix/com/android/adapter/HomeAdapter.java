@@ -144,10 +144,11 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 holder.tvLabel.setVisibility(View.GONE);
             }
             GlideUtils.loadImage(context, house.getHousepic().getPicurl(), holder.listItemImages);
-            // When the class is 0 the text is not reset, so a recycled holder keeps the previous
-            // row's class label.
+            // When the class is 0 the text is cleared, so a recycled holder shows no class label.
             if (house.getHouseClass() != 0)
                 holder.tvHouseClass.setText(temp[house.getHouseClass() - 1]);
+            else
+                holder.tvHouseClass.setText("");
             holder.listItemTitleText.setText(house.getHousetitle());
             holder.listItemHeightText.setText(MyUtils.subZeroAndDot(house.getBuiltarea()) + "㎡/" + house.getHousecx() +
                     "/" + house.getLcname() + " 共" + house.getStreettop() + "层");
