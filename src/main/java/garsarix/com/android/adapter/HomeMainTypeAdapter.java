@@ -78,6 +78,7 @@ public class HomeMainTypeAdapter extends RecyclerView.Adapter<HomeMainTypeAdapte
         }else {
             holder.space.setVisibility(View.VISIBLE);
             holder.hint.setVisibility(View.INVISIBLE);
+            cancelShake(holder.hint);
         }
         // If OnItemClick was never called, the listener is null and a tap throws
         // NullPointerException. The captured position goes stale if items move without a rebind.
@@ -87,6 +88,23 @@ public class HomeMainTypeAdapter extends RecyclerView.Adapter<HomeMainTypeAdapte
     @Override
     public int getItemCount() {
         return list.size();
+    }
+
+    @Override
+    public void onViewRecycled(TypeViewHolder holder) {
+        super.onViewRecycled(holder);
+        cancelShake(holder.hint);
+    }
+
+    private void cancelShake(View view) {
+        Object tag = view.getTag(R.id.tv_hint);
+        if (tag instanceof ObjectAnimator) {
+            ((ObjectAnimator) tag).cancel();
+            view.setTag(R.id.tv_hint, null);
+        }
+        view.setScaleX(1f);
+        view.setScaleY(1f);
+        view.setRotation(0f);
     }
 
     class TypeViewHolder extends RecyclerView.ViewHolder{
@@ -109,14 +127,15 @@ public class HomeMainTypeAdapter extends RecyclerView.Adapter<HomeMainTypeAdapte
     }
 
     /**
-     * Builds one looping animator that scales and rotates the view together. A new animator is
-     * started on every bind, even when the view is already animating.
+     * Builds one looping animator that scales and rotates the view together. Any animator already
+     * running on the view is cancelled before the new one starts.
      */
     private void startShakeByPropertyAnim(View view, float scaleSmall, float scaleLarge, float shakeDegrees, long duration) {
 
         if (view == null) {
             return;
         }
+        cancelShake(view);
 
         //第一帧，什么都不做
         PropertyValuesHolder scaleXHolder = PropertyValuesHolder.ofKeyframe(View.SCALE_X,
@@ -154,6 +173,7 @@ public class HomeMainTypeAdapter extends RecyclerView.Adapter<HomeMainTypeAdapte
         objectAnimator.setDuration(duration);
         // INFINITE repeat means the animation runs until the view's animator is cancelled.
         objectAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        view.setTag(R.id.tv_hint, objectAnimator);
         objectAnimator.start();
     }
 }
