@@ -80,8 +80,7 @@ public class InterViewListAdapter extends RecyclerView.Adapter<InterViewListAdap
 
         holder.name.setText(type == 1 ? list.get(position).getPersonName() : list.get(position).getFullName());
         holder.zhiwei.setText(list.get(position).getJobName() + "  " +list.get(position).getSalaryIn());
-        // Statuses not listed here, including 2, leave the previous text of a recycled holder in
-        // place.
+        // Statuses not listed here, including 2, show no status text.
         switch (list.get(position).getStatu()) {
             case 1:
                 holder.type.setText("未接受");
@@ -100,6 +99,9 @@ public class InterViewListAdapter extends RecyclerView.Adapter<InterViewListAdap
                 break;
             case 7:
                 holder.type.setText("没有去");
+                break;
+            default:
+                holder.type.setText("");
                 break;
         }
 
