@@ -111,18 +111,18 @@ public class LifeBusInessAdapter extends RecyclerView.Adapter<LifeBusInessAdapte
             viewHolder.txtQisong.setText("配送费" + "¥" + " " + MyUtils.subZeroAndDot(list.get(i).getStartPrice()));
         }
 
-        // A hidden rank view is never made visible again. A recycled row whose item has rank info
-        // keeps it hidden.
+        // The rank view is shown when the item has rank info and hidden otherwise.
         if (!TextUtils.isEmpty(list.get(i).getRankInfo())) {
+            viewHolder.phb.setVisibility(View.VISIBLE);
             viewHolder.phb.setText(list.get(i).getRankInfo());
         } else {
             viewHolder.phb.setVisibility(View.GONE);
         }
         //配送时间
         viewHolder.txtTime.setText(list.get(i).getDeliveryTime());
-        // Same as the rank view: once a row hides dianPing, later items bound to that row never
-        // show it again.
+        // Same as the rank view: dianPing is shown only when the item has an evaluation.
         if (!TextUtils.isEmpty(list.get(i).getEvaluateStr())) {
+            viewHolder.dianPing.setVisibility(View.VISIBLE);
             viewHolder.dianPing.setText(list.get(i).getEvaluateStr());
         } else {
             viewHolder.dianPing.setVisibility(View.GONE);
@@ -130,10 +130,9 @@ public class LifeBusInessAdapter extends RecyclerView.Adapter<LifeBusInessAdapte
         GlideUtils.loadImage(context, list.get(i).getLogo(), viewHolder.storeImg);
         viewHolder.storeName.setText(list.get(i).getStoreName());
         viewHolder.saleNum.setText("月销量 " + list.get(i).getSaleNum());
-        // Labels are cleared only when the new item has some. A recycled row whose item has none
-        // keeps the previous item's labels.
+        // Labels are cleared on every bind, so a recycled row never keeps the previous item's labels.
+        viewHolder.labelLayout.removeAllViews();
         if (!TextUtils.isEmpty(list.get(i).getLabel())) {
-            viewHolder.labelLayout.removeAllViews();
             String[] labelArr;
             // Splitting a single value also gives a one-element array, so both branches give the
             // same result.
