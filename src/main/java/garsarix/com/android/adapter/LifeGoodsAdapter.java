@@ -89,10 +89,9 @@ public class LifeGoodsAdapter extends RecyclerView.Adapter<LifeGoodsAdapter.Life
         viewHolder.saleNum.setText("月销量 " + list.get(i).getSaleCount());
         // Adds the minutes suffix; a null delivery time throws here.
         viewHolder.txtTime.setText(list.get(i).getDeliveryTime().concat("分钟"));
-        // Labels are reset only when the item has some, so a recycled row with no labels keeps the
-        // old ones.
+        // Labels are reset on every bind, so a recycled row with no labels shows none.
+        viewHolder.labelLayout.removeAllViews();
         if (!TextUtils.isEmpty(list.get(i).getLabel())) {
-            viewHolder.labelLayout.removeAllViews();
             String[] labelArr;
             if (list.get(i).getLabel().contains(",")) {
                 labelArr = list.get(i).getLabel().split(",");
