@@ -128,6 +128,7 @@ public class LinkLabelAdapter extends RecyclerView.Adapter{
          */
         public void setData(int position) {
             String title = list.get(position).getStr();
+            adapterTitle.setVisibility(View.VISIBLE);
             switch (title){
                 case "标题1":
                     adapterTitle.setText("建筑面积");
@@ -189,8 +190,8 @@ public class LinkLabelAdapter extends RecyclerView.Adapter{
                     adapterTitle.setTextColor(context.getResources().getColor(R.color.text_content));
                     adapterTitle.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                     break;
-                // The unknown-key branch hides the view but no case sets it back to visible, so a
-                // recycled holder that was hidden once stays hidden.
+                // The unknown-key branch hides the view; every bind first makes it visible again,
+                // so a recycled holder shows known titles.
                 default:
                     adapterTitle.setVisibility(View.GONE);
                     break;
