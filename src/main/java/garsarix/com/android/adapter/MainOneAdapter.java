@@ -86,10 +86,10 @@ public class MainOneAdapter extends RecyclerView.Adapter<MainOneAdapter.MainOneV
         GlideUtils.loadImage(context,list.get(i).getLogo(),viewHolder.storeImg);
         viewHolder.storeName.setText(list.get(i).getStoreName());
         viewHolder.saleNum.setText("月销量 "+list.get(i).getSaleNum());
-        // Labels are cleared only when a promise string exists, so a recycled row with no promise
-        // keeps the previous item's labels.
+        // Labels and time are cleared on every bind, so a recycled row with no promise shows none.
+        viewHolder.labelLayout.removeAllViews();
+        viewHolder.txtTime.setText("");
         if(!TextUtils.isEmpty(list.get(i).getServerPromise())){
-            viewHolder.labelLayout.removeAllViews();
            String str[];
             if(list.get(i).getServerPromise().contains(",")) {
                 str = list.get(i).getServerPromise().split(",");
@@ -136,13 +136,14 @@ public class MainOneAdapter extends RecyclerView.Adapter<MainOneAdapter.MainOneV
         viewHolder.contentLayout.setOnClickListener(view -> {onItemClickListener.onItemClick(view,i);});
         if(!TextUtils.isEmpty(list.get(i).getRankInfo())){
             viewHolder.phb.setText(list.get(i).getRankInfo());
+            viewHolder.phb.setVisibility(View.VISIBLE);
         }else{
-            // These views are only hidden and never made visible again, so after recycling a row
-            // can stay hidden even when the new item has data.
+            // These views are hidden when empty and made visible again when the item has data.
             viewHolder.phb.setVisibility(View.GONE);
         }
         if(!TextUtils.isEmpty(list.get(i).getEvaluateStr())){
             viewHolder.dianPing.setText(list.get(i).getEvaluateStr());
+            viewHolder.dianPing.setVisibility(View.VISIBLE);
         }else{
             viewHolder.dianPing.setVisibility(View.GONE);
         }
