@@ -76,10 +76,11 @@ public class MainStoreAdapter extends RecyclerView.Adapter<MainStoreAdapter.Main
 
         mainStoreViewHolder.txtNum.setText("月销售"+list.get(i).getSaleNum());
 
+        // Cleared before re-adding because recycled holders still carry labels and time text from
+        // an earlier row.
+        mainStoreViewHolder.labelLayout.removeAllViews();
+        mainStoreViewHolder.txtTime.setText("");
         if (!TextUtils.isEmpty(list.get(i).getServerPromise())) {
-            // Cleared before re-adding because recycled holders still carry labels from an earlier
-            // row.
-            mainStoreViewHolder.labelLayout.removeAllViews();
             String[] data;
             if (list.get(i).getServerPromise().contains(",")) {
                 data = list.get(i).getServerPromise().split(",");
@@ -130,8 +131,8 @@ public class MainStoreAdapter extends RecyclerView.Adapter<MainStoreAdapter.Main
 
         LinearLayoutManager horLinearlayoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
         mainStoreViewHolder.recyclerView.setLayoutManager(horLinearlayoutManager);
-        // The click listener is only attached when the store has goods, so rows without goods get
-        // no new click handler from this bind.
+        // The goods list and click listener are only attached when the store has goods; rows
+        // without goods have both cleared, so they show no goods and ignore taps.
         if (list.get(i).getGoodsList() != null && list.get(i).getGoodsList().size() > 0) {
             // An empty GoodsListModel is placed first so the horizontal list starts with one extra
             // leading item before the real goods.
@@ -148,6 +149,9 @@ public class MainStoreAdapter extends RecyclerView.Adapter<MainStoreAdapter.Main
                     onItemClickListener.onItemClick(v, i);
                 }
             });
+        } else {
+            mainStoreViewHolder.recyclerView.setAdapter(null);
+            mainStoreViewHolder.contentLayout.setOnClickListener(null);
         }
     }
 
