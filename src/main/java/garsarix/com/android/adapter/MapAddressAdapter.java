@@ -20,8 +20,9 @@ public class MapAddressAdapter extends BaseDBRecycleViewAdapter<PoiInfo, ItemAdd
     @Override
     public void bindView(ItemAddressChooseBinding binding, PoiInfo model, ViewHolder holder, int pos) {
         binding.tvName.setText(model.getName());
-        // concat throws if the city is null; a null address also fails inside concat.
-        binding.tvAddress.setText(model.getCity().concat(model.getAddress()));
+        // A missing city or address is shown as empty.
+        binding.tvAddress.setText((model.getCity() == null ? "" : model.getCity())
+                .concat(model.getAddress() == null ? "" : model.getAddress()));
     }
 
     @Override
