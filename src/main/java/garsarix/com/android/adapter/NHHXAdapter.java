@@ -119,7 +119,7 @@ public class NHHXAdapter extends RecyclerView.Adapter<NHHXAdapter.NHHXViewHolder
         if (type == 1) {
             size = list.getBuildFang().size();
         } else if (type == 2) {
-            size = list.getBuildDjSalePrice().size();
+            size = list.getBuildZjSalePrice().size();
         } else if (type == 3) {
             size = list.getHouseSaleTotal().size();
         } else if (type == 4) {
