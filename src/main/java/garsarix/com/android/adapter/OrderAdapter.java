@@ -60,11 +60,6 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
 
   @Override
   public void onBindViewHolder(OrderViewHolder rviewHolder, int postion) {
-    // Rows are bound only when the order has goods, because the cover image below reads the first
-    // goods entry. Otherwise the method returns before any view is touched.
-    if (list.get(postion).getGoodsList() == null || list.get(postion).getGoodsList().size() == 0) {
-      return;
-    }
     // Only rows after index 5 get the from-bottom layout animation. The item root must be a
     // FrameLayout or this cast throws.
     if (postion > 5) {
@@ -86,11 +81,16 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.OrderViewHol
       });
     }else{
       rviewHolder.itemName.setText(list.get(postion).getFaceValue()+"元代金券");
+      rviewHolder.itemLayout.setOnClickListener(null);
     }
     rviewHolder.itemTime.setText("下单时间：" + list.get(postion).getOrderTime());
-    // The cover is the first goods entry's path appended to PHOTO_SERVER_URL. A failed load shows
-    // layer_placehoder.
-    Glide.with(context).load(Constant.PHOTO_SERVER_URL + list.get(postion).getGoodsList().get(0).getCoverUrl()).error(R.drawable.layer_placehoder).into(rviewHolder.itemImg);
+    // The cover is the first goods entry's path appended to PHOTO_SERVER_URL. A failed load, or an
+    // order without goods, shows layer_placehoder.
+    if (list.get(postion).getGoodsList() == null || list.get(postion).getGoodsList().size() == 0) {
+      Glide.with(context).load(R.drawable.layer_placehoder).into(rviewHolder.itemImg);
+    } else {
+      Glide.with(context).load(Constant.PHOTO_SERVER_URL + list.get(postion).getGoodsList().get(0).getCoverUrl()).error(R.drawable.layer_placehoder).into(rviewHolder.itemImg);
+    }
     rviewHolder.itemPrice.setText(MyUtils.subZeroAndDot("" + list.get(postion).getSalePrice()));
 
     // Each status sets its label and the visibility of the two buttons. Only case 3 with
