@@ -84,11 +84,12 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
       Glide.with(context).load(Constant.PHOTO_SERVER_URL + path).into(rviewHolder.itemPhoto);
     }
 
-    // Delete removes by the bind-time position and then redraws all rows. The size check only
-    // stops removal from an empty list.
+    // Delete removes by the row's current position and then redraws all rows. Rows without a
+    // current position in the list are skipped.
     rviewHolder.deleteImage.setOnClickListener(v -> {
-      if (list.size() > 0) {
-        list.remove(postion);
+      int pos = rviewHolder.getAdapterPosition();
+      if (pos != RecyclerView.NO_POSITION && pos < list.size()) {
+        list.remove(pos);
         notifyDataSetChanged();
       }
     });
