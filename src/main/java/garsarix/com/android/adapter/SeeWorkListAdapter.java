@@ -80,7 +80,9 @@ public class SeeWorkListAdapter extends RecyclerView.Adapter<SeeWorkListAdapter.
         viewHolder.qiyeUserName.setText(list.get(i).getAlias());
         viewHolder.qiyeName.setText(list.get(i).getEnterPriseName());
         //福利标签添加
+        viewHolder.fuliLayout.removeAllViews();
         if (!TextUtils.isEmpty(list.get(i).getWelFare())) {
+            viewHolder.fuliLayout.setVisibility(View.VISIBLE);
             String[] labes = list.get(i).getWelFare().split(",");
             // One LayoutParams object is shared by all tags; every tag gets the same 10dp right
             // margin.
@@ -99,8 +101,8 @@ public class SeeWorkListAdapter extends RecyclerView.Adapter<SeeWorkListAdapter.
                             0);
                     textView.setTextColor(context.getResources().getColor(R.color.where_color));
                     textView.setLayoutParams(labelParams);
-                    // Tags are appended without clearing old ones, and the GONE in the else branch
-                    // is never undone, so a recycled holder can carry earlier tags or stay hidden.
+                    // Old tags are cleared and visibility is reset on each bind, so a recycled
+                    // holder shows only this job's tags.
                     viewHolder.fuliLayout.addView(textView);
                 }
             }
