@@ -56,10 +56,11 @@ public class VipAdapter extends RecyclerView.Adapter<VipAdapter.VipViewHolder>{
         // The original price is hidden when the discount value formats as exactly "10", so "10.0"
         // also matches after trailing zeros are stripped, while any other value shows it.
         if (MyUtils.subZeroAndDot(list.get(position).getDisCountNum()).equals("10")){
-            // GONE is never reset to VISIBLE, so a recycled holder that once hid the original
-            // price keeps it hidden for later items.
+            // GONE is reset to VISIBLE in the else branch, so a recycled holder shows the original
+            // price again for later items.
             holder.yj.setVisibility(View.GONE);
         }else{
+            holder.yj.setVisibility(View.VISIBLE);
             holder.yj.setText("¥" + MyUtils.subZeroAndDot(list.get(position).getIPrice()));
         }
         // The strike-through is applied on every bind, whether or not the price is visible.
