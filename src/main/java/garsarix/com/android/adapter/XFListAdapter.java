@@ -35,7 +35,7 @@ public class XFListAdapter extends RecyclerView.Adapter<XFListAdapter.XFViewHold
 
     @Override
     public XFViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new XFViewHolder(LayoutInflater.from(context).inflate(R.layout.xf_list_item, null));
+        return new XFViewHolder(LayoutInflater.from(context).inflate(R.layout.xf_list_item, parent, false));
     }
 
     @Override
