@@ -17,6 +17,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         super(context, attrs);
     }
 
+    public boolean setUp(String url, boolean cacheWithPlay, String title) {
+        return true;
+    }
+
     public void onVideoReset() {
     }
 

@@ -56,6 +56,8 @@ public class MultipleTypesAdapter extends BannerAdapter<DataBean, RecyclerView.V
                     .load(source)
                     .error(R.drawable.layer_placehoder)
                     .into(((BannerImageHolder) holder).imageView);
+        } else if (holder instanceof VideoHolder) {
+            ((StandardGSYVideoPlayer) holder.itemView).setUp(data.imageUrl, true, null);
         }
     }
 }
