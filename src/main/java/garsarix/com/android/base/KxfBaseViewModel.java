@@ -69,6 +69,7 @@ public abstract class KxfBaseViewModel<F, B extends ViewDataBinding> extends Bas
     }
 
     public void showLoadingText(String loadingText) {
+        dismissLoadView();
         repeatDialog = new QMUITipDialog.Builder(context)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord(loadingText)
