@@ -164,6 +164,6 @@ public class BtService extends IntentService {
         list.add(bytes);
         Log.e("BtService", "image bytes size is :" + bytes.length);
         list.add(GPrinterCommand.print);
-        PrintQueue.getQueue(getApplicationContext()).add(bytes);
+        PrintQueue.getQueue(getApplicationContext()).add(list);
     }
 }
