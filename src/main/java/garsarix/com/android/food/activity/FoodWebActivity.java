@@ -118,7 +118,7 @@ public class FoodWebActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             public void onReceivedSslError(WebView view, SslErrorHandler handler,
                                            SslError error) {
-                handler.proceed();
+                handler.cancel();
             }
 
             @Override
