@@ -163,8 +163,8 @@ public class LifeServiceActivity extends BaseActivity implements XCollapsingTool
         longitude = HawkUtil.getLng();
         context = this;
         // par is shared by getLifeClass, which sets Ctype 3 on it, and by initData, which posts it
-        // later, so the lifecover request also carries that Ctype and any lat/lng set by the
-        // locator.
+        // later, so the lifecover request also carries that Ctype and any lat/lng set by
+        // initLocationOption.
         par.setTokenModel(model());
         getBanner();
         getLifeClass();
@@ -216,12 +216,12 @@ public class LifeServiceActivity extends BaseActivity implements XCollapsingTool
         ok = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
         // The check only looks at the GPS provider. If GPS is off, the system location settings
-        // open, and nothing in this class calls getLocation again when they return.
+        // open, and onActivityResult checks the provider again when they return.
         if (ok) {//开了定位服务
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {//没有授权
                 // Request code 200 is used for the permission request. When permission is not yet
-                // granted, initLocationOption does not run here.
+                // granted, onRequestPermissionsResult runs initLocationOption once it is granted.
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 200);
             } else {//已经拥有定位权限
                 initLocationOption();
@@ -230,8 +230,7 @@ public class LifeServiceActivity extends BaseActivity implements XCollapsingTool
             Toast.makeText(this, "系统检测到未开启GPS定位服务", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-            // Request code 1315 ends up in onActivityResult, which passes every result on to the
-            // scan handler.
+            // Request code 1315 ends up in onActivityResult, which checks the provider again.
             startActivityForResult(intent, 1315);
         }
     }
@@ -265,8 +264,8 @@ public class LifeServiceActivity extends BaseActivity implements XCollapsingTool
      */
     private void initLocationOption() {
         // A stored latitude of exactly 0 is read as "no cached position", so only then is a fresh
-        // fix taken and saved under "lat"/"lng" before loading; any non-zero cached value skips
-        // straight to initData.
+        // fix taken and saved under "lat"/"lng" before loading; any non-zero cached value is put
+        // on par and then loaded with initData.
         if (latitude == 0) {
 
             LocationHelper.getInstance()
@@ -288,14 +287,20 @@ public class LifeServiceActivity extends BaseActivity implements XCollapsingTool
                     .startLocate();
 
         } else {
+            par.setLat(latitude);
+            par.setLng(longitude);
             initData();
         }
 
     }
 
     private void setView(LifeModel model) {
-        // Every field in this method reads vipbusinessList entry 0, so the list must be non-null
-        // and non-empty, or setView throws.
+        // Every field in this method reads vipbusinessList entry 0, so a null or empty list only
+        // updates the top labels.
+        if (model.getVipbusinessList() == null || model.getVipbusinessList().isEmpty()) {
+            labelFlexBoxAdapter.updateData(model.getTopList());
+            return;
+        }
         storeID = model.getVipbusinessList().get(0).getID();
         labelFlexBoxAdapter.updateData(model.getTopList());
         GlideUtils.loadImage(context, model.getVipbusinessList().get(0).getLogo(), vipStoreImg);
@@ -582,10 +587,26 @@ public class LifeServiceActivity extends BaseActivity implements XCollapsingTool
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 200 && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            initLocationOption();
+        }
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Every result is passed to the scan handler, whatever the request code, including the
-        // return from location settings (1315). data may be null here.
+        // The return from location settings (1315) retries location when GPS is now on, or loads
+        // the page data otherwise. Every other result is passed to the scan handler.
+        if (requestCode == 1315) {
+            if (lm != null && lm.isProviderEnabled(LocationManager.GPS_PROVIDER))
+                getLocation();
+            else
+                initData();
+            return;
+        }
         ScanResultUtils.getInstance().resultForScan(requestCode, data, context);
     }
 
