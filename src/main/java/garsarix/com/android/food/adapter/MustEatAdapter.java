@@ -62,10 +62,9 @@ public class MustEatAdapter extends RecyclerView.Adapter<MustEatAdapter.MustEatV
         mustEatViewHolder.renjun.setText(list.get(i).getRenPrice());
         mustEatViewHolder.ratingBar.setRating(list.get(i).getStartNum());
         mustEatViewHolder.juli.setText(list.get(i).getDistance());
-        // Labels are rebuilt only when the string has a comma. A single label with no comma adds
-        // nothing, and the old label views stay on a recycled row.
-        if(list.get(i).getLabelStr().contains(",")){
-            mustEatViewHolder.labelLayout.removeAllViews();
+        // Old label views are cleared first; labels are then rebuilt when the string is not empty.
+        mustEatViewHolder.labelLayout.removeAllViews();
+        if(!list.get(i).getLabelStr().isEmpty()){
             label = null;
             label = list.get(i).getLabelStr().split(",");
             for (int index = 0;index<label.length;index++){
