@@ -79,12 +79,11 @@ public class PastaStoreAdapter extends RecyclerView.Adapter<PastaStoreAdapter.Pa
         } else {
             holder.phbLayout.setVisibility(View.VISIBLE);
         }
-        // When the promise string is empty, the labels and txtTime from whatever row last used
-        // this holder stay on screen.
+        // Old label views and txtTime are cleared first, because recycled holders would otherwise
+        // keep showing or adding labels from whatever row last used this holder.
+        holder.labelLayout.removeAllViews();
+        holder.txtTime.setText("");
         if (!TextUtils.isEmpty(list.get(position).getServerPromise())) {
-            // Old label views are cleared first, because recycled holders would otherwise keep
-            // adding labels.
-            holder.labelLayout.removeAllViews();
             String[] label;
             if (list.get(position).getServerPromise().contains(",")) {
                 label = list.get(position).getServerPromise().split(",");
