@@ -80,14 +80,15 @@ public class HCFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.sj_layout, container, false);
         ButterKnife.bind(this, view);
         initView();
+        page = 1;
         getGoodList();
         return view;
     }
 
     private void initView() {
         srlFoodStore.setEnableRefresh(false);
-        // Each load-more asks for the next page; page never goes back to 1 here, so a recreated
-        // view keeps the old page number.
+        // Each load-more asks for the next page; onCreateView sets page back to 1 for a
+        // recreated view.
         srlFoodStore.setOnLoadMoreListener(refreshLayout -> {
             page += 1;
             getGoodList();
@@ -157,6 +158,10 @@ public class HCFragment extends BaseFragment {
                     @Override
                     public void onError(ApiException e) {
                         ToastUtils.showSingleToast(e.getMessage());
+                        if (page > 1) {
+                            page -= 1;
+                        }
+                        srlFoodStore.finishLoadMore(false);
                     }
 
                     @Override
