@@ -142,19 +142,17 @@ public class SJFragment extends BaseLazyFragment {
                     //休息中
                     if (TextUtils.isEmpty(model.getBusinessTime())) {
                         binding.llXx.setVisibility(View.GONE);
-                        return;
                     } else {
                         binding.llXx.setVisibility(View.VISIBLE);
                         // Takes the text before the first '-', for example "09:00-21:00" gives
                         // "09:00".
                         binding.tvSj.setText("明天" + model.getBusinessTime().split("-")[0] + "营业");
-
-                        binding.tvStoreCore.setTextColor(getResources().getColor(R.color.color_868686));
-                        binding.ivBwbt.setImageResource(R.drawable.ic_bwbt_off);
-                        binding.llHts.setBackgroundResource(R.drawable.shape_8686_2);
-                        binding.ivJp.setImageResource(R.drawable.award_icon_off);
-                        binding.tvRank.setTextColor(getResources().getColor(R.color.white));
                     }
+                    binding.tvStoreCore.setTextColor(getResources().getColor(R.color.color_868686));
+                    binding.ivBwbt.setImageResource(R.drawable.ic_bwbt_off);
+                    binding.llHts.setBackgroundResource(R.drawable.shape_8686_2);
+                    binding.ivJp.setImageResource(R.drawable.award_icon_off);
+                    binding.tvRank.setTextColor(getResources().getColor(R.color.white));
                 } else {//营业中
                     binding.llXx.setVisibility(View.GONE);
                     binding.tvStoreCore.setTextColor(getResources().getColor(R.color.color_FE2947));
@@ -172,10 +170,10 @@ public class SJFragment extends BaseLazyFragment {
                 }
                 //商家平均评价
                 if (TextUtils.isEmpty(model.getEvaluateStr())) {
-                    // Only hidden here and never made visible again, so a recycled row can keep it
-                    // hidden.
+                    // Hidden when empty and shown otherwise, so a recycled row gets the right state.
                     binding.tvEvaluateStr.setVisibility(View.GONE);
                 } else {
+                    binding.tvEvaluateStr.setVisibility(View.VISIBLE);
                     binding.tvEvaluateStr.setText(model.getEvaluateStr());
                 }
 
@@ -185,13 +183,15 @@ public class SJFragment extends BaseLazyFragment {
                 }
 
                 // Labels are comma-separated. With fewer than 3 the expand arrow is hidden;
-                // otherwise its visibility is left as it was.
+                // otherwise it is shown.
                 List<String> strings = new ArrayList<>();
                 if (!TextUtils.isEmpty(model.getLabel())) {
                     binding.flLabel.setVisibility(View.VISIBLE);
                     strings.addAll(Arrays.asList(model.getLabel().split(",")));
                     if (strings.size() < 3) {
                         binding.ivDown.setVisibility(View.GONE);
+                    } else {
+                        binding.ivDown.setVisibility(View.VISIBLE);
                     }
                 } else {
                     binding.flLabel.setVisibility(View.GONE);
@@ -288,6 +288,10 @@ public class SJFragment extends BaseLazyFragment {
                     @Override
                     public void onError(ApiException e) {
                         ToastUtils.showShort(e.getMessage());
+                        if (page > 1) {
+                            page -= 1;
+                        }
+                        srlFoodStore.finishLoadMore(false);
                     }
 
                     @Override
