@@ -80,7 +80,7 @@ public class AllFragment extends BaseFragment implements MyHouseAdapter.RefreshL
     private MyHouseModel.DataBean selectHouseToTop;
 
 
-    private AllFragment() {
+    public AllFragment() {
         userId = 0;
     }
 
@@ -449,6 +449,9 @@ public class AllFragment extends BaseFragment implements MyHouseAdapter.RefreshL
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPayResult(MastEvent mastEvent) {
+        if (selectTopTypeDialog == null || payModel == null) {
+            return;
+        }
         String code = mastEvent.getCode().toString();
         switch (code) {
             case "pay_wx_code":
