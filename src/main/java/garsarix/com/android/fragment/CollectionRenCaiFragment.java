@@ -17,6 +17,7 @@ import butterknife.ButterKnife;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import garsarix.com.android.R;
@@ -38,6 +39,8 @@ public class CollectionRenCaiFragment extends BaseFragment {
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     private int index = 1;
+    private int loadedIndex = 0;
+    private final List<RenCaiModel.DataBean> list = new ArrayList<>();
     GuanZhuPar par;
     RenCaiAdapter adapter;
     @Override
@@ -84,11 +87,14 @@ public class CollectionRenCaiFragment extends BaseFragment {
             @Override
             public void onSuccess(RenCaiModel model) {
                 if (model.getCode() == 200) {
-                    // Each non-empty page replaces the adapter, so earlier pages are not kept.
+                    // Each non-empty page is added to the pages already shown; page 1 starts the list again.
                     if (model.getData().size()>0){
                         recyclerView.setVisibility(View.VISIBLE);
                         wushuju.setVisibility(View.GONE);
-                        initView(model.getData());
+                        if (index == 1) list.clear();
+                        if (index == 1 || index > loadedIndex) list.addAll(model.getData());
+                        loadedIndex = index;
+                        initView(list);
                     }else {
                         // An empty later page means the end of the list; an empty first page shows
                         // the no-data view.
@@ -109,7 +115,10 @@ public class CollectionRenCaiFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
-
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (index > 1) {
+                    par.setPageIndex(--index);
+                }
             }
 
             @Override
@@ -127,6 +136,12 @@ public class CollectionRenCaiFragment extends BaseFragment {
         if (data.size() > 0) {
             wushuju.setVisibility(View.GONE);
             recyclerView.setVisibility(View.VISIBLE);
+            // A later page is already in the adapter's list, so the list is redrawn where it is
+            // instead of being rebuilt from the top.
+            if (adapter != null && index != 1) {
+                adapter.notifyDataSetChanged();
+                return;
+            }
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             manager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerView.setLayoutManager(manager);
