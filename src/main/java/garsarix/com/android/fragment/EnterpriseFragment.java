@@ -49,6 +49,8 @@ public class EnterpriseFragment extends BaseFragment {
      * Page number sent with each request; reset to 1 on refresh and incremented on load-more.
      */
     private int index = 1;//当前第几页
+    private EnterPriseModel dataModel;
+    private int loadedIndex = 0;
     GuanZhuPar par;
 
     @Override
@@ -99,8 +101,8 @@ public class EnterpriseFragment extends BaseFragment {
     }
 
     /**
-     * A non-empty page rebuilds the adapter from that page alone, replacing earlier rows instead
-     * of appending them.
+     * A non-empty first page rebuilds the adapter; a later page is appended to the rows loaded so
+     * far and the adapter notified; a page asked again on resume is not appended twice.
      */
     private void loadDate(GuanZhuPar par) {
         addSubscription(apiStores(1).getQiyeList(par), new ApiCallback<EnterPriseModel>() {
@@ -110,14 +112,27 @@ public class EnterpriseFragment extends BaseFragment {
                     if (model.getData().size() > 0) {
                         recyclerView.setVisibility(View.VISIBLE);
                         wushuju.setVisibility(View.GONE);
-                        adapter = new EnterPriseListAdapter(model.getData(), getActivity());
+                        if (index == 1 || dataModel == null) {
+                            dataModel = model;
+                        } else if (index > loadedIndex) {
+                            dataModel.getData().addAll(model.getData());
+                        }
+                        loadedIndex = index;
+                        // A later page is already in the adapter's list, so the list is redrawn
+                        // where it is instead of being rebuilt from the top.
+                        if (adapter != null && index != 1) {
+                            adapter.notifyDataSetChanged();
+                            return;
+                        }
+                        final EnterPriseModel shown = dataModel;
+                        adapter = new EnterPriseListAdapter(shown.getData(), getActivity());
                         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
                         recyclerView.setAdapter(adapter);
-                        // The click handler reads from this response's model, so positions map to
-                        // the page that was just shown.
+                        // The click handler reads from the accumulated rows, so positions map to
+                        // the full list that was just shown.
                         adapter.OnItemClickListener((view, i) -> {
                             Intent intent = new Intent(getActivity(), EnterpriseWebActivity.class);
-                            intent.putExtra("id", model.getData().get(i).getID());
+                            intent.putExtra("id", shown.getData().get(i).getID());
                             startActivity(intent);
                         });
                     } else {
@@ -151,6 +166,10 @@ public class EnterpriseFragment extends BaseFragment {
             }
             @Override
             public void onFailure(String msg) {
+                // A failed load-more steps the page back, so the next one asks for it again.
+                if (index > 1) {
+                    par.setPageIndex(--index);
+                }
             }
         });
     }
