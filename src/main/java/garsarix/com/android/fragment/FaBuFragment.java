@@ -62,9 +62,10 @@ public class FaBuFragment extends BaseFragment {
         LinearLayout fbHouse= view.findViewById(R.id.fb_house);
         LinearLayout fbTwo= view.findViewById(R.id.fb_two);
         LinearLayout fbWork= view.findViewById(R.id.fb_work);
-        // Opened immediately from onCreateView, anchored to the popup's own root view at the
-        // bottom of the screen.
-        popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
+        // Opened from onCreateView once the activity window is attached, anchored to its decor
+        // view at the bottom of the screen.
+        final View anchor = getActivity().getWindow().getDecorView();
+        anchor.post(() -> popupWindow.showAtLocation(anchor, Gravity.BOTTOM, 0, 0));
         // Dims the activity window to half opacity; the dismiss listener restores it to 1.
         darkenBackground(0.5f);
         popupWindow.setOnDismissListener(() -> {
