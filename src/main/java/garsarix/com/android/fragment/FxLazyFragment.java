@@ -144,6 +144,9 @@ public class FxLazyFragment extends BaseLazyFragment {
     @Override
     protected void initData() {
         findListPar.setPageSize(size);
+        if (getArguments() != null) {
+            findListPar.setClassID(getArguments().getInt("id"));
+        }
         // The first request always asks for page 1 with the current user id, stored as a string.
         findListPar.setPageIndex(1);
         findListPar.setRUserID(String.valueOf(HawkUtil.getUserId()));
@@ -176,11 +179,11 @@ public class FxLazyFragment extends BaseLazyFragment {
 
                     @Override
                     public void bindView(RvLbItemBinding binding, String s, ViewHolder holder, int position) {
-                        // Each entry must contain a colon. The part before the first colon becomes
-                        // the label and the part after it becomes the value.
-                        String [] parts=s.split(":");
+                        // The part before the first colon becomes the label and the rest becomes
+                        // the value, empty when there is none.
+                        String [] parts=s.split(":", 2);
                         binding.tvLbQian.setText(parts[0].concat("："));
-                        binding.tvLbHou.setText(parts[1]);
+                        binding.tvLbHou.setText(parts.length > 1 ? parts[1] : "");
                     }
                 };
                 adapter.setListener(new OnClickItemViewListener<String>() {
@@ -193,13 +196,17 @@ public class FxLazyFragment extends BaseLazyFragment {
                     }
                 });
                 int width = getActivity().getWindowManager().getDefaultDisplay().getWidth();
+                binding.rvLb.setVisibility(View.VISIBLE);
+                binding.tvIntroduction.setMinLines(0);
+                binding.tvIntroduction.setMaxLines(Integer.MAX_VALUE);
+                binding.tvIntroduction.setText(model.getTitle());
                 // Lines are counted against the screen width minus 68dp, the horizontal space left
                 // for the text. The result decides how many label rows fit.
                 tvHang = TextViewLinesUtil.getTextViewLines(binding.tvIntroduction, (width - UITools.dip2px(getContext(),68)));
 
-                // flat is one fragment-wide flag, not per item. Every row rebound while it is true
-                // shows the expanded form.
-                if (flat) {
+                // flat marks whether a row is expanded and tvPosition says which one. Only that
+                // row shows the expanded form.
+                if (flat && tvPosition == pos) {
                     binding.llPhone.setVisibility(View.VISIBLE);
                     binding.tvShow.setText("收起");
                     adapter.clearData();
@@ -272,6 +279,7 @@ public class FxLazyFragment extends BaseLazyFragment {
                             }
                         }else if (model.getClassName().equals("求购需求")) {
                             if(( model.getListQgxq().size() +tvHang) >= 6){
+                                binding.tvShow.setVisibility(View.VISIBLE);
                                 for(String list : model.getListQgxq()){
                                     adapter.addData(list);
                                     i--;
@@ -296,16 +304,19 @@ public class FxLazyFragment extends BaseLazyFragment {
                 binding.tvShow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Only the tapped row is rebound, with the flipped flag. loadData resets
-                        // flat to false, so new pages always start collapsed.
-                        tvPosition = pos ;
-                        if (flat) {
+                        // The tapped row and any previously expanded row are rebound. loadData
+                        // resets flat to false, so new pages always start collapsed.
+                        if (flat && tvPosition == pos) {
                             flat = false;
                             binding.tvShow.setText("收起");
                         } else {
+                            if (flat) {
+                                FxLazyFragment.this.adapter.notifyItemChanged(tvPosition);
+                            }
                             flat = true;
                             binding.tvShow.setText("全文");
                         }
+                        tvPosition = pos ;
                         FxLazyFragment.this.adapter.notifyItemChanged(pos);
                     }
                 });
@@ -571,7 +582,9 @@ public class FxLazyFragment extends BaseLazyFragment {
                             swipeRefresh.setNoMoreData(true);
                         }
                     }
-                    listModels.addAll(dataModel);
+                    if (dataModel != null) {
+                        listModels.addAll(dataModel);
+                    }
                     adapter.notifyDataSetChanged();
                 } else {
                     // Only the first inserted position is notified. For example, with 10 rows
@@ -589,6 +602,9 @@ public class FxLazyFragment extends BaseLazyFragment {
 
             @Override
             public void onFailure(String string) {
+                if (index > 1) {
+                    index = index - 1;
+                }
                 tostShow(string);
             }
 
