@@ -329,7 +329,9 @@ public class HomeFragment extends BaseLazyFragment {
                     Lat = bdLocation.getLatitude();
                     Lng = bdLocation.getLongitude();
                     myCity = bdLocation.getDistrict();
-                    mainAddress.setText(bdLocation.getDistrict());
+                    if (mainAddress != null) {
+                        mainAddress.setText(bdLocation.getDistrict());
+                    }
                     Hawk.put("myLat", Lat);
                     Hawk.put("myLng", Lng);
                     Hawk.put("myCity", myCity);
@@ -640,7 +642,9 @@ public class HomeFragment extends BaseLazyFragment {
                             // position is outside bList, so clicks on it are ignored below.
                             bannerList.add(new DataBean("", "", 1));
                         }
-                        bannerInit(bannerList);
+                        if (homeBanner != null) {
+                            bannerInit(bannerList);
+                        }
                     }
 
                     @Override
@@ -669,17 +673,18 @@ public class HomeFragment extends BaseLazyFragment {
                     Intent intent = new Intent(context, OtherWebVIewActivity.class);
                     String url = bList.get(position).getClickUrl();
                     String fatherUrl = "";
-                    // Only URLs containing "?" open a page, and only the part before "?" is passed
-                    // on. For example, "a/b?x=1" opens "a/b".
+                    // Only URLs containing "?" open a page. The query only names the values the
+                    // page needs, so the part before "?" is passed on with those values. For
+                    // example, "a/b?userid" opens "a/b?userid=7".
                     if (url.contains("?")) {
                         int start = url.indexOf("?");
                         fatherUrl = url.substring(0, start);
-                        // These checks look at the part before "?", and the text is appended
-                        // directly with no separator.
-                        if (fatherUrl.contains("userid")) {
-                            fatherUrl = fatherUrl + "userid=" + HawkUtil.getUserId();
+                        // These checks look at the part after "?". The first value follows a "?",
+                        // the next one a "&".
+                        if (url.substring(start).contains("userid")) {
+                            fatherUrl = fatherUrl + "?userid=" + HawkUtil.getUserId();
                         }
-                        if (fatherUrl.contains("city")) {
+                        if (url.substring(start).contains("city")) {
                             if (TextUtils.isEmpty(HawkUtil.getCity())) {
                                 tostShow("未获取到位置信息，请打开定位！");
                                 return;
@@ -691,7 +696,7 @@ public class HomeFragment extends BaseLazyFragment {
                                 tostShow("当前城市[" + city + "]暂未开通!");
                                 return;
                             } else {
-                                fatherUrl = fatherUrl + "city=綦江";
+                                fatherUrl = fatherUrl + (fatherUrl.contains("?") ? "&" : "?") + "city=綦江";
                             }
                         }
                         intent.putExtra("url", fatherUrl);
