@@ -239,6 +239,7 @@ public class HomeFragment1 extends BaseLazyFragment {
             dw();
             getNotice();
             getBanner();
+            getSum();
             page = 1;
             initData(2);
         });
@@ -543,6 +544,13 @@ public class HomeFragment1 extends BaseLazyFragment {
                 @Override
                 public void onError(ApiException e) {
                     ToastUtils.showShort(e.getMessage());
+                    if (page > 1) {
+                        page--;
+                    }
+                    if (refreshLayout != null) {
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
+                    }
                 }
 
                 @Override
@@ -604,6 +612,9 @@ public class HomeFragment1 extends BaseLazyFragment {
      * load-more. A null, empty or short page (under 10 items) turns off further loading.
      */
     private void setStoreList(List<HomeStoreModel> data) {
+        if (refreshLayout == null) {
+            return;
+        }
         if (page == 1) {
             // On an empty first page the adapter is not cleared, so old rows stay on screen.
             if (null == data || data.size() == 0) {
@@ -815,6 +826,9 @@ public class HomeFragment1 extends BaseLazyFragment {
      * Banner初始化
      */
     private void bannerInit(List<DataBean> list) {
+        if (banner == null) {
+            return;
+        }
         banner.setAdapter(new MultipleTypesAdapter(getContext(), list)).start();
     }
 
