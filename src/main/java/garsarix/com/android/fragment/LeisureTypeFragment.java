@@ -96,7 +96,9 @@ public class LeisureTypeFragment extends BaseFragment {
         viewGroup = (ViewGroup) view.findViewById(R.id.view);
         // Position 0 starts out selected, so the first sub-category label is marked checked when
         // the labels first bind.
-        isCheck.add(0);
+        if (isCheck.isEmpty()) {
+            isCheck.add(0);
+        }
         listPar.setTokenModel(Api.model());
         listPar.setIsRecommands(0);
         listPar.setRUserID(HawkUtil.getUserId() + "");
@@ -151,6 +153,7 @@ public class LeisureTypeFragment extends BaseFragment {
                     binding.cbLabelName.setTextColor(getResources().getColor(R.color.color44a));
                     adapterList.clearData();
                     listPar.setGoodsClassId(Integer.parseInt(entity.getID()));
+                    index=1;
                     tjList(listPar);
                 }else {
                     binding.cbLabelName.setChecked(false);
@@ -289,9 +292,8 @@ public class LeisureTypeFragment extends BaseFragment {
                         viewGroup.setVisibility(View.VISIBLE);
                     }
                 }else {
-                    // Later pages call size() on getData() without a null check, unlike the first
-                    // page.
-                    if (model.getData().size()<10){
+                    // Later pages treat a missing data list as the end of paging.
+                    if (model.getData() == null || model.getData().size()<10){
                         srlRelease.finishLoadMoreWithNoMoreData();
                     }
                 }
@@ -307,6 +309,9 @@ public class LeisureTypeFragment extends BaseFragment {
             }
             @Override
             public void onFailure(String error) {
+                if (index > 1) {
+                    index -= 1;
+                }
             }
         });
     }
