@@ -295,9 +295,10 @@ class MainFragment : BaseLazyFragment(), HandlerAction {
                             lat = location.getLatitude()
                             lng = location.getLongitude()
                             myCity = location.district
-                            // requireView throws if the fix arrives after the view is destroyed.
-                            requireView().findViewById<TextView>(R.id.main_address)
-                                .text = location.district
+                            // The address is not shown if the fix arrives after the view is
+                            // destroyed.
+                            view?.findViewById<TextView>(R.id.main_address)
+                                ?.text = location.district
                             // "myLat", "myLng" and "myCity" are the Hawk keys. Other code reading
                             // the last known position must use the same names.
                             Hawk.put<Double>("myLat", lat)
@@ -357,12 +358,10 @@ class MainFragment : BaseLazyFragment(), HandlerAction {
                     // so a refresh started by onRefresh always finishes.
                     override fun onCompleted() {
                         MyUtils.disLoading()
-                        // requireView throws if the call completes after the view is gone. The
-                        // null check covers only a missing refresh_layout id.
-                        if (requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout) != null) {
-                            requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout)
-                                .finishRefresh()
-                        }
+                        // Nothing is done if the call completes after the view is gone or the
+                        // refresh_layout id is missing.
+                        view?.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+                            ?.finishRefresh()
                     }
                 })
 
@@ -401,15 +400,16 @@ class MainFragment : BaseLazyFragment(), HandlerAction {
 
                             }
                             // An empty response adds one placeholder entry so the banner still
-                            // shows something. bList stays empty in that case, and tapping the
-                            // placeholder would index past its end.
+                            // shows something. bList stays empty in that case, so tapping the
+                            // placeholder does nothing.
                             if (this@MainFragment.bannerList.size == 0) {
                                 this@MainFragment.bannerList.add(DataBean("", "", 1))
                             }
                             // The banner is built through post, which queues it onto the main
-                            // thread instead of running it on the callback thread.
+                            // thread instead of running it on the callback thread, and only while
+                            // the view still exists.
                             this@MainFragment.post {
-                                bannerInit(this@MainFragment.bannerList)
+                                if (view != null) bannerInit(this@MainFragment.bannerList)
                             }
 
 
@@ -441,7 +441,7 @@ class MainFragment : BaseLazyFragment(), HandlerAction {
                 // Banners with an empty clickUrl do nothing. Otherwise KtUtils.bannerClick turns
                 // the URL into a web page address. Only a non-empty result opens
                 // OtherWebVIewActivity.
-                if (this@MainFragment.bList.get(position).clickUrl.length > 0) {
+                if (position < this@MainFragment.bList.size && this@MainFragment.bList.get(position).clickUrl.length > 0) {
                     var urlIntent: Intent =
                         Intent(this@MainFragment.context, OtherWebVIewActivity::class.java)
                     var url: String = ""
