@@ -362,13 +362,15 @@ public class MeFragment extends BaseLazyFragment {
         // Intent. intent1 below avoids this by using a new Intent.
         Intent intent = new Intent();
         // A pull-to-refresh while signed out never calls initData, so onFinish never runs and
-        // finishRefresh is not called.
+        // finishRefresh is called directly instead.
         refreshLayout.setOnRefreshListener(refreshlayout -> {
             if (HawkUtil.getUserId() != null) {
                 par.setTokenModel(model());
                 par.setRUserID(HawkUtil.getUserId());
                 initData(par);
 
+            } else {
+                refreshLayout.finishRefresh();
             }
         });
         meScan.setOnClickListener(v -> {
