@@ -176,8 +176,8 @@ public class OrderAllFragment extends BaseFragment {
             initData(par);
         });
         swipeRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The index is incremented before the request and is not rolled back when the request
-            // fails. A failed page is therefore skipped on the next load-more.
+            // The index is incremented before the request and is rolled back when the request
+            // fails, so the next load-more requests the same page again.
             index++;
             par.setPageIndex(index);
             initData(par);
@@ -227,6 +227,10 @@ public class OrderAllFragment extends BaseFragment {
 
             @Override
             public void onFailure(String errorMessage) {
+                if (index > 1) {
+                    index--;
+                    par.setPageIndex(index);
+                }
                 // The error is shown only when there is already content. With an empty list, the
                 // empty-state view is shown instead of a toast.
                 if (adapter.getItemCount() == 0) {
