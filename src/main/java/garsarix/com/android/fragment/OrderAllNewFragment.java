@@ -175,13 +175,24 @@ public class OrderAllNewFragment extends BaseLazyFragment {
 					}
 				} else {
 					binderAdapter.setEmptyView(R.layout.list_not_data);
-					swipeRefresh.finishLoadMoreWithNoMoreData();
+					if (index == 1) {
+						binderAdapter.setList(new ArrayList<>());
+						swipeRefresh.finishRefreshWithNoMoreData();
+					} else {
+						swipeRefresh.finishLoadMoreWithNoMoreData();
+					}
 				}
 			}
 
 			@Override
 			public void onFailure(String s) {
 				ToastUtils.showSingleToast(s);
+				if (index == 1) {
+					swipeRefresh.finishRefresh(false);
+				} else {
+					index = index - 1;
+					swipeRefresh.finishLoadMore(false);
+				}
 			}
 
 			@Override
@@ -512,8 +523,8 @@ public class OrderAllNewFragment extends BaseLazyFragment {
 								@Override
 								public void onSuccess(Boolean data) {
 									ToastUtils.showShort("撤销成功");
-									// getData is called here without resetting `index`, so the
-									// page last loaded is fetched again.
+									// The list reloads from page 1.
+									index = 1;
 									getData(orderAllPar);
 								}
 
@@ -626,6 +637,7 @@ public class OrderAllNewFragment extends BaseLazyFragment {
 							.error(R.drawable.layer_placehoder)
 							.into(binding.ivImg);
 
+					binding.tvWhite.setOnClickListener(null);
 					// Group-buy states use their own numbering (0 to 6 and -1), separate from the
 					// order states in the other provider.
 					switch (model.getOrderState()) {
