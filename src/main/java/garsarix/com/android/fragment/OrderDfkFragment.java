@@ -56,7 +56,7 @@ public class OrderDfkFragment extends BaseFragment {
 
     /**
      * One request object is reused for every list load and for the cancel call, so a cancel leaves
-     * status 5, orderNo and orderID set until onSuccess resets the status to 1.
+     * status 5, orderNo and orderID set until its reply resets the status to 1.
      */
     private OrderPar par = new OrderPar();
     /**
@@ -89,8 +89,9 @@ public class OrderDfkFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         Log.e("订单", "onResume: 请求数据" );
-        // Runs on every resume, so returning from the pay or detail screens reloads with whatever
-        // page index par holds at that moment.
+        // Runs on every resume, so returning from the pay or detail screens reloads from page 1.
+        index = 1;
+        par.setPageIndex(index);
         initData(par,true);
     }
 
@@ -152,8 +153,8 @@ public class OrderDfkFragment extends BaseFragment {
             public void onSuccess(String t) {
                 ToastUtils.showSingleToast("取消订单成功");
                 par.setRUserID(HawkUtil.getUserId()+"");
-                // The current index is kept, not reset to 1, so after load-more the reload fetches
-                // only that later page into a cleared list.
+                // The index is reset to 1, so the reload fetches the first page into a cleared list.
+                index = 1;
                 par.setPageIndex(index);
                 par.setPageSize(pageSize);
                 par.setTokenModel(model());
@@ -165,6 +166,7 @@ public class OrderDfkFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                par.setOrderStatu(1);
             }
 
             @Override
@@ -201,6 +203,10 @@ public class OrderDfkFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (!isRefresh) {
+                    index--;
+                    par.setPageIndex(index);
+                }
                 // A failed load keeps rows already shown; the empty panel appears only if nothing
                 // was loaded before.
                 if (adapter.getItemCount() == 0) {
