@@ -53,8 +53,8 @@ public class OrderDwcFragment extends BaseFragment {
     @BindView(R.id.wushuju)
     RelativeLayout wushuju;
     /**
-     * Shared by list loads and the refund call; after a refund its status becomes 2 rather than
-     * the 0 set in onCreateView.
+     * Used by list loads with the status 0 set in onCreateView; the refund call builds its own
+     * query.
      */
     private OrderPar par = new OrderPar();
     private int index = 1;
@@ -77,6 +77,8 @@ public class OrderDwcFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        index = 1;
+        par.setPageIndex(index);
         initData(par, true);
     }
 
@@ -116,10 +118,16 @@ public class OrderDwcFragment extends BaseFragment {
                     break;
                 case R.id.item_tuikuan://申请退款
                     // Status 4 is sent with this row's order number and id.
-                    par.setOrderStatu(4);
-                    par.setOrderNo(adapter.getList().get(position).getOrderNo());
-                    par.setOrderID(adapter.getList().get(position).getId());
-                    upOrderType(par);
+                    OrderPar refundPar = new OrderPar();
+                    refundPar.setRUserID(HawkUtil.getUserId()+"");
+                    refundPar.setPageIndex(index);
+                    refundPar.setPageSize(pageSize);
+                    refundPar.setTokenModel(model());
+                    refundPar.setOrderClass(2);
+                    refundPar.setOrderStatu(4);
+                    refundPar.setOrderNo(adapter.getList().get(position).getOrderNo());
+                    refundPar.setOrderID(adapter.getList().get(position).getId());
+                    upOrderType(refundPar);
                     break;
                 case R.id.item_xiadan://再来一单  再次下单
                     Intent intent2 = new Intent(getActivity(), TaoCanActivity.class);
@@ -181,6 +189,10 @@ public class OrderDwcFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (!isRefresh) {
+                    index--;
+                    par.setPageIndex(index);
+                }
                 // Earlier rows stay visible on failure; the empty panel shows only when none are
                 // loaded.
                 if (adapter.getItemCount() == 0) {
@@ -198,8 +210,7 @@ public class OrderDwcFragment extends BaseFragment {
     }
 
     /**
-     * On success the shared query is switched to status 2 and the list is reloaded from scratch,
-     * keeping the current page index.
+     * On success the list is reloaded from scratch with the list query, from page 1.
      */
     private void upOrderType(OrderPar par) {
         addSubscription(apiStores(1).updOrderState(par), new HttpCallBack<String>() {
@@ -207,10 +218,10 @@ public class OrderDwcFragment extends BaseFragment {
             @Override
             public void onSuccess(String t) {
                 ToastUtils.showSingleToast("申请退款成功");
-                // This replaces status 0, so later resumes and refreshes query status 2, and
-                // orderNo and orderID from the refund remain set.
-                par.setOrderStatu(2);
-                initData(par, true);
+                // The list query keeps status 0; the refund used its own query.
+                index = 1;
+                OrderDwcFragment.this.par.setPageIndex(index);
+                initData(OrderDwcFragment.this.par, true);
             }
 
             @Override
