@@ -54,7 +54,8 @@ public class OrderOverFragment extends BaseFragment {
       */
      private OrderPar par = new OrderPar();
      /**
-      * Starts at 1; a refresh resets it, and each load-more adds 1 before the request.
+      * Starts at 1; a refresh or resume resets it, and each load-more adds 1 before the request
+      * and takes it back when the request fails.
       */
      private int index = 1;
      private int pageSize = 20;
@@ -77,7 +78,9 @@ public class OrderOverFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Reloads on each resume, for example after returning from the comment screen, replacing
-        // the rows with the page par currently holds.
+        // the rows with the first page.
+        index = 1;
+        par.setPageIndex(index);
         initData(par, true);
     }
 
@@ -137,6 +140,10 @@ public class OrderOverFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (!isRefresh) {
+                    index--;
+                    par.setPageIndex(index);
+                }
                 // Earlier rows stay on failure; the empty panel shows only when nothing is loaded.
                 if (adapter.getItemCount() == 0) {
                     wushuju.setVisibility(View.VISIBLE);
