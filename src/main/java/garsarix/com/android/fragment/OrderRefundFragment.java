@@ -64,6 +64,8 @@ public class OrderRefundFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        index = 1;
+        par.setPageIndex(1);
         initData(par, true);
     }
 
@@ -115,6 +117,10 @@ public class OrderRefundFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if(!isRefresh){
+                    index--;
+                    par.setPageIndex(index);
+                }
                 if(adapter.getItemCount()==0){
                     wushuju.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);
