@@ -137,7 +137,13 @@ public class ZSFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
-
+                if (index > 1) {
+                    index -= 1;
+                }
+                if (myAdapter.getItemCount() == 0) {
+                    wushuju.setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.GONE);
+                }
             }
 
             @Override
