@@ -86,8 +86,8 @@ public class ZuFragment extends BaseFragment{
             initData(par);
         });
         swipeRefresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request is sent; a failed load-more does not step it
-            // back, so the next pull skips a page.
+            // The page is advanced before the request is sent; a failed load-more steps it back in
+            // onFailure, so the next pull asks for the same page again.
             index=index+1;
             par.setPageIndex(index);
             initData(par);
@@ -166,6 +166,9 @@ public class ZuFragment extends BaseFragment{
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index = index - 1;
+                }
                 tostShow(msg);
             }
 
