@@ -424,6 +424,20 @@ public class HouseJobsTest {
         assertEquals("首批房源", text(item, R.id.text_content));
     }
 
+    @Test
+    public void newHouseWithDecimalPricesShowsItsFloorPlansArea() throws Exception {
+        String price = "{\"onemonth\":\"1\",\"twomonth\":\"2\",\"threemonth\":\"3\",\"fourmonth\":\"4\",\"fivemonth\":\"5\","
+                + "\"sixmonth\":\"6\",\"oneesfprice\":\"12345.60\",\"twoesfprice\":\"0\",\"threeesfprice\":\"0\",\"fouresfprice\":\"0\","
+                + "\"fiveesfprice\":\"0\",\"sixesfprice\":\"0\"}";
+        server.answer("/xfapi/xf/getdetail", ok("{\"buildid\":3,\"buildname\":\"阳光新城\",\"zzsaleprice\":\"9000\",\"saletotal\":\"100\","
+                + "\"fang\":\"3\",\"px\":106.6,\"py\":29.0,\"imglist\":[],\"hxspecial\":[],\"emplist\":[],\"buildlist\":[],\"dtlist\":[],"
+                + "\"hxlist\":[{\"fang\":3,\"ting\":2,\"wei\":1,\"htype\":\"住宅\",\"hx\":\"/h.jpg\",\"hxspecial\":[],"
+                + "\"tnmj\":\"80.00\",\"cx\":\"南\",\"saletotal\":\"120\"}],\"pricelist\":[" + price + "]}"));
+        NewHouseDetailsActivity project = open(NewHouseDetailsActivity.class, new Intent().putExtra("buildId", "3"));
+        View plan = row(project.findViewById(R.id.apartment_recycler), 0);
+        assertEquals("建面80㎡  朝向南", text(plan, R.id.recycler_item_area_text));
+    }
+
     // --- group houses ---
 
     @Test
@@ -505,6 +519,23 @@ public class HouseJobsTest {
         shadowOf(order).receiveResult(payIntent, Activity.RESULT_OK, null);
         assertEquals(0, next(order, MyOrderActivity.class).getIntExtra("pos", -1));
         assertTrue(order.isFinishing());
+    }
+
+    @Test
+    public void houseOrderIsNotPaidWithoutAMethodAndAFailedPayCanBeTriedAgain() throws Exception {
+        garsarix.com.android.model.OrderHouseModel order = new Gson().fromJson(
+                "{\"OrderNo\":\"N1\",\"OrderPrice\":2000.0,\"PayAgainStr\":\"阳光团101\"}", garsarix.com.android.model.OrderHouseModel.class);
+        HousePayActivity pay = open(HousePayActivity.class, new Intent().putExtra("order", order));
+        tap(pay.findViewById(R.id.btn_pay));
+        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+        nothingSent("/gpore/getpayorder");
+
+        server.answer("/gpore/getpayorder", "{\"code\":500,\"msg\":\"订单已关闭\",\"data\":null}");
+        tap(pay.findViewById(R.id.zfb_pay));
+        tap(pay.findViewById(R.id.btn_pay));
+        assertEquals("2", sent("/gpore/getpayorder", "PayType"));
+        await(() -> "订单已关闭".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -55,7 +55,8 @@ public class ListFiltersTest {
     /** The house conditions as MainActivity keeps them from /commonapi/common/condition. */
     private static final String CONDITION = "{\"displayNameFr\":[{\"displayName\":\"区域\",\"displayNameVoList\":["
             + "{\"displayName\":\"不限\",\"serviceData\":\"\"},{\"displayName\":\"西湖区\",\"serviceData\":\"西湖区\",\"displayNameVoList\":["
-            + "{\"displayName\":\"文三路\",\"serviceData\":\"文三路\"},{\"displayName\":\"古荡\",\"serviceData\":\"古荡\"}]}]}],"
+            + "{\"displayName\":\"文三路\",\"serviceData\":\"文三路\"},{\"displayName\":\"古荡\",\"serviceData\":\"古荡\"}]},"
+            + "{\"displayName\":\"拱墅区\",\"serviceData\":\"拱墅区\",\"displayNameVoList\":[{\"displayName\":\"米市巷\",\"serviceData\":\"米市巷\"}]}]}],"
             + "\"houseRentSort\":" + SORT + ",\"housebuildSort\":" + SORT + ",\"houseFangSort\":" + SORT + ",\"housexqSort\":" + SORT
             + ",\"buildHouseClasses\":[{\"displayName\":\"5年以内\",\"serviceData\":\"0-5\"},{\"displayName\":\"10年以内\",\"serviceData\":\"0-10\"}]}";
     /** The job conditions as MainActivity keeps them from /zhaopinapi/zhaopin/condition. */
@@ -215,6 +216,24 @@ public class ListFiltersTest {
         pick(ages, 1);
         assertAsked(path, "BuildAge", "0-10");
         assertEquals("10年以内", text(list, R.id.filter_text));
+    }
+
+    @Test
+    public void subAreasAreThoseOfThePickedArea() throws Exception {
+        Object[][] lists = {{0, RentingHouseActivity.class, "/zfapi/zf/getlist"}, {1, NewHouseActivity.class, "/xfapi/xf/getlist"},
+                {2, TwoHouseActivity.class, "/esfapi/esf/getlist"}, {3, MustGoodRoomActivity.class, "/mustapi/must/getlist"},
+                {4, FindHouseActivity.class, "/xqapi/xq/getlist"}};
+        for (Object[] l : lists) {
+            Activity list = houseList((Integer) l[0], (Class<? extends Activity>) l[1], (String) l[2]);
+            tap(list.findViewById(R.id.region_layout));
+            ListView subAreas = popup().findViewById(R.id.item_list);
+            pick(popup().findViewById(R.id.quyu_listView), 2);
+            assertEquals(1, subAreas.getAdapter().getCount());
+            assertEquals("米市巷", row(subAreas, 0).getText().toString());
+            pick(subAreas, 0);
+            tap(popup().findViewById(R.id.region_button));
+            assertAsked((String) l[2], "DistrictName", "米市巷");
+        }
     }
 
     // job lists
