@@ -129,6 +129,21 @@ public class RecruitJobsTest {
         assertEquals("10", sent("/meapi/me/operate", "HouseType"));
     }
 
+    @Test
+    public void seekerWorkStatusIsSavedAsTheOnePicked() throws Exception {
+        Hawk.put("model", new Gson().fromJson("{\"workStatu\":[{\"displayName\":\"在职\",\"serviceData\":\"ZZ\"},"
+                + "{\"displayName\":\"离职\",\"serviceData\":\"LZ\"}]}", ZhaopinModel.DataBean.class));
+        server.answer("/rencaiapi/rencai/single", ok("{\"ID\":\"R1\",\"PersonName\":\"李四\",\"WorkStatu\":\"ZZ\"}"));
+        ZhaoPinMeActivity center = center(2, "已实名");
+        await(() -> !server.requests("/rencaiapi/rencai/single").isEmpty());
+        settle();
+        tap(center.findViewById(R.id.my_qiuzhi));
+        assertTrue(server.requests("/rencaiapi/rencai/upd").isEmpty());
+        pick(1);
+        assertEquals("LZ", sent("/rencaiapi/rencai/upd", "WorkStatu"));
+        assertEquals("李四", sent("/rencaiapi/rencai/upd", "PersonName"));
+    }
+
     // posted jobs
 
     private ZhiWeiInfoActivity postedJob(int statu) throws Exception {
@@ -261,6 +276,23 @@ public class RecruitJobsTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void resumeEducationSavedUnchangedKeepsItsDegree() throws Exception {
+        server.answer("/rencaiapi/rencai/single", ok("{\"ID\":\"R1\",\"PersonName\":\"李四\",\"imgs\":[],"
+                + "\"educationList\":[{\"ID\":\"E1\",\"School\":\"浙江大学\",\"Education\":\"本科\",\"Major\":\"土木\","
+                + "\"Time\":\"2015.9-2019.6\",\"SchoolThings\":\"\"}]}"));
+        JianLiActivity resume = open(JianLiActivity.class, new Intent().putExtra("bs", "2"));
+        ListView schools = resume.findViewById(R.id.my_list1);
+        await(() -> schools.getAdapter() != null);
+        tap(cell(schools, 0));
+        AddEucationActivity school = open(AddEucationActivity.class, next(resume, AddEucationActivity.class));
+
+        tap(school.findViewById(R.id.save));
+        assertEquals("E1", sent("/rencaiapi/rencai/updedu", "ID"));
+        assertEquals("本科", sent("/rencaiapi/rencai/updedu", "Education"));
+        assertEquals("2015-9-2019-6", sent("/rencaiapi/rencai/updedu", "Time"));
+    }
+
     // company profile
 
     @Test
@@ -286,6 +318,22 @@ public class RecruitJobsTest {
 
         form.pause().stop().restart().resume();
         assertEquals("9:00—17:30", text(company, R.id.txt_time));
+    }
+
+    @Test
+    public void companyWelfarePickedAgainReplacesTheFormerPick() throws Exception {
+        Hawk.put("model", new Gson().fromJson("{staffNum:[],areaName:[],welFare:[{displayName:'五险一金'},"
+                + "{displayName:'包吃住'}]}", ZhaopinModel.DataBean.class));
+        AddEnterpriseActivity company = open(AddEnterpriseActivity.class, new Intent().putExtra("bs", "1"));
+        for (int label = 0; label < 2; label++) {
+            FuliActivity welfare = open(FuliActivity.class, next(company, R.id.liner_label, FuliActivity.class));
+            ViewGroup labels = welfare.findViewById(R.id.lagLayout);
+            tap(((ViewGroup) labels.getChildAt(labels.getChildCount() - 1)).getChildAt(label));
+            tap(welfare.findViewById(R.id.save));
+        }
+        ViewGroup chosen = company.findViewById(R.id.liner_label);
+        assertEquals(2, chosen.getChildCount());
+        assertEquals("包吃住", text(chosen.getChildAt(1)));
     }
 
     // screens nothing in the program starts (set up directly)
