@@ -465,6 +465,8 @@ public class ErrandJobsTest {
 
         BikeMapActivity route = open(
                 BikeMapActivity.class, intent);
+        // as a device without Baidu Maps refuses the start of its link
+        shadowOf((Application) RuntimeEnvironment.getApplication()).checkActivities(true);
         tap(route.findViewById(R.id.tv_dh));
         assertEquals("您尚未安装百度地图", ShadowToast.getTextOfLatestToast());
     }
