@@ -145,6 +145,17 @@ public class OrderTabsTest {
     }
 
     @Test
+    public void merchantOrderWithoutPhoneIsListed() throws Exception {
+        server.answer("/active/active/getbussinessorderlist", ok("{\"data\":[{\"ActiveOrderNo\":\"M4\",\"ActiveTitle\":\"双人餐\","
+                + "\"OrderContacts\":\"Li\",\"ActualPrice\":59,\"ActiveYPrice\":99,"
+                + "\"AddTime\":\"2030-01-01\",\"EndTime\":\"2030-02-01\",\"OrderImgUrl\":\"a.png\"}]}"));
+        GroupMerchantActivity merchant = open(GroupMerchantActivity.class, new Intent());
+        View row = row(currentList(merchant.findViewById(R.id.viewPager)), 0);
+        assertEquals("Li", text(row, R.id.tv_man));
+        assertEquals("", text(row, R.id.tv_phone));
+    }
+
+    @Test
     public void groupBuyOrdersRefundTabAsksStatusThreeAndShowsItsAfterSale() throws Exception {
         server.answer("/active/active/getlist", ok("{\"ActiveList\":[]}"))
                 .answer("/active/active/getorderlist", ok("{\"data\":[{\"ActiveOrderNo\":\"G3\",\"ActiveOrderStatu\":3,"

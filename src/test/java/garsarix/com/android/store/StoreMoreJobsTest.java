@@ -609,6 +609,17 @@ public class StoreMoreJobsTest {
     }
 
     @Test
+    public void voucherThatFailedToLoadCannotBeConfirmed() throws Exception {
+        server.answer("/active/active/getactivebusinessordermodel", "{\"code\":500,\"msg\":\"订单不存在\",\"data\":null}");
+        GroupScanResultActivity result = open(GroupScanResultActivity.class,
+                new Intent().putExtra("orderno", "A1").putExtra("tType", "22"));
+        await(() -> "订单不存在".equals(ShadowToast.getTextOfLatestToast()));
+        tap(result.findViewById(R.id.tv_confirm));
+
+        nothingSent("/active/active/updateactiveorder");
+    }
+
+    @Test
     public void mainOrderOfSeveralShopsIsConfirmedOnceForThisShop() throws Exception {
         server.answer("/active/active/getactivebusinessordermodel", ok(String.format(VOUCHER, "true")))
                 .answer("/active/active/adduseorder", ok("true"));

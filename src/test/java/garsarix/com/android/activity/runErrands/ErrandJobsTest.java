@@ -412,6 +412,18 @@ public class ErrandJobsTest {
         assertEquals("配送方式:送货上门", text(delivery, R.id.tv_delivery_type));
     }
 
+    @Test
+    public void deliveryDetailShowsTheWholeDeliveryFee() throws Exception {
+        server.answer("/orderapi/order/detail", ok(String.format(STORE_ORDER, 1000).replace("\"DistributionFee\":\"3\"",
+                        "\"DistributionFee\":\"12.50\"")))
+                .answer("/orderapi/order/riderposition", ok("{\"OrderState\":\"骑手正在送货\",\"RiderHead\":\"\",\"UserHead\":\"\","
+                        + "\"BusinessHead\":\"\",\"ExpectDelivery\":\"1\",\"OrderGoodsList\":[],\"AddressInfo\":{\"Address\":\"B路2号\"}}"));
+        DeliveryDetailActivity delivery = open(DeliveryDetailActivity.class,
+                new Intent().putExtra("order", "S1"));
+        await(() -> "奶茶店".equals(text(delivery, R.id.tv_store_name)));
+        assertEquals("¥12.50", text(delivery, R.id.tv_delivery_price));
+    }
+
     // --- maps ---
 
     @Test
