@@ -482,7 +482,7 @@ public class StoreOrderDetailsLayoutBindingImpl extends StoreOrderDetailsLayoutB
                 }
 
                 // A null view model, a null field or a null value all unbox to false. In that case
-                // the address and courier rows are shown and clPeisongLayout is hidden.
+                // the address, delivery-fee and courier rows are all shown.
                 viewModelIsSelfUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsSelfGet);
             if((dirtyFlags & 0x1aL) != 0) {
                 if(viewModelIsSelfUnboxed) {
@@ -627,8 +627,8 @@ public class StoreOrderDetailsLayoutBindingImpl extends StoreOrderDetailsLayoutB
                 txtApplySaleAfterVisibility = ((applyStatus1002) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
-        // One isSelf value drives three views. The address include and peisongLayout show when it
-        // is false, and clPeisongLayout shows when it is true.
+        // One isSelf value drives three views. The address include, the delivery-fee row
+        // clPeisongLayout and peisongLayout all show when it is false and hide for self pickup.
         if ((dirtyFlags & 0x1aL) != 0) {
 
             this.addressLayout.getRoot().setVisibility(notSelfVisibility);
