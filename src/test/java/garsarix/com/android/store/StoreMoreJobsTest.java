@@ -406,6 +406,16 @@ public class StoreMoreJobsTest {
         assertTrue(code.isFinishing());
     }
 
+    @Test
+    public void orderOnItsWayIsUrgedFromTheRightButton() throws Exception {
+        OrderDetailActivity detail = orderDetail("{\"orderStatu\":52,\"OrderNo\":\"S2\",\"CompanyName\":\"果园\","
+                + "\"SalePrice\":\"20\",\"DistributionFee\":\"0\",\"PackingFee\":\"0\",\"StoreReduce\":\"0\",\"PayType\":2,"
+                + "\"Distributiontype\":\"送货\"}", "{\"BusinessTime\":\"09:00-21:00\"}");
+        assertEquals("我要催单", text(detail, R.id.btn_three));
+        tap(detail.findViewById(R.id.btn_three));
+        assertEquals("S2", sent("/orderapi/order/reminder", "OrderNo"));
+    }
+
     private LeisureOrderActivity leisureBooking() throws InterruptedException {
         OrderDetailActivity detail = orderDetail("{\"orderStatu\":5,\"OrderNo\":\"S2\",\"CompanyID\":\"S6\","
                 + "\"CompanyName\":\"欢乐唱\",\"SalePrice\":\"88\",\"DistributionFee\":\"0\",\"PackingFee\":\"0\","

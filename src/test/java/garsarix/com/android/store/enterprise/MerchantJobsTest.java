@@ -87,6 +87,14 @@ public class MerchantJobsTest {
         return console;
     }
 
+    @Test
+    public void consoleShowsADateWithoutATimeWhole() throws Exception {
+        server.answer("/businessapi/business/info", ok("{\"CompanyID\":\"C1\",\"IsPerfect\":1,\"BusinessName\":\"果园\","
+                + "\"IndustryValue\":1,\"BusinessState\":1,\"Date\":\"2026-12-14\"}"));
+        StoreMainActivity console = console();
+        assertEquals("2026-12-14", text(console.findViewById(R.id.store_main_time1)));
+    }
+
     // --- orders ---
 
     private static String order(int status, int evalued) {
