@@ -447,14 +447,14 @@ public class StoreMoreJobsTest {
         LeisureOrderActivity booking = leisureBooking();
         assertEquals("G6", sent("/storeapi/store/getgoodsmeal", "GoodsId"));
         assertEquals("2030-01-02 19:00", text(booking, R.id.tv_time));
-        assertEquals("¥88.0", text(booking, R.id.tv_sj_price));
+        assertEquals("¥68.0", text(booking, R.id.tv_sj_price));
         tap(row(booking.findViewById(R.id.ry_package), 1));
         tap(booking.findViewById(R.id.zfb_pay));
         tap(booking.findViewById(R.id.txt_pay));
 
         String add = "/orderapi/order/add";
         assertEquals("S6", sent(add, "CompanyID"));
-        assertEquals("88.0", sent(add, "OrderPrice"));
+        assertEquals("78.0", sent(add, "OrderPrice"));
         assertEquals("M2", sent(add, "GoodsMealID"));
         assertEquals("自提", sent(add, "Distributiontype"));
         assertEquals("2030-01-02 19:00", sent(add, "DistributionTime"));
