@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -47,6 +50,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -274,6 +278,33 @@ public class HomePagesTest {
 
         assertEquals("2", loadMore(page, R.id.srl_food_store, GOODS));
         await(() -> list.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
+    public void plazaShowsARestingStoreWithoutOpeningHoursInFull() throws Exception {
+        server.answer(STORES, ok("[{'RUserID':'S1','StoreName':'面馆','StartPrice':'5','StartingPrice':'20',"
+                + "'BusinessStatus':1,'BusinessTime':'','Label':'免配送'}]"));
+        LifeServiceActivity life = plaza();
+        View first = row(page(life, SJFragment.class).findViewById(R.id.sj_layout_rcView), 0);
+        assertEquals("面馆", text(first, R.id.tv_store_name));
+        assertEquals("起送¥20", text(first, R.id.tv_start_price));
+    }
+
+    @Test
+    public void plazaLoadsWithTheCachedPositionOnceLocationIsAllowed() throws Exception {
+        server.answer("/businessapi/business/lifecover", ok("{\"topList\":[],\"vipbusinessList\":[]}"));
+        Hawk.put("myLat", 29.5);
+        Hawk.put("myLng", 106.5);
+        LifeServiceActivity life = plaza();
+        shadowOf((LocationManager) life.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_message_confirm));
+        ShadowActivity.PermissionsRequest asked = shadowOf(life).getLastRequestedPermission();
+        shadowOf(life.getApplication()).grantPermissions(asked.requestedPermissions);
+        life.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("29.5", sent("/businessapi/business/lifecover", 0, "Lat"));
+        assertEquals("106.5", sent("/businessapi/business/lifecover", 0, "Lng"));
+        settle(); // an empty VIP list leaves the VIP store blank
+        assertEquals("", text(life, R.id.vip_store_name));
     }
 
     // group houses: one page per group

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 import com.tencent.smtt.sdk.WebView;
 
@@ -58,6 +59,7 @@ import garsarix.com.android.activity.StoreScanQrcodeActivity;
 import garsarix.com.android.activity.TwoHouseActivity;
 import garsarix.com.android.activity.UpStoreActivity;
 import garsarix.com.android.activity.casual.LeisureOrderActivity;
+import garsarix.com.android.activity.casual.bean.OrderBean;
 import garsarix.com.android.activity.groupHouse.HouseOrderActivity;
 import garsarix.com.android.activity.groupbuy.GroupAfterSaleDetailActivity;
 import garsarix.com.android.activity.groupbuy.GroupBuyHomeActivity;
@@ -468,6 +470,18 @@ public class StoreMoreJobsTest {
 
         await(() -> server.requests("/storeapi/cart/settlement").size() == 2);
         assertTrue(sent("/storeapi/cart/settlement", "list"), sent("/storeapi/cart/settlement", "list").contains("Num=2"));
+    }
+
+    @Test
+    public void leisureBookingWhosePriceFailedSendsNoOrder() throws Exception {
+        server.answer("/storeapi/cart/settlement", "{\"code\":500,\"msg\":\"网络异常\",\"data\":null}");
+        OrderBean order = new Gson().fromJson("{\"list\":[{\"GoodsId\":\"G6\",\"Num\":1}],\"Time\":\"2030-01-02 19:00\","
+                + "\"Item\":\"小包\",\"ItemId\":\"I1\",\"Price\":\"88\",\"ClassName\":\"棋牌\",\"StoreID\":\"S6\"}", OrderBean.class);
+        LeisureOrderActivity booking = open(LeisureOrderActivity.class, new Intent().putExtra("order", order));
+        await(() -> "网络异常".equals(ShadowToast.getTextOfLatestToast()));
+        tap(booking.findViewById(R.id.txt_pay));
+        settle();
+        assertTrue(server.requests("/orderapi/order/add").isEmpty());
     }
 
     // --- house search (house home) ---
