@@ -3,7 +3,6 @@ package garsarix.com.android.fragment;
 import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,14 +113,18 @@ public class OrderTabsTest {
     }
 
     @Test
-    public void refusedOrderSummaryLeavesTheTabsUnbuiltAndSaysWhy() throws Exception {
+    public void refusedOrderSummarySaysWhyAndStillBuildsTheTabsAndBack() throws Exception {
         server.answer("/orderapi/order/list", "{\"code\":500,\"msg\":\"登录已过期\",\"data\":null}")
                 .answer("/orderapi/order/getunionorderall", ok("{\"iCount\":0,\"list\":[]}"));
         MyOrderActivity orders = ordersFromMe(R.id.to_order_detail, 0);
         await(() -> "登录已过期".equals(ShadowToast.getTextOfLatestToast()));
 
-        assertNull(((ViewPager) orders.findViewById(R.id.viewpager)).getAdapter());
-        assertTrue(server.requests("/orderapi/order/getunionorderall").isEmpty());
+        ViewPager pager = orders.findViewById(R.id.viewpager);
+        await(() -> pager.getAdapter() != null);
+        assertEquals(5, pager.getAdapter().getCount());
+        asked("/orderapi/order/getunionorderall", "OrderState", "0");
+        tap(orders.findViewById(R.id.order_back));
+        assertTrue(orders.isFinishing());
     }
 
     // --- group-buy orders ---
