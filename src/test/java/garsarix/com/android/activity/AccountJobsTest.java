@@ -300,6 +300,8 @@ public class AccountJobsTest {
         type(renZ, R.id.rz_sfz_num, "11010519491231002X");
         pickIdPhoto(renZ, R.id.sfz_zm, R.id.sfz_zm_text);
         pickIdPhoto(renZ, R.id.sfz_fm, R.id.sfz_fm_text);
+        // each side's upload reports back later, off the main thread; the form is sent after that
+        await(() -> renZ.wList.stream().noneMatch(photo -> photo.getList().isEmpty()));
         tap(renZ.findViewById(R.id.rz_up));
 
         String submit = "/storeapi/store/submit";
