@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
@@ -125,6 +126,42 @@ public class OrderTabsTest {
         asked("/orderapi/order/getunionorderall", "OrderState", "0");
         tap(orders.findViewById(R.id.order_back));
         assertTrue(orders.isFinishing());
+    }
+
+    /** A group-buy order G1 in the given state, as the union order list sends it. */
+    private static String groupOrder(int state) {
+        return "{\"Types\":2,\"OrderType\":20,\"OrderState\":" + state + ",\"OrderNo\":\"G1\",\"BusinessName\":\"火锅店\","
+                + "\"ActiveTitle\":\"双人餐\",\"OrderPrice\":59,\"OrginalPrice\":99,\"ValidTime\":\"2030-01-01\"}";
+    }
+
+    /** The all-orders tab with the unpaid G1, cancelled by its white button; the list then holds after. */
+    private RecyclerView cancelUnpaidGroupOrder(String after) throws Exception {
+        server.answer("/orderapi/order/getunionorderall", ok("{\"iCount\":1,\"list\":[" + groupOrder(0) + "]}"));
+        ViewPager pager = ordersFromMe(R.id.to_order_detail, 0).findViewById(R.id.viewpager);
+        await(() -> pager.getAdapter() != null);
+        RecyclerView list = currentList(pager);
+        View item = row(list, 0);
+        assertEquals("取消订单", text(item, R.id.tv_white));
+        server.answer("/orderapi/order/getunionorderall", ok("{\"list\":[" + after + "]}"));
+        tap(item.findViewById(R.id.tv_white));
+        assertEquals("G1", sent("/active/active/updateactiveorder", "ActiveOrderNo"));
+        await(() -> server.requests("/orderapi/order/getunionorderall").size() > 1);
+        return list;
+    }
+
+    @Test
+    public void cancellingTheLastOrderEmptiesTheTab() throws Exception {
+        RecyclerView list = cancelUnpaidGroupOrder("");
+        await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+    }
+
+    @Test
+    public void cancelledGroupOrdersButtonCancelsNothingMore() throws Exception {
+        RecyclerView list = cancelUnpaidGroupOrder(groupOrder(6));
+        await(() -> list.getChildCount() > 0 && "交易已取消".equals(text(list.getChildAt(0), R.id.tv_white)));
+        tap(row(list, 0).findViewById(R.id.tv_white));
+        settle();
+        assertEquals(1, server.requests("/active/active/updateactiveorder").size());
     }
 
     // --- group-buy orders ---
