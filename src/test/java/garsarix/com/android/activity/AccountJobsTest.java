@@ -319,6 +319,27 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void idPhotoPickedAgainIsSentOnce() throws Exception {
+        server.answer("/storeapi/store/submit", "{\"code\":200,\"msg\":\"ok\"}");
+        RenZActivity renZ = open(RenZActivity.class, fromMe(R.id.my_rb_tuiguang, RenZActivity.class));
+        type(renZ, R.id.rz_gs_name, "张三");
+        type(renZ, R.id.rz_fr_name, "13800138000");
+        type(renZ, R.id.rz_yzm, "4321");
+        type(renZ, R.id.rz_sfz_num, "11010519491231002X");
+        pickIdPhoto(renZ, R.id.sfz_zm, R.id.sfz_zm_text);
+        pickIdPhoto(renZ, R.id.sfz_fm, R.id.sfz_fm_text);
+        pickIdPhoto(renZ, R.id.sfz_zm, R.id.sfz_zm_text); // the front again, a better photo
+        await(() -> renZ.wList.get(renZ.wList.size() - 1).getImgClass() == 10
+                && renZ.wList.stream().noneMatch(photo -> photo.getList().isEmpty()));
+        tap(renZ.findViewById(R.id.rz_up));
+
+        JsonObject photos = body("/storeapi/store/submit").getAsJsonObject("imgList");
+        assertEquals(2, photos.size());
+        assertEquals("11", photos.getAsJsonObject("0").get("imgClass").getAsString());
+        assertEquals("10", photos.getAsJsonObject("1").get("imgClass").getAsString());
+    }
+
+    @Test
     public void rejectedVerificationShowsTheReasonAndOpensTheFormAgain() throws Exception {
         server.answer("/meapi/me/num", ok("{\"Alias\":\"Tester\",\"CustomerIsAuth\":3,\"PersonCmemo\":\"照片不清晰\","
                 + "\"ruser\":{\"Id\":7}}"));
