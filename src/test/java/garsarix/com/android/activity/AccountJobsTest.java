@@ -159,6 +159,21 @@ public class AccountJobsTest {
         nothingSent(PAY);
     }
 
+    @Test
+    public void payPasswordChangeWithAMistypedConfirmationSendsNothing() throws Exception {
+        ChangePaymentPasswordActivity change = via(payMenu("111"), R.id.setting_xg, ChangePaymentPasswordActivity.class);
+        type(change, R.id.tv_old_pwd, "111111");
+        type(change, R.id.tv_pwd, "135790");
+        type(change, R.id.tv_phone, "13800138000");
+        type(change, R.id.tv_yzm, "4321");
+        for (String confirm : new String[]{"0135790", "13579013579"}) {
+            type(change, R.id.tv_pwd2, confirm);
+            tap(change.findViewById(R.id.tv_confirm));
+            assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
+        }
+        nothingSent(PAY);
+    }
+
     // --- login password and bindings (me tab -> edit profile) ---
 
     @Test

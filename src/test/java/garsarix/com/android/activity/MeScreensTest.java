@@ -2,6 +2,7 @@ package garsarix.com.android.activity;
 
 import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -388,6 +389,19 @@ public class MeScreensTest {
 
         assertEquals("5", sent("/discoveryapi/discovery/pub", "ClassID"));
         assertEquals("1", sent("/discoveryapi/discovery/pub", "IsCarDealers"));
+    }
+
+    @Test
+    public void publishEntryWithoutItsCategoryOpensNothing() throws Exception {
+        server.answer("/storeapi/store/storeclass", ok("[{\"ID\":5,\"ClassName\":\"二手车\"}]"));
+        MainActivity main = main();
+        await(() -> !server.requests("/storeapi/store/storeclass").isEmpty());
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(main.findViewById(R.id.ll_fb_off));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.fb_two));
+        assertEquals("数据加载中...", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

@@ -220,6 +220,15 @@ public class HomeTabTest {
     }
 
     @Test
+    public void emptyBannerShowsAPlaceholderThatOpensNothing() throws Exception {
+        MainFragment home = home();
+        Banner<?, ?> banner = home.requireView().findViewById(R.id.home_banner);
+        await(() -> banner.getAdapter() != null && banner.getAdapter().getItemCount() == 1);
+        tapRow((RecyclerView) banner.getViewPager2().getChildAt(0), 0);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
     public void groupRowOpensDetailOnlyWhileInStock() throws Exception {
         server.answer("/active/active/getlist", "{\"code\":200,\"msg\":\"success\",\"data\":{\"ActiveList\":["
                 + "{\"Id\":\"5\",\"ActiveTitle\":\"pizza\",\"stockNum\":0,\"IsBuyOrder\":true,\"ContentImgList\":[]},"
