@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -287,6 +288,37 @@ public class HouseJobsTest {
         String pictures = sent(add, "ImgList"); // the three kinds, each a base64 JPEG; 9 is the cover
         assertTrue(pictures, pictures.matches("(?s).*\\{pic=\\{0=/9j/[^}]*}, ShowOrder=0, imgClass=9}.*"));
         assertEquals("H1", sent("/payapi/wxpay/prepay", "OrderNo"));
+    }
+
+    @Test
+    public void areaPickerOffersTheSubAreasOfTheDistrictTurnedTo() throws Exception {
+        condition("{\"houseCZType\":[],\"houseMoreAppVoList\":[],\"webHouseAppVoList\":[],\"displayNameFr\":[{\"displayNameVoList\":["
+                + "{\"displayName\":\"城区\",\"displayNameVoList\":[{\"displayName\":\"中街\"}]},"
+                + "{\"displayName\":\"新区\",\"displayNameVoList\":[{\"displayName\":\"东街\"},{\"displayName\":\"西街\"}]}]}]}");
+        server.answer("/sysapi/sys/config", ok("{\"HousePrice\":\"10\"}"));
+        ReleaseActivity form = open(ReleaseActivity.class, new Intent());
+        tap(form, R.id.select_code_text);
+        NumberPicker district = all(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class).get(0);
+        district.setValue(1);
+        shadowOf(district).getOnValueChangeListener().onValueChange(district, 0, 1); // as turning the wheel reports it
+        pick(1, 1);
+        assertEquals("新区,西街", text(form, R.id.select_code_text));
+    }
+
+    @Test
+    public void listingWithoutVideoTagsOrUseIsEditedAndSentWithoutAnEarlierVideo() throws Exception {
+        condition(EDIT_CONDITION.replace("\"houseMoreAppVoList\":[]", "\"houseMoreAppVoList\":[{\"displayName\":\"权属\","
+                + "\"displayNameVoList\":[{\"displayName\":\"商品房\"}]}]").replace("\"webHouseAppVoList\":[", "\"webHouseAppVoList\":["
+                + "{\"displayName\":\"房屋用途\",\"displayNameVoList\":[{\"displayName\":\"住宅\"}]},{\"displayName\":\"是否有钥匙\","
+                + "\"displayNameVoList\":[{\"displayName\":\"有\"}]},{\"displayName\":\"房源标签\",\"displayNameVoList\":[{\"displayName\":\"满五\"}]},"));
+        Hawk.put("video", "V1"); // left by editing a listing that has a video
+        server.answer("/housepub/house/detail", ok(listing("F3", 1)));
+        UpReleaseActivity edit = open(UpReleaseActivity.class, new Intent().putExtra("list", "F3").putExtra("isDis", 1));
+        await(() -> "阳光小区".equals(text(edit, R.id.xqname_edittext)));
+        tap(edit.findViewById(R.id.evaluation_button));
+        await(edit::isFinishing);
+        assertEquals("F3", sent("/housepub/house/upd", "ID"));
+        assertEquals(null, sentAll("/housepub/house/upd", "VideoKey").get(0));
     }
 
     @Test

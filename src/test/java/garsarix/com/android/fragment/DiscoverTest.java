@@ -136,6 +136,14 @@ public class DiscoverTest {
     }
 
     @Test
+    public void feedLabelWithoutAValueShowsItsNameAlone() throws Exception {
+        server.answer("/discoveryapi/discovery/list", ok("[" + POST.replace("价格:100", "价格:") + "]"));
+        View label = row(row(list(feed(main())), 0).findViewById(R.id.rv_lb), 0);
+        assertEquals("价格：", text(label, R.id.tv_lb_qian));
+        assertEquals("", text(label, R.id.tv_lb_hou));
+    }
+
+    @Test
     public void loadMoreAsksForTheNextPageAndRefreshStartsOver() throws Exception {
         StringBuilder five = new StringBuilder(POST);
         for (int i = 0; i < 4; i++) five.append(',').append(POST);
