@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
  * Binds the activity's views to its fields and sends every click to onViewClicked. Each clickable
@@ -65,8 +65,6 @@ public class AddEnterpriseActivity_ViewBinding implements Unbinder {
 
     View view;
     target.topView = Utils.findRequiredView(source, garsarix.com.android.R.id.topView, "field 'topView'");
-    // This id is read from the picture library's R, which the file imports; all other ids use the
-    // app's own R class.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     view2131296456 = view;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
  * Binds the views of EnterpriseRenZActivity and routes seven clickable views to its single
@@ -53,8 +53,6 @@ public class EnterpriseRenZActivity_ViewBinding implements Unbinder {
     // A required lookup throws IllegalStateException, naming the field in the message, when the id
     // is absent.
     target.topView = Utils.findRequiredView(source, garsarix.com.android.R.id.top_view, "field 'topView'");
-    // back comes from the library's R class while the other ids come from the app's R. Both must
-    // resolve to the same id in the inflated layout.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // Each clickable view is kept in its own field so that unbind can detach exactly the listeners

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 import com.tencent.smtt.sdk.WebView;
 
 /**
@@ -35,8 +35,6 @@ public class EnterpriseWebActivity_ViewBinding implements Unbinder {
 
     View view;
     target.topView = Utils.findRequiredView(source, garsarix.com.android.R.id.top_view, "field 'topView'");
-    // The back id comes from the library's R class. The layout must still contain a view with that
-    // id, or the lookup throws.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     backClickView = view;

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,8 +81,7 @@ public class FuliActivity extends BaseActivity {
     }
 
     /**
-     * The back id comes from com.luck.picture.lib.R while save comes from garsarix.com.android.R, so
-     * both must stay distinct ids for the switch to tell them apart.
+     * back and save are distinct ids of garsarix.com.android.R, so the switch tells them apart.
      */
     @OnClick({R.id.back, garsarix.com.android.R.id.save})
     public void onViewClicked(View view) {

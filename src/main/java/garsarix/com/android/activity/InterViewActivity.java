@@ -34,7 +34,7 @@ public class InterViewActivity extends BaseActivity {
 
     @BindView(garsarix.com.android.R.id.top_view)
     View topView;
-    @BindView(com.luck.picture.lib.R.id.back)
+    @BindView(garsarix.com.android.R.id.back)
     ImageView back;
     @BindView(garsarix.com.android.R.id.title)
     TextView title;
@@ -79,11 +79,11 @@ public class InterViewActivity extends BaseActivity {
         gridView.setOnItemClickListener((parent, view, position, id) -> day = days.get(position));
     }
 
-    @OnClick({com.luck.picture.lib.R.id.back, garsarix.com.android.R.id.name, garsarix.com.android.R.id.tel,
+    @OnClick({garsarix.com.android.R.id.back, garsarix.com.android.R.id.name, garsarix.com.android.R.id.tel,
             garsarix.com.android.R.id.address, garsarix.com.android.R.id.add_interView})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == com.luck.picture.lib.R.id.back) {
+        if (id == garsarix.com.android.R.id.back) {
             finish();
         } else if (id == garsarix.com.android.R.id.name) {
             edit(name, "联系人");

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
  * Binds InterViewActivity views and routes five of them to target.onViewClicked, which must tell
@@ -45,8 +45,6 @@ public class InterViewActivity_ViewBinding implements Unbinder {
 
     View view;
     target.topView = Utils.findRequiredView(source, garsarix.com.android.R.id.top_view, "field 'topView'");
-    // back is looked up through the picture library's R, while the other ids use the app's R; both
-    // must resolve to the same id in the layout.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     backView = view;

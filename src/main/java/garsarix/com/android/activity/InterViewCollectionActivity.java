@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.androidkun.xtablayout.XTabLayout;
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 import java.util.ArrayList;
 import java.util.List;

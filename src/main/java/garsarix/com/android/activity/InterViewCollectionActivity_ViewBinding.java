@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.androidkun.xtablayout.XTabLayout;
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
  * Binds the collection screen's seven views; it sets no click listeners, so the back click is
@@ -31,7 +31,6 @@ public class InterViewCollectionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.topView = Utils.findRequiredView(source, garsarix.com.android.R.id.top_view, "field 'topView'");
-    // back uses the picture library's R, the rest the app's R.
     target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
     target.title = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.title, "field 'title'", TextView.class);
     target.save = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.save, "field 'save'", TextView.class);

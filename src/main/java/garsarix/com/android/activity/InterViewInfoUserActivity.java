@@ -32,7 +32,7 @@ public class InterViewInfoUserActivity extends BaseActivity {
 
     @BindView(garsarix.com.android.R.id.top_view)
     View topView;
-    @BindView(com.luck.picture.lib.R.id.back)
+    @BindView(garsarix.com.android.R.id.back)
     ImageView back;
     @BindView(garsarix.com.android.R.id.title)
     TextView title;
@@ -161,11 +161,11 @@ public class InterViewInfoUserActivity extends BaseActivity {
      * txt_cancel opens the refusal reason, txt_cancel2 closes it again; txt_sure accepts, or sends
      * the refusal while the reason is open.
      */
-    @OnClick({com.luck.picture.lib.R.id.back, garsarix.com.android.R.id.msg, garsarix.com.android.R.id.tel,
+    @OnClick({garsarix.com.android.R.id.back, garsarix.com.android.R.id.msg, garsarix.com.android.R.id.tel,
             garsarix.com.android.R.id.txt_cancel, garsarix.com.android.R.id.txt_cancel2, garsarix.com.android.R.id.txt_sure})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == com.luck.picture.lib.R.id.back) {
+        if (id == garsarix.com.android.R.id.back) {
             finish();
         } else if (id == garsarix.com.android.R.id.msg) {
             if (data != null) {

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
  * Binds the views of InterViewInfoUserActivity and wires six of them to its onViewClicked handler;
@@ -52,8 +52,6 @@ public class InterViewInfoUserActivity_ViewBinding implements Unbinder {
 
     target.topView = Utils.findRequiredView(source, garsarix.com.android.R.id.top_view, "field 'topView'");
     View view;
-    // The back id comes from the picture library's R class, not the app's, so the layout must
-    // contain a view with that library id.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // The raw view is kept so unbind can remove its click listener after the target's field is

@@ -65,9 +65,7 @@ public class JianLiActivity_ViewBinding implements Unbinder {
     target.jlRight11 = Utils.findRequiredViewAsType(source, R.id.jl_right11, "field 'jlRight11'", ImageView.class);
     target.jlQuyu = Utils.findRequiredViewAsType(source, R.id.jl_quyu, "field 'jlQuyu'", TextView.class);
     target.addJianli = Utils.findRequiredViewAsType(source, R.id.add_jianli, "field 'addJianli'", TextView.class);
-    // This id comes from the picture library's R, not the app's own R; the layout's back view must
-    // carry that id or the lookup fails.
-    target.back = Utils.findRequiredViewAsType(source, com.luck.picture.lib.R.id.back, "field 'back'", ImageView.class);
+    target.back = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.back, "field 'back'", ImageView.class);
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     target.save = Utils.findRequiredViewAsType(source, R.id.save, "field 'save'", TextView.class);
     target.topLayout = Utils.findRequiredViewAsType(source, R.id.top_layout, "field 'topLayout'", LinearLayout.class);

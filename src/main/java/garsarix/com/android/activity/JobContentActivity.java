@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 import com.orhanobut.hawk.Hawk;
 
 import garsarix.com.android.utils.StatusBarUtil;

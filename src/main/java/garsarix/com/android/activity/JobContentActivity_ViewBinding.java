@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 public class JobContentActivity_ViewBinding implements Unbinder {
   private JobContentActivity target;

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.king.zxing.CaptureActivity;
 import com.king.zxing.DecodeFormatManager;
 import com.king.zxing.ViewfinderView;
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 import garsarix.com.android.utils.StatusBarUtil;
 

@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.king.zxing.ViewfinderView;
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
  * Binds the scanner screen's views; only the back button gets a click listener.
@@ -29,8 +29,6 @@ public class MainScanActivity_ViewBinding implements Unbinder {
 
         View view;
         target.topView = Utils.findRequiredView(source, 2131299059, "field 'topView'");
-        // The back id is taken from the picture library's R class while the others come from the
-        // app's, and both must resolve to views in the scan layout.
         view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
         target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
         viewBack = view;

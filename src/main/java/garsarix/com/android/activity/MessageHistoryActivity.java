@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 import com.orhanobut.hawk.Hawk;
 
 import io.rong.imlib.RongIMClient;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 import garsarix.com.android.event.MiaoShuEvent;
 import garsarix.com.android.utils.StatusBarUtil;

@@ -43,7 +43,7 @@ public class PerfectActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.back = Utils.findRequiredViewAsType(source, com.luck.picture.lib.R.id.back, "field 'back'", ImageView.class);
+    target.back = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.back, "field 'back'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.add_photo, "field 'addPhoto' and method 'onViewClicked'");
     target.addPhoto = Utils.castView(view, R.id.add_photo, "field 'addPhoto'", TextView.class);
     viewAddPhoto = view;

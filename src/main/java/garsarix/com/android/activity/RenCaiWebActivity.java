@@ -39,7 +39,7 @@ public class RenCaiWebActivity extends BaseActivity {
         webView = findViewById(garsarix.com.android.R.id.webView);
         save = findViewById(garsarix.com.android.R.id.save);
         ((TextView) findViewById(garsarix.com.android.R.id.title)).setText("人才详情");
-        findViewById(com.luck.picture.lib.R.id.back).setOnClickListener(v -> {
+        findViewById(garsarix.com.android.R.id.back).setOnClickListener(v -> {
             if (webView.canGoBack()) {
                 webView.goBack();
             } else {

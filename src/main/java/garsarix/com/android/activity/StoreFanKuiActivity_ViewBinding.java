@@ -11,11 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
- * Binds the views of StoreFanKuiActivity to its fields; the back id comes from the picture
- * library's R while the others come from the app's R.
+ * Binds the views of StoreFanKuiActivity to its fields.
  */
 public class StoreFanKuiActivity_ViewBinding implements Unbinder {
   private StoreFanKuiActivity target;

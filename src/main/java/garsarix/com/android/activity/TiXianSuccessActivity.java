@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 import garsarix.com.android.utils.StatusBarUtil;
 
@@ -17,9 +17,6 @@ import garsarix.com.android.utils.StatusBarUtil;
  */
 public class TiXianSuccessActivity extends BaseActivity {
 
-    /**
-     * The back id is taken from the picture library's R, the other ids from the app's own R.
-     */
     @BindView(R.id.back)
     ImageView back;
     @BindView(garsarix.com.android.R.id.tx_btn)

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
- * Bindings for the confirmation screen; the back id is resolved through the picture library's R.
+ * Bindings for the confirmation screen.
  */
 public class TiXianSuccessActivity_ViewBinding implements Unbinder {
   private TiXianSuccessActivity target;
@@ -23,7 +23,7 @@ public class TiXianSuccessActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.topView = Utils.findRequiredView(source, garsarix.com.android.R.id.top_view, "field 'topView'");
-    // The layout must contain a view with the library's back id, or this lookup throws.
+    // The layout must contain a view with the back id, or this lookup throws.
     target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
     target.txBtn = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.tx_btn, "field 'txBtn'", TextView.class);
   }

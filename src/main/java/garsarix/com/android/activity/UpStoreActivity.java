@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.donkingliang.imageselector.utils.UriUtils;
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 import java.util.ArrayList;
 

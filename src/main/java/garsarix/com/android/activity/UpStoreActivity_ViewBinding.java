@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
  * Binds the seven view fields of UpStoreActivity and clears them on unbind.
@@ -27,7 +27,6 @@ public class UpStoreActivity_ViewBinding implements Unbinder {
     // topView is looked up by a literal id number rather than an R constant, so it must match the
     // id of R.id.top in the built resources.
     target.topView = Utils.findRequiredView(source, 2131299059, "field 'topView'");
-    // back uses the picture library's R.id.back, the same constant as the @BindView on the field.
     target.back = Utils.findRequiredViewAsType(source, R.id.back, "field 'back'", ImageView.class);
     target.title = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.title, "field 'title'", TextView.class);
     target.editText = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.editText, "field 'editText'", EditText.class);

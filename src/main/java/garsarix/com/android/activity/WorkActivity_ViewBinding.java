@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class WorkActivity_ViewBinding implements Unbinder {

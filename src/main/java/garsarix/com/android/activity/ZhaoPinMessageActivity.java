@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 import garsarix.com.android.utils.StatusBarUtil;
 
@@ -52,8 +52,6 @@ public class ZhaoPinMessageActivity extends BaseActivity {
     @OnClick({R.id.back, garsarix.com.android.R.id.interView_layout, garsarix.com.android.R.id.name})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            // The back id comes from the library's resource class, so the id's value must match
-            // the one in the layout.
             case R.id.back:
                 finish();
                 break;

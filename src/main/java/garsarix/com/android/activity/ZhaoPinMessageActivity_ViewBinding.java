@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
  * Binds the views of ZhaoPinMessageActivity and routes clicks on back, interViewLayout and
@@ -36,8 +36,6 @@ public class ZhaoPinMessageActivity_ViewBinding implements Unbinder {
 
     View view;
     target.topView = Utils.findRequiredView(source, garsarix.com.android.R.id.top_view, "field 'topView'");
-    // The back id comes from the library R while the other ids come from the app R; the layout
-    // must contain both kinds.
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // Kept so unbind can detach the click listener after the target fields are cleared.

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 /**
  * Binds the views of a ZhiWeiInfoActivity layout to its fields and routes four clicks to
@@ -46,8 +46,6 @@ public class ZhiWeiInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // This id and price come from the picture library's R class, while the rest use the app's own
-    // R, so the layout must contain the ids from both.
     target.topView = Utils.findRequiredView(source, R.id.view, "field 'topView'");
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);

@@ -25,9 +25,7 @@ public class FragmentStoreClassifyDetailBindingImpl extends FragmentStoreClassif
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.wushuju, 2);
         sViewsWithIds.put(R.id.toolbar, 3);
-        // back's id comes from the picture library's R class, not the app's. The layout must use
-        // that same id resource.
-        sViewsWithIds.put(com.luck.picture.lib.R.id.back, 4);
+        sViewsWithIds.put(garsarix.com.android.R.id.back, 4);
         sViewsWithIds.put(R.id.title, 5);
         sViewsWithIds.put(R.id.search, 6);
         sViewsWithIds.put(R.id.line, 7);

@@ -25,7 +25,7 @@ public class ReservationActivity extends BaseActivity {
 
     @BindView(garsarix.com.android.R.id.top_view)
     View topView;
-    @BindView(com.luck.picture.lib.R.id.back)
+    @BindView(garsarix.com.android.R.id.back)
     ImageView back;
     @BindView(garsarix.com.android.R.id.title)
     TextView title;
@@ -74,11 +74,11 @@ public class ReservationActivity extends BaseActivity {
         select(txt1);
     }
 
-    @OnClick({com.luck.picture.lib.R.id.back, garsarix.com.android.R.id.one_layout, garsarix.com.android.R.id.two_layout,
+    @OnClick({garsarix.com.android.R.id.back, garsarix.com.android.R.id.one_layout, garsarix.com.android.R.id.two_layout,
             garsarix.com.android.R.id.three_layout, garsarix.com.android.R.id.four_layout})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == com.luck.picture.lib.R.id.back) {
+        if (id == garsarix.com.android.R.id.back) {
             finish();
         } else if (id == garsarix.com.android.R.id.one_layout) {
             select(txt1);

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.luck.picture.lib.R;
+import garsarix.com.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
