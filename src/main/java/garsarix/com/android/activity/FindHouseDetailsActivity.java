@@ -867,7 +867,7 @@ public class FindHouseDetailsActivity extends BaseActivity implements Observable
         option.radius(radius);
         option.sortType(PoiSortType.distance_from_near_to_far);
         // The result listener renders only this one page, so at most 10 places appear per tab.
-        option.pageNum(1);
+        option.pageNum(0);
         option.pageCapacity(10);
         mPoiSearch.searchNearby(option);
 

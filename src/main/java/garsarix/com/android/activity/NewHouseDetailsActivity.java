@@ -1006,7 +1006,7 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
         poiNearbySearchOption.radius(radius);
         poiNearbySearchOption.sortType(PoiSortType.distance_from_near_to_far);
         // This is the page index passed to the search.
-        poiNearbySearchOption.pageNum(1);
+        poiNearbySearchOption.pageNum(0);
         poiNearbySearchOption.pageCapacity(10);
         mPoiSearch.searchNearby(poiNearbySearchOption);
     }

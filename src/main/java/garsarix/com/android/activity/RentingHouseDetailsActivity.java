@@ -830,7 +830,7 @@ public class RentingHouseDetailsActivity extends BaseActivity implements Observa
         searchOption.location(latLng);
         searchOption.radius(radius);  //设置检索的半径（以米为单位）
         searchOption.sortType(PoiSortType.distance_from_near_to_far);//排序
-        searchOption.pageNum(1);
+        searchOption.pageNum(0);
         searchOption.pageCapacity(10);
         mPoiSearch.searchNearby(searchOption);
     }
