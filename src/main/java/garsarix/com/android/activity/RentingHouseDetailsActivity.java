@@ -526,10 +526,10 @@ public class RentingHouseDetailsActivity extends BaseActivity implements Observa
         banner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(Object data, int position) {
-                // The preview always opens at index 0, whichever banner page was tapped.
+                // The preview opens at the tapped banner page, whose position matches the preview list.
                 GPreviewBuilder.from(RentingHouseDetailsActivity.this)
                         .setData(mThumbViewInfoList)
-                        .setCurrentIndex(0)
+                        .setCurrentIndex(position)
                         .setDrag(false)
                         .setType(GPreviewBuilder.IndicatorType.Dot)
                         .setSingleFling(true)

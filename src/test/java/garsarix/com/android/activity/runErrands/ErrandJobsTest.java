@@ -462,6 +462,20 @@ public class ErrandJobsTest {
     }
 
     @Test
+    public void rentalBannerOpensThePreviewAtTheTappedPhoto() throws Exception {
+        server.answer("/zfapi/zf/zfdetail", ok("{\"housetitle\":\"阳光小区两室\",\"imglist\":[\"/p1.jpg\",\"/p2.jpg\"],"
+                + "\"rentpaytype\":\"\",\"px\":106.6,\"py\":29.0,\"address\":\"A路1号\"}"));
+        RentingHouseDetailsActivity rental = open(
+                RentingHouseDetailsActivity.class, new Intent().putExtra("houseId", "R1"));
+        Banner<?, ?> banner = rental.findViewById(R.id.realBanner);
+        await(() -> banner.getAdapter() != null && banner.getRealCount() == 2);
+        // the second photo, past the loop's leading copy where the banner loops
+        tap(row((RecyclerView) banner.getViewPager2().getChildAt(0), banner.getAdapter().getItemCount() > 2 ? 2 : 1));
+        Intent preview = next(rental, com.previewlibrary.GPreviewActivity.class);
+        assertEquals(1, preview.getIntExtra("position", -1));
+    }
+
+    @Test
     public void groupDealNavigationOpensTheRouteMapWhichAsksForBaiduMaps() throws Exception {
         server.answer("/active/active/getactive", ok("{\"Id\":\"3\",\"ActiveTitle\":\"双人餐\",\"ActivePrice\":\"59\","
                 + "\"ActiveYPrice\":\"99\",\"SoldNum\":3,\"StockNum\":397,\"Lat\":29.5,\"Lng\":106.5,"
