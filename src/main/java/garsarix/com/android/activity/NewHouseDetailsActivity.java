@@ -1038,6 +1038,18 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
 
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        baiduMapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        baiduMapView.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         // The map and both search clients are created together in initMap. If the detail load
         // never succeeded, both are null and the map view is left as is.

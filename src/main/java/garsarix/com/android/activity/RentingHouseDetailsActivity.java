@@ -880,6 +880,7 @@ public class RentingHouseDetailsActivity extends BaseActivity implements Observa
     @Override
     protected void onPause() {
         super.onPause();
+        bdmapView.onPause();
         if (player != null) {
             player.onVideoPause();
         }
@@ -888,6 +889,7 @@ public class RentingHouseDetailsActivity extends BaseActivity implements Observa
     @Override
     protected void onResume() {
         super.onResume();
+        bdmapView.onResume();
         if (player != null) {
             player.onVideoResume();
         }
