@@ -136,6 +136,17 @@ public class MeScreensTest {
     }
 
     @Test
+    public void postLabelWithoutAValueShowsItsNameAlone() throws Exception {
+        server.answer("/discoveryapi/discovery/mylist", ok("[{\"ID\":\"11\",\"NickName\":\"Tester\",\"Title\":\"旧自行车\","
+                + "\"ClassName\":\"闲置品\",\"State\":3,\"CreateDate\":\"2024-01-02 10:00:00\",\"listXzp\":[\"价格:\"],\"imgs\":[]}]"));
+        MyReleaseActivity posts = open(MyReleaseActivity.class, fromMe(R.id.ll_footprint, MyReleaseActivity.class));
+
+        View label = row(row(posts.findViewById(R.id.recycle_view), 0).findViewById(R.id.rv_lb), 0);
+        assertEquals("价格：", ((TextView) label.findViewById(R.id.tv_lb_qian)).getText().toString());
+        assertEquals("", ((TextView) label.findViewById(R.id.tv_lb_hou)).getText().toString());
+    }
+
+    @Test
     public void unpaidPostIsEditedFromItsSheetAndSentAsAnUpdate() throws Exception {
         server.answer("/discoveryapi/discovery/mylist", ok("[{\"ID\":\"12\",\"Title\":\"旧书桌\",\"ClassName\":\"闲置品\","
                 + "\"State\":1,\"ClassID\":\"3\",\"Phone\":\"13800138000\",\"CreateDate\":\"2024-01-02 10:00:00\",\"imgs\":[]}]"));

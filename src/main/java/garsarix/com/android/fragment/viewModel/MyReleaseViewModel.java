@@ -261,7 +261,7 @@ public class MyReleaseViewModel extends KxfBaseViewModel<MyReleaseFragment, Frag
 
             @Override
             public void bindView(RvLbItemBinding binding, String s, ViewHolder holder, int position) {
-                String[] parts=s.split(":");
+                String[] parts=s.split(":", -1);
 
                 // States 0 and 2 grey out the label text.
                 if (status==0||status==2){
