@@ -31,7 +31,7 @@ internal class XfConfirmClickListener(private val listener: XfDialogListener, pr
                 runLegPricePar.deliverPrice = "0"
             }
             //正常选择
-            if (xfPosition != 0 && xfPosition != -2) { //小费
+            if (xfPosition != 0 && xfPosition != -1 && xfPosition != -2) { //小费
                 val tvXf = findViewById<TextView>(R.id.tv_xf)
                 tvXf.text = xfList[xfPosition].displayName
                 // substring(1) drops the leading currency sign, so the display name must begin
@@ -39,7 +39,7 @@ internal class XfConfirmClickListener(private val listener: XfDialogListener, pr
                 runLegPricePar.deliverPrice = tvXf.text.toString().substring(1)
             }
             //自定义价格
-            if (xfPosition == -2) {
+            if (xfPosition == -1 || xfPosition == -2) {
                 val tvXf = findViewById<TextView>(R.id.tv_xf)
                 // A "¥" prefix is added so the same substring(1) gives back the typed amount. For
                 // example, "12" becomes "¥12", which becomes "12".

@@ -200,6 +200,18 @@ public class ErrandJobsTest {
     }
 
     @Test
+    public void sendOrderTakesATipTypedWithoutPickingAGridItem() throws Exception {
+        cacheConditions();
+        PtSendOrderActivity order = sendOrder();
+        tap(order.findViewById(R.id.ll_xf));
+        Dialog tips = ShadowDialog.getLatestDialog();
+        ((EditText) tips.findViewById(R.id.et_price)).setText("12");
+        tap(tips.findViewById(R.id.tv_confirm));
+        assertEquals("¥12", text(order, R.id.tv_xf));
+        assertEquals("12", sent("/runningpricecalculation", "DeliverPrice"));
+    }
+
+    @Test
     public void goodsWeightSliderCountsFromTheMinimumAndKeepsTheChoice() throws Exception {
         cacheConditions();
         PtSendOrderActivity order = sendOrder();
