@@ -194,13 +194,13 @@ class GoodsDetailActivity : BaseActivity(), XCollapsingToolbarLayout.OnScrimsLis
                             } else {
                                 findViewById<TextView>(R.id.peisong).text = String.format(
                                     "配送费%s",
-                                    String.format("%.3s", storeModel.onlyStartPrice)
+                                    String.format("%s", storeModel.onlyStartPrice)
                                 )
                             }
                         } else {
                             findViewById<TextView>(R.id.peisong).text = String.format(
                                 "配送费%s|" + storeModel.distributionfeeStr,
-                                String.format("%.3s", storeModel.onlyStartPrice)
+                                String.format("%s", storeModel.onlyStartPrice)
                             )
                         }
                         // The buy controls are only set up once the store is known to be open.

@@ -630,14 +630,13 @@ public class HomeStoreDetailViewModel extends KxfBaseViewModel<HomeStoreDetailFr
                 if (Double.parseDouble(model.getStartPrice()) == 0.0) {
                     binding.peisong.setText("全场包邮");
                 } else {
-                    // "%.3s" keeps at most the first three characters of the string, so "12.50"
-                    // shows as "12.".
-                    binding.peisong.setText(String.format("配送费%s", String.format("%.3s", model.getOnlyStartPrice())));
+                    // The start price string is shown in full after "配送费".
+                    binding.peisong.setText(String.format("配送费%s", String.format("%s", model.getOnlyStartPrice())));
                 }
             } else {
                 // The fee text is joined onto the pattern before formatting. A '%' inside
                 // getDistributionfeeStr() would be read as a format specifier.
-                binding.peisong.setText(String.format("配送费%s".concat("|" + model.getDistributionfeeStr()), String.format("%.3s", model.getOnlyStartPrice())));
+                binding.peisong.setText(String.format("配送费%s".concat("|" + model.getDistributionfeeStr()), String.format("%s", model.getOnlyStartPrice())));
             }
         }
     }
