@@ -174,6 +174,21 @@ class PtSendOrderActivity : BaseActivity() {
         address()
     }
 
+    override fun onResume() {
+        super.onResume()
+        findViewById<MapView>(R.id.pt_map).onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        findViewById<MapView>(R.id.pt_map).onPause()
+    }
+
+    override fun onDestroy() {
+        findViewById<MapView>(R.id.pt_map).onDestroy()
+        super.onDestroy()
+    }
+
     private fun initView() {
         findViewById<TextView>(R.id.tv_xy).movementMethod = LinkMovementMethod.getInstance()
         val rulerIntent = Intent(this, OtherWebVIewActivity::class.java)
