@@ -2,6 +2,7 @@ package garsarix.com.android.store;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -143,12 +144,22 @@ public class StoreMyQrcodeWebActivity extends BaseActivity {
         InputUtil.hideSoftKeyboard(this, webView);
         webView.loadUrl(url);
 
-        // Links are loaded in this WebView instead of leaving the app for a browser.
+        // Links on the app's web host (this page's own host) are loaded in this WebView; others
+        // open in a browser, away from the script bridge.
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                //  重写此方法表明点击网页里面的链接还是在当前的wenView里跳转，不跳到浏览器那边
-                webView.loadUrl(url);
+                //  本站的链接在当前的wenView里跳转，其他链接跳到浏览器那边
+                String host = Uri.parse(url).getHost();
+                if (host != null && host.equals(Uri.parse(Constant.LOAD_WEBVIEWURL).getHost())) {
+                    webView.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        Timber.d(e);
+                    }
+                }
                 return true;
             }
         });
