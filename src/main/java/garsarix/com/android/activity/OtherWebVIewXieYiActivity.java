@@ -150,7 +150,7 @@ public class OtherWebVIewXieYiActivity extends BaseActivity {
         @JavascriptInterface
         public void userLogin() {
             if (HawkUtil.getUserId() == null) {
-                myShowDialog("您还没有登录", context);
+                runOnUiThread(() -> myShowDialog("您还没有登录", context));
             }
         }
 

@@ -143,7 +143,7 @@ public class OtherWebVIewXxwlActivity extends BaseActivity {
     @JavascriptInterface
     public void userLogin() {
         if (HawkUtil.getUserId() == null) {
-            myShowDialog("您还没有登录", this);
+            runOnUiThread(() -> myShowDialog("您还没有登录", this));
         }
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -705,6 +707,30 @@ public class StoreMoreJobsTest {
                 + "\"ShareImg\":\"i.png\",\"ActiveId\":\"D3\"}");
         assertEquals("D3", sent("/active/active/editsharerecord", "ActiveId"));
         assertEquals("7", sent("/active/active/editsharerecord", "UserId"));
+    }
+
+    @Test
+    public void agreementPageAsksALoggedOutUserToLogInFromTheBridgeThread() throws Exception {
+        OtherWebVIewXieYiActivity agreement = groupHouseAgreement();
+        Hawk.delete("user_info_id");
+        Object page = js(agreement);
+        java.lang.reflect.Method userLogin = page.getClass().getDeclaredMethod("userLogin");
+        userLogin.setAccessible(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> { // what the page calls, on the bridge's thread, not the UI thread
+            try {
+                userLogin.invoke(page);
+            } catch (Throwable e) {
+                thrown[0] = e;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, thrown[0]);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("您还未登录", shadowOf(dialog).getTitle().toString());
+        assertTrue(dialog.isShowing());
     }
 
     // --- group-buy home -> deal search, VIP shops ---

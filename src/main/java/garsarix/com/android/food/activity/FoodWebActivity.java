@@ -152,7 +152,7 @@ public class FoodWebActivity extends BaseActivity {
         public void userLogin() {
             Log.e("TAG", "userLogin: ");
             if (HawkUtil.getUserId() == null) {
-                myShowDialog("您还未登录", context);
+                runOnUiThread(() -> myShowDialog("您还未登录", context));
             }
         }
 
