@@ -73,6 +73,8 @@ public class AgentActivity extends BaseActivity {
                     if (model.getData().isEmpty() && index != 1) {
                         refreshLayout.finishLoadMoreWithNoMoreData();
                     }
+                } else if (index > 1) {
+                    index--;
                 }
                 adapter.notifyDataSetChanged();
                 wushuju.setVisibility(agentList.isEmpty() ? View.VISIBLE : View.GONE);
@@ -81,6 +83,9 @@ public class AgentActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 toastShow(msg);
             }
 

@@ -162,6 +162,9 @@ public class CommodityManagementActivity extends BaseActivity {
                         refreshLayout.setNoMoreData(false);//恢复没有更多数据的原始状态
                     }
                 } else {
+                    if (index > 1) {
+                        index = index - 1;
+                    }
                     commodityRcView.setVisibility(View.GONE);
                     wushuju.setVisibility(View.VISIBLE);
                 }
@@ -175,6 +178,9 @@ public class CommodityManagementActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index = index - 1;
+                }
             }
         });
 

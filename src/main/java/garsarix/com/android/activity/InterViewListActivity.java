@@ -112,7 +112,7 @@ public class InterViewListActivity extends BaseActivity {
             getData();
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page number goes up before the request and is not rolled back if that request
+            // The page number goes up before the request and is rolled back if that request
             // fails.
             index++;
             getData();
@@ -155,6 +155,9 @@ public class InterViewListActivity extends BaseActivity {
                 } else {
                     // On a non-200 code the list is left as it is, and the placeholder appears
                     // only when nothing was loaded.
+                    if (index > 1) {
+                        index--;
+                    }
                     if (adapter.getItemCount() == 0) {
                         wushuju.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
@@ -164,6 +167,9 @@ public class InterViewListActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 toastShow(msg);
             }
 

@@ -79,7 +79,7 @@ public class MingxiActivity extends BaseActivity {
             initData(par);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The index is raised before the result is known; a failed request does not roll it
+            // The index is raised before the result is known; a failed request rolls it
             // back.
             index++;
             par.setPageIndex(index);
@@ -118,6 +118,9 @@ public class MingxiActivity extends BaseActivity {
                     }
                 } else {
                     // Any code other than 200 hides the list and shows the empty state.
+                    if (index > 1) {
+                        index--;
+                    }
                     mxRcView.setVisibility(View.GONE);
                     wushuju.setVisibility(View.VISIBLE);
                 }
@@ -131,6 +134,9 @@ public class MingxiActivity extends BaseActivity {
 
             @Override
             public void onFailure(String message) {
+                if (index > 1) {
+                    index--;
+                }
             }
         });
     }

@@ -79,6 +79,8 @@ public class MyCardActivity extends BaseActivity {
                     if (model.getData().getList().isEmpty() && index != 1) {
                         refreshLayout.finishLoadMoreWithNoMoreData();
                     }
+                } else if (index > 1) {
+                    index--;
                 }
                 adapter.notifyDataSetChanged();
                 wushuju.setVisibility(cards.isEmpty() ? View.VISIBLE : View.GONE);
@@ -86,6 +88,9 @@ public class MyCardActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 toastShow(msg);
             }
 

@@ -86,12 +86,17 @@ public class MyWorkListActivity extends BaseActivity {
                     if (model.getData().isEmpty() && index != 1) {
                         refreshLayout.finishLoadMoreWithNoMoreData();
                     }
+                } else if (index > 1) {
+                    index--;
                 }
                 wushuju.setVisibility(adapter.getList().isEmpty() ? View.VISIBLE : View.GONE);
             }
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 toastShow(msg);
             }
 

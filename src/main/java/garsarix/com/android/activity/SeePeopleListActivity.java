@@ -144,6 +144,9 @@ public class SeePeopleListActivity extends BaseActivity {
                 }else{
                     // A non-200 reply keeps any rows already shown and only shows the empty view
                     // when nothing is loaded.
+                    if (index > 1) {
+                        index--;
+                    }
                     if (adapter.getItemCount()==0){
                         wushuju.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
@@ -153,6 +156,9 @@ public class SeePeopleListActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 toastShow(msg);
             }
 

@@ -113,6 +113,9 @@ public class SeeWorkListActivity extends BaseActivity {
                 }else{
                     // On a non-200 reply, loaded rows stay and the empty view appears only if the
                     // list is empty.
+                    if (index > 1) {
+                        index--;
+                    }
                     if (adapter.getItemCount()==0){
                         wushuju.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
@@ -122,6 +125,9 @@ public class SeeWorkListActivity extends BaseActivity {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 toastShow(msg);
             }
 

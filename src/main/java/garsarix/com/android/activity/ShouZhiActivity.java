@@ -145,7 +145,7 @@ public class ShouZhiActivity extends BaseActivity {
             initData(par);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // Load-more advances the shared page counter before the request; the counter is not
+            // Load-more advances the shared page counter before the request; the counter is
             // rolled back if the request fails.
             index++;
             par.setPageIndex(index);
@@ -198,6 +198,9 @@ public class ShouZhiActivity extends BaseActivity {
                                 szRcView.setVisibility(View.GONE);
                             }
                         } else {
+                            if (index > 1) {
+                                index--;
+                            }
                             wushuju.setVisibility(View.VISIBLE);
                             szRcView.setVisibility(View.GONE);
                         }
@@ -207,6 +210,9 @@ public class ShouZhiActivity extends BaseActivity {
                     @Override
                     public void onFailure(String msg) {
                         ToastUtils.showShort(msg);
+                        if (index > 1) {
+                            index--;
+                        }
                     }
 
                     @Override

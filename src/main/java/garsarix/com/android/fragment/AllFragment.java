@@ -142,6 +142,9 @@ public class AllFragment extends BaseFragment implements MyHouseAdapter.RefreshL
             @Override
             public void onSuccess(MyHouseModel model) {
                 if (model.getCode() != 200) {
+                    if (index > 1) {
+                        index--;
+                    }
                     if (adapter.getItemCount() == 0) {
                         nolist.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
@@ -173,6 +176,9 @@ public class AllFragment extends BaseFragment implements MyHouseAdapter.RefreshL
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 tostShow(msg);
             }
 

@@ -112,6 +112,9 @@ public class CollectionWorkFragment extends BaseFragment {
                 } else {
                     // On a non-200 code existing items stay shown; only an empty list shows the
                     // no-data view.
+                    if (index > 1) {
+                        index--;
+                    }
                     if (adapter.getItemCount() == 0) {
                         wushuju.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
@@ -121,6 +124,9 @@ public class CollectionWorkFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 tostShow(msg);
             }
 

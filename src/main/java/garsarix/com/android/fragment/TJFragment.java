@@ -135,6 +135,9 @@ public class TJFragment extends BaseFragment {
                 } else {
                     // A non-200 reply keeps any loaded items and shows the empty view only if
                     // there are none.
+                    if (index > 1) {
+                        index--;
+                    }
                     if (myAdapter.getItemCount() == 0) {
                         wushuju.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
@@ -146,6 +149,9 @@ public class TJFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 tostShow(msg);
             }
 

@@ -93,7 +93,7 @@ public class TwoFragment extends BaseFragment {
         });
 
         swipeRefresh.setOnLoadMoreListener(refreshlayout -> {
-            // The index is incremented before the request; it is not reset if the request fails.
+            // The index is incremented before the request; it is stepped back if the request fails.
             par.setPageIndex(++index);
             initData(par);
         });
@@ -177,6 +177,9 @@ public class TwoFragment extends BaseFragment {
 
                     // A non-200 reply keeps any loaded items and shows the empty view only if
                     // there are none.
+                    if (index > 1) {
+                        index--;
+                    }
                     if (adapter.getItemCount() == 0) {
                         wushuju.setVisibility(View.VISIBLE);
                         recyclerView.setVisibility(View.GONE);
@@ -187,6 +190,9 @@ public class TwoFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 tostShow(msg);
             }
 

@@ -192,6 +192,9 @@ class SearchResultActivity : BaseActivity() {
                 }
 
                 override fun onFailure(msg: String?) {
+                    if (index > 1) {
+                        index--
+                    }
                     toastShow(msg)
                 }
 

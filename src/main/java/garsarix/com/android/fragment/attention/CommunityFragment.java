@@ -55,7 +55,7 @@ public class CommunityFragment extends BaseFragment {
     private CommunityAdapter adapter;
     /**
      * Current page, 1-based. Refresh resets it to 1 and load-more increments it before the
-     * request, so a failed load-more still leaves it advanced.
+     * request; a failed load-more steps it back.
      */
     private int index;
     private int pageSize=20;
@@ -104,6 +104,9 @@ public class CommunityFragment extends BaseFragment {
                 // A non-200 code leaves the current list untouched; the empty view is shown only
                 // if nothing has loaded yet.
                 if (model.getCode() != 200) {
+                    if (index > 1) {
+                        index--;
+                    }
                     if (adapter.getItemCount() == 0) {
                         wushuju.setVisibility(View.VISIBLE);
                         attentionRecycler.setVisibility(View.GONE);
@@ -141,6 +144,9 @@ public class CommunityFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index--;
+                }
                 Log.d("getHouse", msg);
             }
 

@@ -62,8 +62,8 @@ public class NewHouseFragment extends BaseFragment {
      */
     private int pageSize = 20;//每页显示的数量
     /**
-     * Page number, starting at 1. It stays 0 until the first refresh sets it. Refresh resets it
-     * and load-more increments it.
+     * Page number, starting at 1. It stays 0 until the first refresh sets it. Refresh resets it,
+     * load-more increments it and a failed load-more steps it back.
      */
     private int index;//第几页
 
@@ -124,6 +124,10 @@ public class NewHouseFragment extends BaseFragment {
                 // A non-200 code shows the empty view only when nothing is listed yet. Rows
                 // already shown are kept.
                 if (model.getCode() != 200) {
+                    if (index > 1) {
+                        index--;
+                        swipeRefresh.finishLoadMore(false);
+                    }
                     if (adapter.getItemCount() == 0) {
                         wushuju.setVisibility(View.VISIBLE);
                         attentionRecycler.setVisibility(View.GONE);
@@ -169,7 +173,12 @@ public class NewHouseFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
-                // Failures are only logged; the list and the empty view keep their current state.
+                // A failed load-more steps the page back and ends its footer; the list and the
+                // empty view keep their current state.
+                if (index > 1) {
+                    index--;
+                    swipeRefresh.finishLoadMore(false);
+                }
                 Log.d("getHouse", msg);
             }
 

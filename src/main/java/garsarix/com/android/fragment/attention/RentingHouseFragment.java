@@ -142,6 +142,9 @@ public class RentingHouseFragment extends BaseFragment {
                 }else{
                     // A non-200 code leaves the rows already loaded on screen and shows the
                     // placeholder only when nothing has loaded.
+                    if (index > 1) {
+                        index -= 1;
+                    }
                     if(adapter.getItemCount() == 0){
                         wushuju.setVisibility(View.VISIBLE);
                         attentionRecycler.setVisibility(View.GONE);
@@ -150,6 +153,9 @@ public class RentingHouseFragment extends BaseFragment {
             }
             @Override
             public void onFailure(String msg) {
+                if (index > 1) {
+                    index -= 1;
+                }
                 tostShow(msg);
             }
             @Override

@@ -84,7 +84,7 @@ public class TwoFragment extends BaseFragment {
                 index = 1;
                 loadData();
             });
-            // The page number is advanced before the request and is not rolled back if the request
+            // The page number is advanced before the request and is rolled back if the request
             // fails.
             swipeRefresh.setOnLoadMoreListener(refreshLayout -> {
                 index++;
@@ -139,6 +139,9 @@ public class TwoFragment extends BaseFragment {
                 } else {
                     // A non-200 code keeps any rows already shown and swaps in the placeholder
                     // only when there are none.
+                    if (index > 1) {
+                        index--;
+                    }
                     if (adapter.getItemCount() == 0) {
                         wushuju.setVisibility(View.VISIBLE);
                         attentionRecycler.setVisibility(View.GONE);
@@ -148,8 +151,11 @@ public class TwoFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
-                // On failure only the message is shown, and rows and placeholder stay as they
-                // were.
+                // On failure the page number is rolled back and the message is shown; rows and
+                // placeholder stay as they were.
+                if (index > 1) {
+                    index--;
+                }
                 tostShow(msg);
             }
 

@@ -105,7 +105,9 @@ public class HisNewHouseFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume with whatever page index is current, not only on the first display.
+        // Runs on every resume, not only on the first display, and replaces the list with page 1.
+        index = 1;
+        par.setPageIndex(index);
         loadData(par);
     }
 
@@ -147,6 +149,10 @@ public class HisNewHouseFragment extends BaseFragment {
 
                     // Any code other than 200 shows the empty view, even if rows were already on
                     // screen.
+                    if (index > 1) {
+                        index -= 1;
+                        par.setPageIndex(index);
+                    }
                     wushuju.setVisibility(View.VISIBLE);
                     attentionRecycler.setVisibility(View.GONE);
 
@@ -157,8 +163,12 @@ public class HisNewHouseFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
-                // A failed request is only logged; the list and page index stay as they were, so
-                // the next load-more skips this page.
+                // A failed request is logged and a failed load-more steps the page index back, so
+                // the next load-more asks for this page again.
+                if (index > 1) {
+                    index -= 1;
+                    par.setPageIndex(index);
+                }
                 Log.d("getHouse", msg);
             }
 

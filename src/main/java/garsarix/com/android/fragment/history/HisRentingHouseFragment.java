@@ -47,7 +47,8 @@ public class HisRentingHouseFragment extends BaseFragment {
     @BindView(R.id.swipe_refresh)
     SmartRefreshLayout refreshLayout;
     /**
-     * One-based page number. A refresh sets it back to 1, and each load-more adds 1.
+     * One-based page number. A refresh or resume sets it back to 1, each load-more adds 1 and a
+     * failed load-more takes it off again.
      */
     private int index=1;
     private int pageSize=20;
@@ -68,8 +69,8 @@ public class HisRentingHouseFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_attention,container,false);
         unbinder = ButterKnife.bind(this, view);
 
-        // These filter values are fixed for this fragment. The page index is set by the refresh
-        // and load-more listeners, not here.
+        // These filter values are fixed for this fragment. The page index is set by onResume and
+        // the refresh and load-more listeners, not here.
         par.setUserID(HawkUtil.getUserId());
         par.setCtype(1);
         par.setHouseType(2);
@@ -96,12 +97,13 @@ public class HisRentingHouseFragment extends BaseFragment {
         });
     }
     /**
-     * This reloads with whatever page index par holds now. After paging forward it refetches the
-     * last page instead of page 1.
+     * This reloads from page 1, which replaces the list, even after paging forward.
      */
     @Override
     public void onResume() {
         super.onResume();
+        index=1;
+        par.setPageIndex(index);
         loadData(par);
     }
 
@@ -140,6 +142,10 @@ public class HisRentingHouseFragment extends BaseFragment {
                         }
                     }
                 }else {
+                    if (index>1){
+                        index=index-1;
+                        par.setPageIndex(index);
+                    }
                     wushuju.setVisibility(View.VISIBLE);
                     attentionRecycler.setVisibility(View.GONE);
                 }
@@ -147,6 +153,10 @@ public class HisRentingHouseFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
+                if (index>1){
+                    index=index-1;
+                    par.setPageIndex(index);
+                }
                 Log.d("getHouse",msg);
             }
 

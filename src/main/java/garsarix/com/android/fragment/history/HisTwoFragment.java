@@ -53,8 +53,8 @@ public class HisTwoFragment extends BaseFragment {
     Unbinder unbinder;
 
     /**
-     * Page numbering starts at 1. Refresh resets it to 1 and load-more increments it before the
-     * request is sent.
+     * Page numbering starts at 1. Refresh and resume reset it to 1 and load-more increments it
+     * before the request is sent.
      */
     private int index = 1;//第几页
     private int pageSize = 20;//每页个数
@@ -93,8 +93,8 @@ public class HisTwoFragment extends BaseFragment {
             loadData(par);
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The index is advanced before the request and is not rolled back on failure. A failed
-            // page-3 load still leaves index at 3, so the next load-more asks for page 4.
+            // The index is advanced before the request and is rolled back on failure. A failed
+            // page-3 load leaves index at 2, so the next load-more asks for page 3 again.
             index ++ ;
             par.setPageIndex(index);
             loadData(par);
@@ -104,8 +104,9 @@ public class HisTwoFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // This reloads on every resume with whatever page index is current, not necessarily page
-        // 1.
+        // This reloads on every resume from page 1, which replaces the list.
+        index = 1;
+        par.setPageIndex(index);
         loadData(par);
     }
 
@@ -142,6 +143,10 @@ public class HisTwoFragment extends BaseFragment {
                         }
                     }
                 } else{
+                    if (index > 1) {
+                        index--;
+                        par.setPageIndex(index);
+                    }
                     wushuju.setVisibility(View.VISIBLE);
                     attentionRecycler.setVisibility(View.GONE);
                 }
@@ -149,7 +154,12 @@ public class HisTwoFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
-                // A failure is only logged. The list and the empty view keep their previous state.
+                // A failure is logged and a failed load-more steps the index back. The list and
+                // the empty view keep their previous state.
+                if (index > 1) {
+                    index--;
+                    par.setPageIndex(index);
+                }
                 Log.d("getHouse",msg);
             }
 

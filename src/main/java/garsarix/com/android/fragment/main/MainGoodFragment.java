@@ -103,8 +103,8 @@ public class MainGoodFragment extends LazyFragment {
         // way back to page 1.
         srlLoadMore.setEnableRefresh(false);
         srlLoadMore.setOnLoadMoreListener(refreshLayout -> {
-            // The page is incremented before the request. A failed load-more leaves it advanced,
-            // so the next attempt asks for the following page.
+            // The page is incremented before the request. A failed load-more steps it back, so the
+            // next attempt asks for the same page again.
             page++;
             getGoodList(false);
         });
@@ -262,8 +262,12 @@ public class MainGoodFragment extends LazyFragment {
 
                     @Override
                     public void onError(ApiException e) {
-                        // Errors only show a toast and do not finish the load-more state.
+                        // Errors show a toast, step the page back and finish the load-more state.
                         ToastUtils.showSingleToast(e.getMessage());
+                        if (page > 1) {
+                            page -= 1;
+                        }
+                        srlLoadMore.finishLoadMore(false);
                     }
 
                     @Override

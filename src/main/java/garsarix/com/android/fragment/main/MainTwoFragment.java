@@ -92,7 +92,7 @@ public class MainTwoFragment extends LazyFragment {
     /**
      * Loads one page of recommended stores. A refresh resets the cursor to page 1 and replaces the
      * list; otherwise the page already advanced by the load-more listener is appended. The page
-     * number is not rolled back on error, so a failed load-more skips that page on the next
+     * number is rolled back on error, so a failed load-more asks for that page again on the next
      * attempt.
      */
     public void getStoreList(boolean isrefresh) {
@@ -158,6 +158,10 @@ public class MainTwoFragment extends LazyFragment {
                     @Override
                     public void onError(ApiException e) {
                         ToastUtils.showShort(e.getMessage());
+                        if (page > 1) {
+                            page -= 1;
+                        }
+                        refreshLayout.finishLoadMore(false);
                     }
 
                     @Override

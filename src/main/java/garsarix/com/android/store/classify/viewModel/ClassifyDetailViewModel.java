@@ -267,6 +267,10 @@ public class ClassifyDetailViewModel extends KxfBaseViewModel<ClassifyDetailFrag
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (page > 1) {
+                    page--;
+                    binding.refreshLayout.finishLoadMore(false);
+                }
                 // On failure, rows already shown are kept; the empty view appears only when
                 // nothing is loaded.
                 if(storeAdapter.getItemCount() == 0){
@@ -278,7 +282,7 @@ public class ClassifyDetailViewModel extends KxfBaseViewModel<ClassifyDetailFrag
             @Override
             public void onFinish() {
                 // Ends whichever indicator the request started: refresh for page 1, load-more for
-                // later pages.
+                // later pages. A failed load-more already ended its own.
                 if(page == 1){
                     binding.refreshLayout.finishRefresh();
                 }else{

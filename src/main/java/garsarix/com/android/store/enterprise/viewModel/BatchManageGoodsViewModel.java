@@ -75,8 +75,8 @@ public class BatchManageGoodsViewModel extends KxfBaseViewModel<BatchManageGoods
         binding.swipeRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Incremented before the request, so a failed load-more leaves page advanced and
-                // the next load-more skips that page.
+                // Incremented before the request; a failed load-more steps page back, so the
+                // next load-more asks for that page again.
                 page++;
                 getData();
             }
@@ -138,6 +138,10 @@ public class BatchManageGoodsViewModel extends KxfBaseViewModel<BatchManageGoods
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (page > 1) {
+                    page--;
+                    binding.swipeRefresh.finishLoadMore(false);
+                }
                 // On failure existing rows stay visible; the empty view appears only if nothing
                 // was loaded before.
                 if (adapter.getItemCount() == 0){
@@ -149,7 +153,7 @@ public class BatchManageGoodsViewModel extends KxfBaseViewModel<BatchManageGoods
             @Override
             public void onFinish() {
                 // page decides which spinner to stop, so it must not change between the request
-                // and this callback.
+                // and this callback; a failed load-more steps it back and stops its own spinner.
                 if (page == 1){
                     binding.swipeRefresh.finishRefresh();
                 }else{

@@ -159,6 +159,10 @@ public class GoodsManageChildViewModel extends KxfBaseViewModel<GoodsManageChild
             @Override
             public void onFailure(String message) {
                 ToastUtils.showSingleToast(message);
+                if (page > 1) {
+                    page--;
+                    binding.swipeRefresh.finishLoadMore(false);
+                }
                 if (adapter.getItemCount() == 0) {
                     binding.wushuju.setVisibility(View.VISIBLE);
                     binding.recyclerView.setVisibility(View.GONE);
@@ -168,7 +172,7 @@ public class GoodsManageChildViewModel extends KxfBaseViewModel<GoodsManageChild
             @Override
             public void onFinish() {
                 // Ends whichever indicator started the request, decided by the page value at the
-                // time the call finishes.
+                // time the call finishes. A failed load-more already ended its own.
                 if (page == 1) {
                     binding.swipeRefresh.finishRefresh();
                 } else {

@@ -108,8 +108,8 @@ public class SaleCardViewModel extends KxfBaseViewModel<SaleCardFragment, Fragme
         binding.swipeRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Page is advanced before the request and is not rolled back on failure, so a
-                // failed load-more skips that page on the next attempt.
+                // Page is advanced before the request and is rolled back on failure, so a
+                // failed load-more asks for that page again on the next attempt.
                 page++;
                 getData();
             }
@@ -213,6 +213,10 @@ public class SaleCardViewModel extends KxfBaseViewModel<SaleCardFragment, Fragme
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (page > 1) {
+                    page--;
+                    binding.swipeRefresh.finishLoadMore(false);
+                }
                 if (adapter.getItemCount() == 0) {
                     binding.wushuju.setVisibility(View.VISIBLE);
                     binding.recyclerView.setVisibility(View.GONE);
@@ -222,7 +226,7 @@ public class SaleCardViewModel extends KxfBaseViewModel<SaleCardFragment, Fragme
             @Override
             public void onFinish() {
                 // The page number decides which spinner to stop: page 1 came from refresh(), any
-                // higher page from onLoadMore.
+                // higher page from onLoadMore. A failed load-more already stopped its own spinner.
                 if (page == 1) {
                     binding.swipeRefresh.finishRefresh();
                 } else {

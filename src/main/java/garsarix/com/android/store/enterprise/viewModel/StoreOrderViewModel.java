@@ -74,8 +74,8 @@ public class StoreOrderViewModel extends KxfBaseViewModel<StoreOrderFragment, Fr
         binding.swipeRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page is advanced before the request. If the request fails the index stays
-                // advanced, so the next load-more asks for the following page.
+                // The page is advanced before the request. If the request fails it is stepped
+                // back, so the next load-more asks for the same page again.
                 page = page + 1;
                 getData();
             }
@@ -146,6 +146,10 @@ public class StoreOrderViewModel extends KxfBaseViewModel<StoreOrderFragment, Fr
                     @Override
                     public void onFailure(String error) {
                         ToastUtils.showSingleToast(error);
+                        if (page > 1) {
+                            page = page - 1;
+                            binding.swipeRefresh.finishLoadMore(false);
+                        }
                         if (adapter.getItemCount() == 0) {
                             binding.wushuju.setVisibility(View.VISIBLE);
                             binding.recyclerView.setVisibility(View.GONE);
@@ -155,7 +159,8 @@ public class StoreOrderViewModel extends KxfBaseViewModel<StoreOrderFragment, Fr
                     @Override
                     public void onFinish() {
                         // The page value tells which indicator to stop. It is 1 after a refresh
-                        // and greater than 1 after a load-more.
+                        // and greater than 1 after a load-more; a failed load-more already
+                        // stopped its own.
                         if (page == 1) binding.swipeRefresh.finishRefresh();
                         else binding.swipeRefresh.finishLoadMore();
                     }

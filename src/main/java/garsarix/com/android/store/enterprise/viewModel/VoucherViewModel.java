@@ -222,6 +222,10 @@ public class VoucherViewModel extends KxfBaseViewModel<VoucherFragment, Fragment
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (page > 1) {
+                    page--;
+                    binding.swipeRefresh.finishLoadMore(false);
+                }
                 if (adapter.getItemCount() == 0) {
                     binding.wushuju.setVisibility(View.VISIBLE);
                     binding.recyclerView.setVisibility(View.GONE);
@@ -229,7 +233,8 @@ public class VoucherViewModel extends KxfBaseViewModel<VoucherFragment, Fragment
             }
 
             // Each spinner must be closed, otherwise it keeps animating. Which one is closed is
-            // chosen from page, so it matches the request that was started.
+            // chosen from page, so it matches the request that was started; a failed load-more
+            // already closed its own.
             @Override
             public void onFinish() {
                 if (page == 1) {

@@ -63,7 +63,7 @@ public class HomePinjiaViewModel extends KxfBaseViewModel<HomePingjiaFragment, H
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Page is increased before the request, so the next call asks for the following
-                // page.
+                // page; a failed request steps it back.
                 page +=1;
                 getCommentList();
             }
@@ -146,7 +146,10 @@ public class HomePinjiaViewModel extends KxfBaseViewModel<HomePingjiaFragment, H
 
             @Override
             public void onFailure(String error) {
-
+                if (page > 1) {
+                    page -= 1;
+                    binding.commentRefresh.finishLoadMore(false);
+                }
             }
 
             @Override

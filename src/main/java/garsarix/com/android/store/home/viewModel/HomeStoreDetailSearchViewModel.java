@@ -187,6 +187,10 @@ public class HomeStoreDetailSearchViewModel extends KxfBaseViewModel<HomeStoreDe
 
                 ToastUtils.showSingleToast(msg);
 
+                if (page > 1) {
+                    page--;
+                    binding.refreshLayout.finishLoadMore(false);
+                }
                 if (adapter.getItemCount() == 0) {
                     binding.wushuju.setVisibility(View.VISIBLE);
                     binding.goodsRecycleView.setVisibility(View.GONE);
@@ -197,7 +201,7 @@ public class HomeStoreDetailSearchViewModel extends KxfBaseViewModel<HomeStoreDe
             @Override
             public void onFinish() {
                 // The same page value picks which indicator to close, so page must not change
-                // between the request and its callbacks.
+                // between the request and its callbacks; a failed load-more closes its own.
                 if (page == 1) {
                     binding.refreshLayout.finishRefresh();
                 } else {

@@ -507,12 +507,16 @@ public class HomeStoreViewModel extends KxfBaseViewModel<HomeStoreFragment, Home
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (page > 1) {
+                    page--;
+                    binding.refreshLayout.finishLoadMore(false);
+                }
             }
 
             @Override
             public void onFinish() {
                 // Stops the refresh or load-more indicator that the current page started, on
-                // success or failure.
+                // success or failure; a failed load-more has already stopped its own.
                 if (page == 1) {
                     binding.refreshLayout.finishRefresh();
                 } else {

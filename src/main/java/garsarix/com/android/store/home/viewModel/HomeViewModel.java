@@ -83,8 +83,9 @@ public class HomeViewModel extends KxfBaseViewModel<HomeFragment, FragmentFoodHo
      */
     private boolean isAdd = true;
     /**
-     * Store-list page index, starting at 1. Load-more increments it and picking a sort label
-     * resets it to 1, so page 1 replaces the list and later pages append.
+     * Store-list page index, starting at 1. Load-more increments it, a failed load-more takes it
+     * back, and picking a sort label resets it to 1, so page 1 replaces the list and later pages
+     * append.
      */
     private int page = 1;
     private LabelFlexBoxAdapter labelFlexBoxAdapter;
@@ -406,6 +407,10 @@ public class HomeViewModel extends KxfBaseViewModel<HomeFragment, FragmentFoodHo
                     @Override
                     public void onError(ApiException e) {
                         ToastUtils.showSingleToast(e.getMessage());
+                        if (page > 1) {
+                            page -= 1;
+                        }
+                        binding.srlStore.finishLoadMore(false);
                     }
 
                     @Override

@@ -149,6 +149,9 @@ public class AttentionStoreViewModel extends KxfBaseViewModel<AttentionStoreFrag
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (!isRefresh) {
+                    page--;
+                }
             }
 
             @Override

@@ -109,6 +109,10 @@ public class CommentListViewModel extends KxfBaseViewModel<CommentListFragment, 
             @Override
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
+                if (page > 1) {
+                    page--;
+                    binding.commentRefresh.finishLoadMore(false);
+                }
                 // After a failure the placeholder is shown only when nothing was loaded before, so
                 // rows already on screen stay.
                 if (adapter.getItemCount() == 0) {
@@ -120,7 +124,7 @@ public class CommentListViewModel extends KxfBaseViewModel<CommentListFragment, 
             @Override
             public void onFinish() {
                 // The page number tells which gesture started the request, so the matching spinner
-                // is stopped.
+                // is stopped; a failed load-more has already stopped its own.
                 if (page == 1) binding.commentRefresh.finishRefresh();
                 else binding.commentRefresh.finishLoadMore();
             }

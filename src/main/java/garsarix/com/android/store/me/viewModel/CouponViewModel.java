@@ -149,6 +149,10 @@ public class CouponViewModel extends KxfBaseViewModel<CouponFragment, FragmentCo
                     @Override
                     public void onFailure(String msg) {
                         ToastUtils.showSingleToast(msg);
+                        if (page > 1) {
+                            page--;
+                            binding.coupoRefresh.finishLoadMore(false);
+                        }
                         // On failure the existing rows stay; the placeholder is shown only when
                         // nothing was loaded at all.
                         if(adapter.getItemCount() == 0){
@@ -161,7 +165,8 @@ public class CouponViewModel extends KxfBaseViewModel<CouponFragment, FragmentCo
                     @Override
                     public void onFinish() {
                         // Ends whichever spinner matches the request: page 1 came from refresh or
-                        // a filter change, any other page from load-more.
+                        // a filter change, any other page from load-more. A failed load-more has
+                        // already ended its own.
                         if (page == 1) {
                             binding.coupoRefresh.finishRefresh();
                         } else {

@@ -94,8 +94,8 @@ public class OrderViewModel extends KxfBaseViewModel<OrderFragment, FragmentStor
         binding.orderListRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is raised before the request, so a failed load-more leaves it one step
-                // ahead.
+                // The page is raised before the request, and a failed load-more steps it back
+                // again.
                 page = page + 1;
                 getData();
             }
@@ -166,6 +166,10 @@ public class OrderViewModel extends KxfBaseViewModel<OrderFragment, FragmentStor
             @Override
             public void onFailure(String message) {
                 ToastUtils.showSingleToast(message);
+                if (page > 1) {
+                    page = page - 1;
+                    binding.orderListRefresh.finishLoadMore(false);
+                }
                 if(adapter.getItemCount() == 0) {
                     binding.wushuju.setVisibility(View.VISIBLE);
                     binding.orderListRecycleView.setVisibility(View.GONE);
@@ -175,7 +179,7 @@ public class OrderViewModel extends KxfBaseViewModel<OrderFragment, FragmentStor
             @Override
             public void onFinish() {
                 // The page number picks which spinner to stop, so it must not change while a
-                // request is pending.
+                // request is pending; a failed load-more has already stopped its own.
                 if (page == 1) {
                     binding.orderListRefresh.finishRefresh();
                 } else {

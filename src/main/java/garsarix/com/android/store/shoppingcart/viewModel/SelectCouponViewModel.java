@@ -149,6 +149,10 @@ public class SelectCouponViewModel extends KxfBaseViewModel<SelectCouponFragment
             @Override
             public void onFailure(String errorMsg) {
                 ToastUtils.showSingleToast(errorMsg);
+                if (page > 1) {
+                    page--;
+                    binding.coupoRefresh.finishLoadMore(false);
+                }
 
                 // On failure the existing rows are kept; the empty view is shown only if nothing
                 // is loaded.
@@ -163,7 +167,8 @@ public class SelectCouponViewModel extends KxfBaseViewModel<SelectCouponFragment
             @Override
             public void onFinish() {
                 // The page number decides which indicator to stop. During load-more, page has
-                // already been incremented, so it is above 1.
+                // already been incremented, so it is above 1; a failed load-more has stepped it
+                // back and stopped its own indicator.
                 if (page == 1) {
                     binding.coupoRefresh.finishRefresh();
                 } else {

@@ -400,6 +400,10 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                     @Override
                     public void onFailure(String error) {
                         ToastUtils.showSingleToast(error);
+                        if (page > 1) {
+                            page--;
+                            ((FragmentFoodShoppingCartBinding) binding).refreshLayout.finishLoadMore(false);
+                        }
                         // After a failure the empty layout is shown only if nothing is loaded and
                         // it is not already visible. Loaded items stay on screen.
                         if (adapter.getItemCount() == 0
@@ -413,7 +417,8 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                     @Override
                     public void onFinish() {
                         // This must match the page that started the request, or the refresh or
-                        // load-more indicator keeps spinning.
+                        // load-more indicator keeps spinning. A failed load-more has already
+                        // stepped the page back and stopped its own indicator.
                         if (page == 1) {
                             ((FragmentFoodShoppingCartBinding) binding).refreshLayout.finishRefresh();
                         } else {
