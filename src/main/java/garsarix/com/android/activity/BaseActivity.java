@@ -20,6 +20,7 @@ import com.hjq.permissions.OnPermission;
 import com.hjq.permissions.XXPermissions;
 import com.orhanobut.hawk.Hawk;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
+import com.tencent.smtt.sdk.WebView;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
@@ -40,6 +41,7 @@ import io.rong.imlib.model.MessageContent;
 import io.rong.imlib.model.UserInfo;
 
 import garsarix.com.android.R;
+import garsarix.com.android.constant.Constant;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.model.ShareModel;
 import garsarix.com.android.model.TokenModel;
@@ -350,5 +352,23 @@ public class BaseActivity extends AppCompatActivity {
                 .setConfirm("确定")
                 .setCancel("")
                 .show();
+    }
+
+    /**
+     * Loads url in webView when it is on startUrl's host or the app's web host; any other link
+     * opens in the system browser, away from the page's script bridge.
+     */
+    protected void loadOwnPageOrOpenOutside(WebView webView, String url, String startUrl) {
+        String host = Uri.parse(url).getHost();
+        if (host != null && (host.equals(Uri.parse(startUrl).getHost())
+                || host.equals(Uri.parse(Constant.LOAD_WEBVIEWURL).getHost()))) {
+            webView.loadUrl(url);
+        } else {
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 }

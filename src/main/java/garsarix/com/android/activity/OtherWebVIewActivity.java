@@ -1,8 +1,6 @@
 package garsarix.com.android.activity;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -20,7 +18,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import garsarix.com.android.R;
-import garsarix.com.android.constant.Constant;
 import garsarix.com.android.model.ShareModel;
 import garsarix.com.android.utils.HawkUtil;
 import garsarix.com.android.utils.StatusBarUtil;
@@ -87,17 +84,7 @@ public class OtherWebVIewActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                String host = Uri.parse(url).getHost();
-                if (host != null && (host.equals(Uri.parse(pageUrl()).getHost())
-                        || host.equals(Uri.parse(Constant.LOAD_WEBVIEWURL).getHost()))) {
-                    view.loadUrl(url);
-                } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
+                loadOwnPageOrOpenOutside(view, url, pageUrl());
                 return true;
             }
         });

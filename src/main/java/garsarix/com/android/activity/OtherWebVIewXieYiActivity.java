@@ -116,17 +116,7 @@ public class OtherWebVIewXieYiActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                String host = Uri.parse(url).getHost();
-                if (host != null && (host.equals(Uri.parse(url1).getHost())
-                        || host.equals(Uri.parse(Constant.LOAD_WEBVIEWURL).getHost()))) {
-                    webView.loadUrl(url);
-                } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (Exception e) {
-                        Timber.d(e);
-                    }
-                }
+                loadOwnPageOrOpenOutside(webView, url, url1);
                 return true;
             }
 

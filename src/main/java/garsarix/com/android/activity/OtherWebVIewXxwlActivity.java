@@ -1,7 +1,6 @@
 package garsarix.com.android.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -117,17 +116,7 @@ public class OtherWebVIewXxwlActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                String host = Uri.parse(url).getHost();
-                if (host != null && (host.equals(Uri.parse(url1).getHost())
-                        || host.equals(Uri.parse(Constant.LOAD_WEBVIEWURL).getHost()))) {
-                    webView.loadUrl(url);
-                } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (Exception e) {
-                        Timber.d(e);
-                    }
-                }
+                loadOwnPageOrOpenOutside(webView, url, url1);
                 return true;
             }
 

@@ -2,7 +2,6 @@ package garsarix.com.android.store;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -150,16 +149,7 @@ public class StoreMyQrcodeWebActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 //  本站的链接在当前的wenView里跳转，其他链接跳到浏览器那边
-                String host = Uri.parse(url).getHost();
-                if (host != null && host.equals(Uri.parse(Constant.LOAD_WEBVIEWURL).getHost())) {
-                    webView.loadUrl(url);
-                } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                    } catch (Exception e) {
-                        Timber.d(e);
-                    }
-                }
+                loadOwnPageOrOpenOutside(webView, url, Constant.LOAD_WEBVIEWURL);
                 return true;
             }
         });

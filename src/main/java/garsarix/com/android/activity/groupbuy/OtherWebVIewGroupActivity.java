@@ -1,9 +1,7 @@
 package garsarix.com.android.activity.groupbuy;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -122,20 +120,7 @@ public class OtherWebVIewGroupActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Links on the start page's host or the app's web host stay here; others open
-                // outside, away from the script bridge.
-                Uri target = Uri.parse(url);
-                String startHost = Uri.parse(getIntent().getStringExtra("url")).getHost();
-                if (target.getHost() != null && (target.getHost().equals(startHost)
-                        || target.getHost().equals(Uri.parse(Constant.LOAD_WEBVIEWURL).getHost()))) {
-                    webView.loadUrl(url);
-                } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, target));
-                    } catch (ActivityNotFoundException e) {
-                        e.printStackTrace();
-                    }
-                }
+                loadOwnPageOrOpenOutside(webView, url, getIntent().getStringExtra("url"));
                 return true;
             }
             @Override

@@ -2,7 +2,6 @@ package garsarix.com.android.food.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.util.Log;
@@ -124,16 +123,7 @@ public class FoodWebActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String s) {
-                String host = Uri.parse(s).getHost();
-                if (host != null && host.equals(Uri.parse(Constant.LOAD_WEBVIEWURL).getHost())) {
-                    webView.loadUrl(s);
-                } else {
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
+                loadOwnPageOrOpenOutside(webView, s, Constant.LOAD_WEBVIEWURL);
                 return true;
             }
         });
