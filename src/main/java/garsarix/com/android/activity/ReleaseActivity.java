@@ -176,8 +176,7 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
     AddHousePar housePar = new AddHousePar();
     int fang, ting, wei;
     private List<String> quyuList;
-    private List<String> childList;
-    private List<List<String>> childGroups = new ArrayList<>();
+    private List<List<String>> childList;
     private List<String> datasBeanList = new ArrayList<>();
     private List<String> czList = new ArrayList<>();
     private List<String> zjList = new ArrayList<>();
@@ -682,7 +681,7 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
     /**
      * 所在地区
      */
-    private void twoPicker(final List<String> options1Items, final List<String> options2Items) {
+    private void twoPicker(final List<String> options1Items, final List<List<String>> options2Items) {
 
         // The first column is the district. "不限" (any), or a district without sub-areas, stores
         // only the district, with area2 empty; otherwise QYValue becomes "district,sub-area".
@@ -691,9 +690,9 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
             QYValue = options1Items.get(options11);
             area1 = options1Items.get(options11);
             area2 = "";
-            if (!QYValue.contains("不限") && option2 < childGroups.get(options11).size()) {
-                QYValue = options1Items.get(options11) + "," + childGroups.get(options11).get(option2);
-                area2 = childGroups.get(options11).get(option2);
+            if (!QYValue.contains("不限") && option2 < options2Items.get(options11).size()) {
+                QYValue = options1Items.get(options11) + "," + options2Items.get(options11).get(option2);
+                area2 = options2Items.get(options11).get(option2);
             }
             selectCodeText.setText(QYValue);
         }).setOptionsSelectChangeListener((options111, option22, options31) -> {
@@ -707,7 +706,7 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
                 .build();
 
         // The second column lists the sub-areas of the district chosen in the first column.
-        optionsPickerView2.setPicker(options1Items, childGroups);
+        optionsPickerView2.setPicker(options1Items, options2Items);
         optionsPickerView2.setSelectOptions(0);
     }
 
@@ -885,10 +884,9 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
             quyuList.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayName());
             List<String> children = new ArrayList<>();
             for (int j = 0; j < tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().size(); j++) {
-                childList.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().get(j).getDisplayName());
                 children.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().get(j).getDisplayName());
             }
-            childGroups.add(children);
+            childList.add(children);
         }
     }
 
