@@ -305,8 +305,8 @@ public class AccountJobsTest {
         await(() -> renZ.findViewById(placeholder).getVisibility() == View.GONE);
     }
 
-    @Test
-    public void verificationIsSubmittedWithBothIdPhotosAndOpensTheReviewPage() throws Exception {
+    /** The verification form opened from Me, with its four fields typed and both ID sides picked. */
+    private RenZActivity filledVerification() throws Exception {
         server.answer("/storeapi/store/submit", "{\"code\":200,\"msg\":\"ok\"}");
         RenZActivity renZ = open(RenZActivity.class, fromMe(R.id.my_rb_tuiguang, RenZActivity.class));
         type(renZ, R.id.rz_gs_name, "张三");
@@ -315,6 +315,12 @@ public class AccountJobsTest {
         type(renZ, R.id.rz_sfz_num, "11010519491231002X");
         pickIdPhoto(renZ, R.id.sfz_zm, R.id.sfz_zm_text);
         pickIdPhoto(renZ, R.id.sfz_fm, R.id.sfz_fm_text);
+        return renZ;
+    }
+
+    @Test
+    public void verificationIsSubmittedWithBothIdPhotosAndOpensTheReviewPage() throws Exception {
+        RenZActivity renZ = filledVerification();
         // each side's upload reports back later, off the main thread; the form is sent after that
         await(() -> renZ.wList.stream().noneMatch(photo -> photo.getList().isEmpty()));
         tap(renZ.findViewById(R.id.rz_up));
@@ -335,14 +341,7 @@ public class AccountJobsTest {
 
     @Test
     public void idPhotoPickedAgainIsSentOnce() throws Exception {
-        server.answer("/storeapi/store/submit", "{\"code\":200,\"msg\":\"ok\"}");
-        RenZActivity renZ = open(RenZActivity.class, fromMe(R.id.my_rb_tuiguang, RenZActivity.class));
-        type(renZ, R.id.rz_gs_name, "张三");
-        type(renZ, R.id.rz_fr_name, "13800138000");
-        type(renZ, R.id.rz_yzm, "4321");
-        type(renZ, R.id.rz_sfz_num, "11010519491231002X");
-        pickIdPhoto(renZ, R.id.sfz_zm, R.id.sfz_zm_text);
-        pickIdPhoto(renZ, R.id.sfz_fm, R.id.sfz_fm_text);
+        RenZActivity renZ = filledVerification();
         pickIdPhoto(renZ, R.id.sfz_zm, R.id.sfz_zm_text); // the front again, a better photo
         await(() -> renZ.wList.get(renZ.wList.size() - 1).getImgClass() == 10
                 && renZ.wList.stream().noneMatch(photo -> photo.getList().isEmpty()));

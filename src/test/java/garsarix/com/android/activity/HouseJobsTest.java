@@ -435,17 +435,23 @@ public class HouseJobsTest {
         assertEquals("负责门店销售", text(post, R.id.miaoshu));
     }
 
-    @Test
-    public void newHouseFloorPlansShowAndNewsOpenInTheirList() throws Exception {
+    /** The new-house project 3: one floor plan of area, news entries, and firstEsfPrice as its first month's second-hand price. */
+    private NewHouseDetailsActivity newHouse(String firstEsfPrice, String area, String news) throws InterruptedException {
         String price = "{\"onemonth\":\"1\",\"twomonth\":\"2\",\"threemonth\":\"3\",\"fourmonth\":\"4\",\"fivemonth\":\"5\","
-                + "\"sixmonth\":\"6\",\"oneesfprice\":\"0\",\"twoesfprice\":\"0\",\"threeesfprice\":\"0\",\"fouresfprice\":\"0\","
+                + "\"sixmonth\":\"6\",\"oneesfprice\":\"" + firstEsfPrice + "\",\"twoesfprice\":\"0\",\"threeesfprice\":\"0\",\"fouresfprice\":\"0\","
                 + "\"fiveesfprice\":\"0\",\"sixesfprice\":\"0\"}";
         server.answer("/xfapi/xf/getdetail", ok("{\"buildid\":3,\"buildname\":\"阳光新城\",\"zzsaleprice\":\"9000\",\"saletotal\":\"100\","
                 + "\"fang\":\"3\",\"px\":106.6,\"py\":29.0,\"imglist\":[],\"hxspecial\":[],\"emplist\":[],\"buildlist\":[],"
                 + "\"hxlist\":[{\"fang\":3,\"ting\":2,\"wei\":1,\"htype\":\"住宅\",\"hx\":\"/h.jpg\",\"hxspecial\":[],"
-                + "\"tnmj\":\"89\",\"cx\":\"南\",\"saletotal\":\"120\"}],"
-                + "\"dtlist\":[{\"title\":\"五月开盘\",\"info\":\"首批房源\",\"createtime\":\"2024-05-01\"}],\"pricelist\":[" + price + "]}"));
-        NewHouseDetailsActivity project = open(NewHouseDetailsActivity.class, new Intent().putExtra("buildId", "3"));
+                + "\"tnmj\":\"" + area + "\",\"cx\":\"南\",\"saletotal\":\"120\"}],"
+                + "\"dtlist\":[" + news + "],\"pricelist\":[" + price + "]}"));
+        return open(NewHouseDetailsActivity.class, new Intent().putExtra("buildId", "3"));
+    }
+
+    @Test
+    public void newHouseFloorPlansShowAndNewsOpenInTheirList() throws Exception {
+        NewHouseDetailsActivity project = newHouse("0", "89",
+                "{\"title\":\"五月开盘\",\"info\":\"首批房源\",\"createtime\":\"2024-05-01\"}");
         await(() -> "楼盘动态（1)".equals(text(project, R.id.loupan_size)));
         assertEquals("3室2厅1卫", text(row(project.findViewById(R.id.apartment_recycler), 0), R.id.recycler_item_apartment_text));
         tap(project.findViewById(R.id.loupan_more));
@@ -458,14 +464,7 @@ public class HouseJobsTest {
 
     @Test
     public void newHouseWithDecimalPricesShowsItsFloorPlansArea() throws Exception {
-        String price = "{\"onemonth\":\"1\",\"twomonth\":\"2\",\"threemonth\":\"3\",\"fourmonth\":\"4\",\"fivemonth\":\"5\","
-                + "\"sixmonth\":\"6\",\"oneesfprice\":\"12345.60\",\"twoesfprice\":\"0\",\"threeesfprice\":\"0\",\"fouresfprice\":\"0\","
-                + "\"fiveesfprice\":\"0\",\"sixesfprice\":\"0\"}";
-        server.answer("/xfapi/xf/getdetail", ok("{\"buildid\":3,\"buildname\":\"阳光新城\",\"zzsaleprice\":\"9000\",\"saletotal\":\"100\","
-                + "\"fang\":\"3\",\"px\":106.6,\"py\":29.0,\"imglist\":[],\"hxspecial\":[],\"emplist\":[],\"buildlist\":[],\"dtlist\":[],"
-                + "\"hxlist\":[{\"fang\":3,\"ting\":2,\"wei\":1,\"htype\":\"住宅\",\"hx\":\"/h.jpg\",\"hxspecial\":[],"
-                + "\"tnmj\":\"80.00\",\"cx\":\"南\",\"saletotal\":\"120\"}],\"pricelist\":[" + price + "]}"));
-        NewHouseDetailsActivity project = open(NewHouseDetailsActivity.class, new Intent().putExtra("buildId", "3"));
+        NewHouseDetailsActivity project = newHouse("12345.60", "80.00", "");
         View plan = row(project.findViewById(R.id.apartment_recycler), 0);
         assertEquals("建面80㎡  朝向南", text(plan, R.id.recycler_item_area_text));
     }

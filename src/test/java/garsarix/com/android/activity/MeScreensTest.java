@@ -293,12 +293,18 @@ public class MeScreensTest {
 
     // --- publishing from the main screen ---
 
-    private ReleaseDiscoverActivity publishIdleGoods() throws InterruptedException {
+    /** The home screen with its publish menu open, once the store classes have come. */
+    private MainActivity publishMenu() throws InterruptedException {
         MainActivity main = main();
         await(() -> !server.requests("/storeapi/store/storeclass").isEmpty());
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idle();
         tap(main.findViewById(R.id.ll_fb_off));
+        return main;
+    }
+
+    private ReleaseDiscoverActivity publishIdleGoods() throws InterruptedException {
+        MainActivity main = publishMenu();
         Dialog dialog = ShadowDialog.getLatestDialog();
         tap(dialog.findViewById(R.id.fb_two));
         Intent intent = next(main, ReleaseDiscoverActivity.class);
@@ -378,11 +384,7 @@ public class MeScreensTest {
     @Test
     public void usedCarPostCarriesTheDealerPicked() throws Exception {
         server.answer("/storeapi/store/storeclass", ok("[{\"ID\":5,\"ClassName\":\"二手车\"}]"));
-        MainActivity main = main();
-        await(() -> !server.requests("/storeapi/store/storeclass").isEmpty());
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(main.findViewById(R.id.ll_fb_off));
+        MainActivity main = publishMenu();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.fa_car));
         ReleaseDiscoverActivity release = open(ReleaseDiscoverActivity.class, next(main, ReleaseDiscoverActivity.class));
         ((EditText) release.findViewById(R.id.et_brand)).setText("大众朗逸");
@@ -405,11 +407,7 @@ public class MeScreensTest {
     @Test
     public void publishEntryWithoutItsCategoryOpensNothing() throws Exception {
         server.answer("/storeapi/store/storeclass", ok("[{\"ID\":5,\"ClassName\":\"二手车\"}]"));
-        MainActivity main = main();
-        await(() -> !server.requests("/storeapi/store/storeclass").isEmpty());
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(main.findViewById(R.id.ll_fb_off));
+        MainActivity main = publishMenu();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.fb_two));
         assertEquals("数据加载中...", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -422,11 +420,7 @@ public class MeScreensTest {
                 + "\"webHouseAppVoList\":[{\"displayName\":\"装修情况\",\"displayNameVoList\":[{\"displayName\":\"简装\"},"
                 + "{\"displayName\":\"精装\"}]}]}", ConditionModel.class)); // as MainActivity keeps it from the server
         server.answer("/storeapi/store/storeclass", ok("[{\"ID\":6,\"ClassName\":\"商铺写字楼\"}]"));
-        MainActivity main = main();
-        await(() -> !server.requests("/storeapi/store/storeclass").isEmpty());
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(main.findViewById(R.id.ll_fb_off));
+        MainActivity main = publishMenu();
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.fb_shop));
         ReleaseDiscoverActivity release = open(ReleaseDiscoverActivity.class, next(main, ReleaseDiscoverActivity.class));
         ((EditText) release.findViewById(R.id.et_shop_name)).setText("临街旺铺");
