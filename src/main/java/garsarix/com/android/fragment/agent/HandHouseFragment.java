@@ -145,9 +145,11 @@ public class HandHouseFragment extends BaseFragment {
                 holder.listItemPushText.setText("必看好房");
             }
 
-            // At most three tags are shown. Visibility is only ever set to GONE here, so a
-            // recycled holder that hid a label keeps it hidden for a later item with more tags.
-            // With more than three tags, the labels keep text from a previous item.
+            // At most three tags are shown. All labels are made visible first, and unused ones are
+            // hidden below, so a recycled holder shows every tag of the current item.
+            holder.listItemLabel1Text.setVisibility(View.VISIBLE);
+            holder.listItemLabel2Text.setVisibility(View.VISIBLE);
+            holder.listItemLabel3Text.setVisibility(View.VISIBLE);
             if (esfListBean.getHousebq().size() > 0) {
                 if (esfListBean.getHousebq().size() == 1) {
                     holder.listItemLabel1Text.setText(esfListBean.getHousebq().get(0));
@@ -157,7 +159,7 @@ public class HandHouseFragment extends BaseFragment {
                     holder.listItemLabel1Text.setText(esfListBean.getHousebq().get(0));
                     holder.listItemLabel2Text.setText(esfListBean.getHousebq().get(1));
                     holder.listItemLabel3Text.setVisibility(View.GONE);
-                } else if (esfListBean.getHousebq().size() == 3) {
+                } else {
                     holder.listItemLabel1Text.setText(esfListBean.getHousebq().get(0));
                     holder.listItemLabel2Text.setText(esfListBean.getHousebq().get(1));
                     holder.listItemLabel3Text.setText(esfListBean.getHousebq().get(2));
