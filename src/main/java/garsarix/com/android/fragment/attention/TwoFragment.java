@@ -280,9 +280,11 @@ public class TwoFragment extends BaseFragment {
                 holder.listItemPushText.setVisibility(View.VISIBLE);
                 holder.listItemPushText.setText("必看好房");
             }
-            // A houseClass of 0 leaves tvHouseClass unchanged, and values above temp.length throw.
+            // A houseClass of 0 clears tvHouseClass, and values above temp.length throw.
             if (model.get(position).getHouseClass() != 0)
                 holder.tvHouseClass.setText(temp[model.get(position).getHouseClass() - 1]);
+            else
+                holder.tvHouseClass.setText("");
 
             if (model.get(position).getHousebq().size() > 0) {
                 // recycled views may have labels hidden by a previous item
