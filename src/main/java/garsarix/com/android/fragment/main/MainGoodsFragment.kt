@@ -45,6 +45,7 @@ class MainGoodsFragment : LazyFragment() {
             }
 
         }
+        recyclerView.adapter = adapter
     }
 
 }
