@@ -85,7 +85,7 @@ public class MyReleaseViewModel extends KxfBaseViewModel<MyReleaseFragment, Frag
         par.setRUserID(""+HawkUtil.getUserId());
         par.setTokenModel(Api.model());
         par.setPageSize(10);
-        par.setPageIndex(page);
+        par.setPageIndex(isRefresh?page:page+1);
         par.setCtype(instance.getType());
         addSubscription(Api.getApi().getMyReleaseList(par), new HttpCallBack<List<FindListModel>>() {
             @Override
@@ -95,6 +95,7 @@ public class MyReleaseViewModel extends KxfBaseViewModel<MyReleaseFragment, Frag
                 if (isRefresh){
                     if (list==null||list.size()==0){
                         binding.srlRelease.setNoMoreData(true);
+                        adapter.clearData();
                         binding.icNoData.setVisibility(View.VISIBLE);
                         binding.srlRelease.finishRefresh();
                     }else {
@@ -114,6 +115,7 @@ public class MyReleaseViewModel extends KxfBaseViewModel<MyReleaseFragment, Frag
                         return;
                     }
                     adapter.addAll(list);
+                    page++;
                     if (list.size()<10) binding.srlRelease.finishLoadMoreWithNoMoreData();
                     else binding.srlRelease.finishLoadMore();
                 }
@@ -122,6 +124,8 @@ public class MyReleaseViewModel extends KxfBaseViewModel<MyReleaseFragment, Frag
             @Override
             public void onFailure(String message) {
                 ToastUtils.showSingleToast(message);
+                if (isRefresh) binding.srlRelease.finishRefresh();
+                else binding.srlRelease.finishLoadMore();
             }
 
             @Override
@@ -269,7 +273,7 @@ public class MyReleaseViewModel extends KxfBaseViewModel<MyReleaseFragment, Frag
                     binding.tvLbHou.setTextColor(getResource().getColor(R.color.color_a9a9a9));
                 }
                 binding.tvLbQian.setText(parts[0].concat("："));
-                binding.tvLbHou.setText(parts[1]);
+                binding.tvLbHou.setText(parts.length>1?parts[1]:"");
             }
         };
     }
@@ -391,7 +395,7 @@ public class MyReleaseViewModel extends KxfBaseViewModel<MyReleaseFragment, Frag
 
     /**
      * Sends the new state for a post, then reloads from page 1 so the list shows the change.
-     * showLoading is opened here and closed by getData's onFinish, so on failure it stays open.
+     * showLoading is opened here and closed by getData's onFinish, or by onFailure on error.
      */
     private void updateStatus(int type,String id){
         showLoading();
@@ -409,6 +413,7 @@ public class MyReleaseViewModel extends KxfBaseViewModel<MyReleaseFragment, Frag
             @Override
             public void onFailure(String message) {
                 ToastUtils.showSingleToast(message);
+                MyUtils.disLoading();
             }
 
             @Override
