@@ -167,7 +167,7 @@ public class SearchAllViewModel extends KxfBaseViewModel<SearchAllFragment, Frag
 
                 @Override
                 public void onSuccess(AgentModel model) {
-                    // A 200 with no data changes nothing, so the previous results stay on screen.
+                    // A 200 with no data shows the no-data view and hides the previous results.
                     if (model.getCode()==200){
                         if (model.getData() != null && model.getData().size()>0){
                             binding.noData.setVisibility(View.GONE);
@@ -183,6 +183,9 @@ public class SearchAllViewModel extends KxfBaseViewModel<SearchAllFragment, Frag
                                 models.add(model1);
                             }
                             adapter.updateData(models);
+                        }else {
+                            binding.noData.setVisibility(View.VISIBLE);
+                            binding.recycleView.setVisibility(View.GONE);
                         }
                     }else {
                         binding.noData.setVisibility(View.VISIBLE);
