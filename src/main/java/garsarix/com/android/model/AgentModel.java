@@ -44,7 +44,7 @@ public class AgentModel implements Serializable{
      * One entry of the data list. Score is a double and reads 0.0 when never set; all other fields
      * are Strings that may be null.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String EmplID;
         private String EmplName;
         private String PositionName;
