@@ -44,7 +44,7 @@ public class CardModel implements Serializable {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
 
         /**
@@ -73,7 +73,7 @@ public class CardModel implements Serializable {
         /**
          * One card or coupon entry.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
 
             private String ID;
             private String CompanyID;
