@@ -5,9 +5,8 @@ import java.util.List;
 
 /**
  * Response envelope for a single commission record; code and msg sit beside data, and data may be
- * null when the payload omits it. Only the outer class implements Serializable, so serializing an
- * instance with a non-null data fails with NotSerializableException, because DataBean does not
- * implement it.
+ * null when the payload omits it. Both the outer class and DataBean implement Serializable, so an
+ * instance with a non-null data can be serialized whole.
  */
 public class CommissionDetailsModel implements Serializable{
 
@@ -44,7 +43,7 @@ public class CommissionDetailsModel implements Serializable{
      * on field names needs these exact spellings. Renaming a field silently leaves it at its
      * default.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * The ints default to 0 when the key is absent, so 0 cannot be told apart from a missing
