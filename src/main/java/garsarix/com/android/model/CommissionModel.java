@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Envelope for a list of commission summaries. An empty list and a null data are distinct states,
- * and callers must handle both. As with the detail model, DataBean is not Serializable, so
- * serializing a non-empty instance throws.
+ * and callers must handle both. DataBean is Serializable, so a non-empty instance can be
+ * serialized.
  */
 public class CommissionModel implements Serializable{
 
@@ -43,7 +43,7 @@ public class CommissionModel implements Serializable{
      * CommissionDetailsModel.DataBean, so the two cannot share one mapping. autoid is the value to
      * carry to a detail lookup.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String address;
         private String buildname;
