@@ -80,9 +80,9 @@ public class FindListModel implements Serializable {
     private String ShareDesc;
 
     /**
-     * These label lists are created empty with the object and only ever grow. Each getListXxx call
-     * appends to the same instance, so calling a getter twice returns every line twice. Call each
-     * getter once per object, or build from a fresh instance.
+     * These label lists hold the lines the server sends (empty when it sends none). Each getListXxx
+     * call returns a new list of those lines followed by the ones built from the fields, so calling
+     * a getter again gives the same lines.
      */
     private List<String> listOldcar=new ArrayList<>();
     private List<String> listXzp=new ArrayList<>();
@@ -97,6 +97,7 @@ public class FindListModel implements Serializable {
      * left out, so the list length varies between listings.
      */
     public List<String> getListOldcar() {
+        List<String> listOldcar = new ArrayList<>(this.listOldcar);
         if(!TextUtils.isEmpty(LittleTitle)){
             listOldcar.add("品牌型号:"+LittleTitle);
         }
@@ -132,6 +133,7 @@ public class FindListModel implements Serializable {
      * only if its field is non-empty, so a listing with none of these set yields an empty list.
      */
     public List<String> getListXzp() {
+        List<String> listXzp = new ArrayList<>(this.listXzp);
         if(!TextUtils.isEmpty(LittleTitle)){
             listXzp.add("物品名称:"+LittleTitle);
         }
@@ -152,6 +154,7 @@ public class FindListModel implements Serializable {
      * was never set is 0 and still prints. For example, an unset rent gives "租金:0.0元".
      */
     public List<String> getListXzl() {
+        List<String> listXzl = new ArrayList<>(this.listXzl);
         if(!TextUtils.isEmpty(LittleTitle)){
             listXzl.add("名称:"+LittleTitle);
         }
@@ -198,6 +201,7 @@ public class FindListModel implements Serializable {
      * as the expected price rather than the asking price.
      */
     public List<String> getListQgxq() {
+        List<String> listQgxq = new ArrayList<>(this.listQgxq);
         if(!TextUtils.isEmpty(LittleTitle)){
             listQgxq.add("物品名称:"+LittleTitle);
         }
