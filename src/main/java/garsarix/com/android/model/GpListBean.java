@@ -319,7 +319,7 @@ public class GpListBean {
                 try {
                     // String.split takes a regex, but "人" has no special meaning there, so it
                     // matches literally.
-                    num = Integer.parseInt(NumberOfPeople.split("人")[0]);
+                    num = Integer.parseInt(NumberOfPeople.split("人")[0].replace("/", ""));
                 } catch ( Exception e ) {
 
                 }
