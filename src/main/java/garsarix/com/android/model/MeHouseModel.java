@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Outer wrapper is Serializable but DataBean is not. Serializing an instance whose data list holds
- * any element throws NotSerializableException; a null or empty list serializes.
+ * Outer wrapper and DataBean are both Serializable. An instance serializes whether its data list is
+ * null, empty or holds elements.
  */
 public class MeHouseModel implements Serializable {
 
@@ -44,7 +44,7 @@ public class MeHouseModel implements Serializable {
      * Flat record. Area, layout and the other descriptive values are kept as Strings with no
      * parsing.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String buildname;
         private String builtarea;
