@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Same shape as MeHouseModel: the outer class is Serializable and DataBean is not, so
- * serialization succeeds only while data is null or empty.
+ * Same shape as MeHouseModel; the outer class and DataBean are both Serializable.
  */
 public class MeReportModel implements Serializable{
 
@@ -41,7 +40,7 @@ public class MeReportModel implements Serializable{
      * Report record. All values are Strings, including ReportTime, so no date parsing happens
      * here.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String Id;
         private String Title;
