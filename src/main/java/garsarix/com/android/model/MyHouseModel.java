@@ -4,9 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Response envelope whose data is a list of DataBean records. The envelope is Serializable, but
- * DataBean is not, so serializing an instance with a non-empty list throws
- * NotSerializableException.
+ * Response envelope whose data is a list of DataBean records. The envelope and its DataBean
+ * records are Serializable.
  */
 public class MyHouseModel implements Serializable {
 
@@ -42,7 +41,7 @@ public class MyHouseModel implements Serializable {
      * Listing record. Most fields are primitives that default to 0, so a missing value is not the
      * same as a null one; the Top and Refresh fields are boxed Double and can be null.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String ID;
         private String DealType;
@@ -615,8 +614,8 @@ public class MyHouseModel implements Serializable {
         }
 
         /**
-         * Image group keyed by imgClass with its list of picture strings. It is Serializable, but
-         * its enclosing DataBean is not.
+         * Image group keyed by imgClass with its list of picture strings. It is Serializable, as
+         * is its enclosing DataBean.
          */
         public static class ImgListBean implements Serializable {
 
