@@ -342,7 +342,7 @@ public class OrderDetailsModel implements Serializable {
      * Meal package details: the package header, its content groups and its pictures. Each list is
      * stored and returned by reference, not copied.
      */
-    public static class MealBean {
+    public static class MealBean implements Serializable {
 
         private GoodsMealBean goodsMeal;
         private List<MealContentModelsBean> mealContentModels;
@@ -376,7 +376,7 @@ public class OrderDetailsModel implements Serializable {
          * Header data for one meal package. Prices and discount values are strings, like elsewhere
          * in this model.
          */
-        public static class GoodsMealBean {
+        public static class GoodsMealBean implements Serializable {
 
             private String Id;
             private String GoodsID;
@@ -521,7 +521,7 @@ public class OrderDetailsModel implements Serializable {
         /**
          * One titled group within the meal contents. It holds its own list of items.
          */
-        public static class MealContentModelsBean {
+        public static class MealContentModelsBean implements Serializable {
 
             private String mealtitle;
             private List<ListBean> list;
@@ -546,7 +546,7 @@ public class OrderDetailsModel implements Serializable {
              * One item within a meal content group. Its quantity (MealNum) is a string here,
              * unlike the int Num used in the goods list beans.
              */
-            public static class ListBean {
+            public static class ListBean implements Serializable {
 
                 private String MealName;
                 private String MealNum;
@@ -590,7 +590,7 @@ public class OrderDetailsModel implements Serializable {
         /**
          * One picture of a meal package. The picture is tied to its package through GoodsMealID.
          */
-        public static class GoodsMealPicsBean {
+        public static class GoodsMealPicsBean implements Serializable {
 
             private String Id;
             private String GoodsMealID;
@@ -1422,7 +1422,7 @@ public class OrderDetailsModel implements Serializable {
         /**
          * Same field set as StoreGoodsListBean, declared again as its own nested type.
          */
-        public static class GoodsListBean {
+        public static class GoodsListBean implements Serializable {
 
             private String ID;
             private String CoverUrl;
@@ -1550,7 +1550,7 @@ public class OrderDetailsModel implements Serializable {
          * Reduced goods line for an order. It carries the goods ID, name, discounted price,
          * quantity, cart ID and order number.
          */
-        public static class OrderGoodsListBean {
+        public static class OrderGoodsListBean implements Serializable {
             private String ID;
             private String GoodsID;
             private String GoodsName;
@@ -1620,7 +1620,7 @@ public class OrderDetailsModel implements Serializable {
          * Card details stored inside the order. It holds a start and an end validity string, plus
          * int status, remaining-day, limit and type fields that default to 0.
          */
-        public static class CardInfosBean {
+        public static class CardInfosBean implements Serializable {
 
             private String Id;
             private String CompanyID;
