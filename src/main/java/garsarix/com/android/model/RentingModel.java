@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * List wrapper for rental listings; Serializable only at this level, since DataBean and
- * HousepicBean do not implement it.
+ * List wrapper for rental listings; Serializable along with its nested DataBean and
+ * HousepicBean.
  */
 public class RentingModel implements Serializable {
 
@@ -37,7 +37,7 @@ public class RentingModel implements Serializable {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String                  VideoUrl;
         private String                  VideoLastUrl;
         private String                  VideoKey;
@@ -230,7 +230,7 @@ public class RentingModel implements Serializable {
         /**
          * Picture entry for a listing; imgClass is a primitive int, so an unset value reads as 0.
          */
-        public static class HousepicBean {
+        public static class HousepicBean implements Serializable {
 
             private String picurl;
             private int    imgClass;
