@@ -48,10 +48,10 @@ public class TaoCanModel implements Serializable {
     }
 
     /**
-     * This nested type does not implement Serializable, so serializing a filled TaoCanModel fails
-     * at runtime. That holds even though the outer class is Serializable.
+     * This nested type implements Serializable, so a filled TaoCanModel can be serialized
+     * along with the outer class.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * GoodsID : 35
          * LimitedCount : 100
