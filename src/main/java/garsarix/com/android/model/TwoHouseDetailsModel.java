@@ -43,10 +43,10 @@ public class TwoHouseDetailsModel implements Serializable {
     }
 
     /**
-     * The listing body. This nested type and EmpinfoBean do not implement Serializable, so
-     * serializing a filled outer object fails at runtime.
+     * The listing body. This nested type and EmpinfoBean implement Serializable, so a filled
+     * outer object can be serialized.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * VideoLastUrl : 1/2018825/1203045062512042241.jpg
          * VideoKey : 1/2018825/1202185451198006555.mp4
@@ -464,7 +464,7 @@ public class TwoHouseDetailsModel implements Serializable {
         /**
          * The agent (employee) attached to the listing. Its ids are opaque strings.
          */
-        public static class EmpinfoBean {
+        public static class EmpinfoBean implements Serializable {
 
             /**
              * emplid : twf4sl6bpj
