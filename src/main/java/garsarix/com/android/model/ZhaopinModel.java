@@ -517,7 +517,7 @@ public class ZhaopinModel implements Serializable{
          * Entry bean with the same three string fields as the other entry beans. All three stay
          * null until set.
          */
-        public static class RefundBean {
+        public static class RefundBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -551,7 +551,7 @@ public class ZhaopinModel implements Serializable{
         /**
          * Carries a single selectMode string and nothing else. It stays null until set.
          */
-        public static class ManagenStateSModelBean {
+        public static class ManagenStateSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -567,7 +567,7 @@ public class ZhaopinModel implements Serializable{
          * Entry bean: displayName, serviceData and serviceValue, each null until set. The same
          * layout repeats in every non-SModel nested bean below.
          */
-        public static class ManagenStateBean {
+        public static class ManagenStateBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -598,7 +598,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class EnterNatureSModelBean {
+        public static class EnterNatureSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -610,7 +610,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class EnterNatureBean {
+        public static class EnterNatureBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -640,7 +640,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class StaffNumSModelBean {
+        public static class StaffNumSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -652,7 +652,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class StaffNumBean {
+        public static class StaffNumBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -682,7 +682,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class RTypeSModelBean {
+        public static class RTypeSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -694,7 +694,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class RTypeBean {
+        public static class RTypeBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -724,7 +724,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class IsAuthSModelBean {
+        public static class IsAuthSModelBean implements Serializable{
             private String selectMode;
 
 
@@ -737,7 +737,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class IsAuthBean {
+        public static class IsAuthBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -767,7 +767,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class PersonLabelSModelBean {
+        public static class PersonLabelSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -779,7 +779,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class PersonLabelBean {
+        public static class PersonLabelBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -809,7 +809,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class WorkStatuSModelBean {
+        public static class WorkStatuSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -821,7 +821,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class WorkStatuBean {
+        public static class WorkStatuBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -851,7 +851,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class SexSModelBean {
+        public static class SexSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -863,7 +863,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class SexBean {
+        public static class SexBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -893,7 +893,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class AreaNameSModelBean {
+        public static class AreaNameSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -905,7 +905,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class AreaNameBean {
+        public static class AreaNameBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -935,7 +935,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class WorkTypeSModelBean {
+        public static class WorkTypeSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -947,7 +947,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class WorkTypeBean {
+        public static class WorkTypeBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -977,7 +977,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class SortSModelBean {
+        public static class SortSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -989,7 +989,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class SortBean {
+        public static class SortBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1019,7 +1019,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class WorkCycleSModelBean {
+        public static class WorkCycleSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -1031,7 +1031,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class WorkCycleBean {
+        public static class WorkCycleBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1061,7 +1061,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class SettlementMethodSModelBean {
+        public static class SettlementMethodSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -1073,7 +1073,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class SettlementMethodBean {
+        public static class SettlementMethodBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1103,7 +1103,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class SalaryUnitSModelBean {
+        public static class SalaryUnitSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -1115,7 +1115,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class SalaryUnitBean {
+        public static class SalaryUnitBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1145,7 +1145,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class PositionSModelBean {
+        public static class PositionSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -1157,7 +1157,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class PositionBean {
+        public static class PositionBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1187,7 +1187,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class WelFareSModelBean {
+        public static class WelFareSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -1199,7 +1199,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class WelFareBean {
+        public static class WelFareBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1229,7 +1229,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class ExperienceSModelBean {
+        public static class ExperienceSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -1241,7 +1241,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class ExperienceBean {
+        public static class ExperienceBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1271,7 +1271,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class EducationSModelBean {
+        public static class EducationSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -1283,7 +1283,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class EducationBean {
+        public static class EducationBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1313,7 +1313,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class WagesSModelBean {
+        public static class WagesSModelBean implements Serializable{
             private String selectMode;
 
             public String getSelectMode() {
@@ -1325,7 +1325,7 @@ public class ZhaopinModel implements Serializable{
             }
         }
 
-        public static class WagesBean {
+        public static class WagesBean implements Serializable{
             private String displayName;
             private String serviceData;
             private String serviceValue;
