@@ -15,8 +15,8 @@ public class ZhiWeiInfoModel implements Serializable {
     private int code;
     private String msg;
     /**
-     * DataBean does not implement Serializable. Serializing this object with a non-null data field
-     * therefore throws NotSerializableException, while a null data field serializes without error.
+     * DataBean implements Serializable, so this object serializes whether the data field is null
+     * or not.
      */
     private DataBean data;
 
@@ -53,7 +53,7 @@ public class ZhiWeiInfoModel implements Serializable {
      * This is a flat holder for one position plus its enterprise details. Every accessor only
      * reads or writes its field, with no checks or conversions.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * The field names keep their leading capitals as they stand. Renaming one changes the name
