@@ -32,7 +32,17 @@ public class CustomBehavior extends AppBarLayout.Behavior {
         if (mScroller != null) return;
         mScroller = new OverScroller(context);
         try {
-            Field field = getClass().getSuperclass().getSuperclass().getDeclaredField("mScroller");
+            Field field = null;
+            Class<?> clazz = getClass().getSuperclass();
+            while (clazz != null && field == null) {
+                for (Field f : clazz.getDeclaredFields()) {
+                    if (f.getType() == OverScroller.class) {
+                        field = f;
+                        break;
+                    }
+                }
+                clazz = clazz.getSuperclass();
+            }
             field.setAccessible(true);
             field.set(this, mScroller);
         } catch (Exception ignored) {
