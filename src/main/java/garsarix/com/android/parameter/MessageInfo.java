@@ -92,8 +92,8 @@ public class MessageInfo extends MessageContent {
 
     @Override
     public byte[] encode() {
-        // Null fields are dropped by JSONObject.put, so the receiving side's getString will then
-        // fail for that key.
+        // Null fields are dropped by JSONObject.put, so the receiving side leaves that field
+        // null.
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("houseTitle", houseTitle);
@@ -120,8 +120,7 @@ public class MessageInfo extends MessageContent {
     }
 
     /**
-     * Decodes the JSON produced by encode. getString throws on the first missing key, and every
-     * field after it is left null.
+     * Decodes the JSON produced by encode. A missing key leaves only its own field null.
      */
     public MessageInfo(byte[] byteArray) {
         super(byteArray);
@@ -129,12 +128,12 @@ public class MessageInfo extends MessageContent {
         try {
             jsonStr = new String(byteArray, "UTF-8");
             JSONObject jsonObj = new JSONObject(jsonStr);
-            setHouseTitle(jsonObj.getString("houseTitle"));
-            sethouseContent(jsonObj.getString("houseContent"));
-            setHouseImg(jsonObj.getString("houseImg"));
-            setHousePrice(jsonObj.getString("housePrice"));
-            setHouseId(jsonObj.getString("houseId"));
-            setHouseType(jsonObj.getString("houseType"));
+            setHouseTitle(jsonObj.optString("houseTitle", null));
+            sethouseContent(jsonObj.optString("houseContent", null));
+            setHouseImg(jsonObj.optString("houseImg", null));
+            setHousePrice(jsonObj.optString("housePrice", null));
+            setHouseId(jsonObj.optString("houseId", null));
+            setHouseType(jsonObj.optString("houseType", null));
         } catch (Exception e) {
             e.printStackTrace();
         }
