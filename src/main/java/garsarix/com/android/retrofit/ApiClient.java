@@ -69,7 +69,7 @@ public class ApiClient {
         String url = chain.request().url().toString();
         Request request = chain.request();
         Buffer requestBuffer = new Buffer();
-        request.body().writeTo(requestBuffer);
+        if (request.body() != null) request.body().writeTo(requestBuffer);
         String reqContent = requestBuffer.readString(StandardCharsets.UTF_8);
         Timber.d(Utils.isNetAvailable(Utils.getApp()) + "");
         if (Utils.isNetAvailable(Utils.getApp())) {
