@@ -49,7 +49,7 @@ public class BluetoothService extends Service {
      */
     private static BluetoothSocket mSocket = null;
 
-    private OutputStream outputStream;
+    private volatile OutputStream outputStream;
 
     private boolean flag = false;
 
@@ -101,9 +101,11 @@ public class BluetoothService extends Service {
                 }
             }
             // This is a blocking call, which is why it runs inside doInBackground. If
-            // connectDevice returns null, the getOutputStream call below throws
-            // NullPointerException, not IOException, so the catch does not handle that case.
+            // connectDevice returns null, the task returns null without printing.
             mSocket = BluetoothUtil.connectDevice(params[0]);  // 耗时
+            if (mSocket == null) {
+                return null;
+            }
             try {
                 outputStream = mSocket.getOutputStream();
                 // 心跳
@@ -150,8 +152,8 @@ public class BluetoothService extends Service {
 
     private void initReceiver() {
 
-        // Three core threads with a queue bounded at 50. Each heartbeat task loops forever, so it
-        // keeps one thread busy for the life of the process.
+        // Three core threads with a queue bounded at 50. Each heartbeat task keeps one thread busy
+        // until a newer connection replaces its stream or the service is destroyed.
         poolExecutor = new ThreadPoolExecutor(3, Integer.MAX_VALUE, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue<>(50), new MyThreadFactory("Bluetooth"));
 
         EventBus.getDefault().register(this);
@@ -253,16 +255,19 @@ public class BluetoothService extends Service {
                 }
                 break;
             case 2:
+                PrintOrderInfo printInfo = orderInfo;
                 OrderPar par = new OrderPar();
                 par.setTokenModel(Api.model());
-                par.setOrderNo(orderInfo.getParam().getID());
+                par.setOrderNo(printInfo.getParam().getID());
                 HttpUtils.doHttp(Api.getStoreApi().getOrderDetail(par),
                         new HttpCallBack<OrderListDetailModel>() {
                             @Override
                             public void onSuccess(OrderListDetailModel OrderListDetailModel) {
 
                                 PrintUtil.printTest(socket, OrderListDetailModel, 0, result -> {
-
+                                    if (!result.isEmpty()) {
+                                        tempList.remove(printInfo);
+                                    }
                                 });
 
                             }
@@ -284,16 +289,20 @@ public class BluetoothService extends Service {
 
 
     /**
-     * Writes one zero byte every 500 ms for as long as the process lives. Write errors are
-     * swallowed, so the loop keeps running after the link drops.
+     * Writes one zero byte every 500 ms until a newer connection replaces the stream or the
+     * executor is shut down. Write errors are swallowed, so the loop keeps running after the link
+     * drops.
      */
     private void sendHeart() {
+        OutputStream out = outputStream;
         poolExecutor.execute(() -> {
-            while (true) {
+            while (out == outputStream && !Thread.currentThread().isInterrupted()) {
                 try {
-                    outputStream.write(0);
-                    outputStream.flush();
+                    out.write(0);
+                    out.flush();
                     Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    return;
                 } catch (Exception e) {
                 }
             }
@@ -302,8 +311,8 @@ public class BluetoothService extends Service {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void print(BlueEvent e) {
-        // Set before the switch, so case 2 prints the event's single order even when the event's
-        // info is null.
+        // Set before the switch; case 2 prints the event's single order only when the event's
+        // info is not null.
         this.orderInfo = e.getInfo();
         switch (e.getCode()) {
             case 1:
@@ -321,12 +330,12 @@ public class BluetoothService extends Service {
                 break;
             case 2:
                 // Code 2 works only after a code-1 connection, which sets both mSocket and device.
-                // The info is also queued, but taskType 2 never drains tempList.
+                // The info is also queued, and taskType 2 removes it once it is printed.
                 if (mSocket != null) {
                     if (e.getInfo() != null) {
                         tempList.add(e.getInfo());
                     }
-                    if (device != null) {
+                    if (device != null && e.getInfo() != null) {
                         orderInfo = e.getInfo();
                         connectDevice(device, e.getCode());
                     }
@@ -388,6 +397,8 @@ public class BluetoothService extends Service {
     public void onDestroy() {
         // The service is no longer used and is being destroyed
         disconnect();
+        poolExecutor.shutdownNow();
+        releaseWakeLock();
         EventBus.getDefault().unregister(this);
         System.out.println("onDestroy start----------------->");
     }
