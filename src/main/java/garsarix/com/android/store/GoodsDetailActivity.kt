@@ -293,6 +293,7 @@ class GoodsDetailActivity : BaseActivity(), XCollapsingToolbarLayout.OnScrimsLis
                         String.format("¥%s", String.format("%.2f", pack))
                     findViewById<View>(R.id.bottom_not).visibility = View.GONE
                 } else {
+                    setCount(cartAdapter.dataList)
                     findViewById<TextView>(R.id.bottom_num).text =
                         String.format("共%s件商品(包装费", "0")
                     findViewById<TextView>(R.id.bottom_pack).text =
