@@ -34,7 +34,7 @@ internal class GoodsDetailObserver(val activity: GoodsDetailActivity) : HttpCall
             }
             activity.findViewById<TextView>(R.id.tv_store_name).text = model.storeName
             // A discount number of 10 means full price, so "原价" is shown instead of "10折".
-            if (model.disCountNum.toInt() != 10) {
+            if (model.disCountNum.toDouble() != 10.0) {
                 activity.findViewById<TextView>(R.id.tv_sale_cart).text = model.disCountNum + "折"
             } else {
                 activity.findViewById<TextView>(R.id.tv_sale_cart).text = "原价"
