@@ -29,7 +29,8 @@ class MinusGoodsClickListener(
         postShopIdModel.setSku(goodsDetailModel.SKUJson())
         postShopIdModel.setGoodsID(goodsDetailModel.getID())
         // Sends the absolute new quantity: num 3 sends 2, and num 1 sends 0.
-        postShopIdModel.setNum(goodsDetailModel.num - 1)
+        val sentNum = goodsDetailModel.num - 1
+        postShopIdModel.setNum(sentNum)
 
         scp.setList(listOf(postShopIdModel))
         scp.storeID = adapter.activity.storeID
@@ -39,9 +40,9 @@ class MinusGoodsClickListener(
         adapter.activity.addSubscription(Api.getStoreApi().addInShopCart(scp), object : HttpCallBack<String>() {
             override fun onSuccess(mode: String) {
                 val model = goodsDetailModel
-                val newNum = model.num - 1
+                val newNum = sentNum
                 // At zero the row is removed before the count is updated and the list is notified.
-                if (newNum == 0) {
+                if (newNum == 0 && model.num != 0) {
                     adapter.removeData(position)
                 }
 
