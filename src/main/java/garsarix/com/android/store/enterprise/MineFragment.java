@@ -33,11 +33,12 @@ public class MineFragment extends KxfBaseFragment<MineViewModel, FragmentStoreMi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 17 is the request code used for the image selector. Only the first selected path is
-        // used, and an empty list would fail at get(0).
+        // used, and a null or empty list is ignored.
         if (requestCode == 17) {
             if (data != null) {
                 ArrayList<String> images
                         = data.getStringArrayListExtra("select_result");
+                if (images == null || images.isEmpty()) return;
                 boolean isCameraImage = data.getBooleanExtra("is_camera_image", false);
 
                 // The file path is turned into a content Uri, and both the Uri and the raw path
