@@ -125,6 +125,12 @@ FragmentStoreOrderListBinding binding;
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     /**
      * index must be 0 to 3, and the tab's custom view must already be a TabItem.
      */
