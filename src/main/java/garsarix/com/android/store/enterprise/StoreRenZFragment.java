@@ -9,7 +9,7 @@ import garsarix.com.android.databinding.AddStoreLayoutBinding;
 import garsarix.com.android.store.enterprise.viewModel.StoreRenZViewModel;
 
 /**
- * Uses the store_renzhen_layout resource while the binding type is AddStoreLayoutBinding; the two
+ * Uses the add_store_layout resource while the binding type is AddStoreLayoutBinding; the two
  * must stay consistent.
  */
 @TitleName("我要加入")
@@ -22,7 +22,7 @@ public class StoreRenZFragment extends KxfBaseFragment<StoreRenZViewModel, AddSt
 
     @Override
     protected int getViewLayout() {
-        return R.layout.store_renzhen_layout;
+        return R.layout.add_store_layout;
     }
 
     @Override
