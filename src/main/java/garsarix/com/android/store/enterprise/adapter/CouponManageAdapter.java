@@ -48,8 +48,8 @@ public class CouponManageAdapter extends BaseDBRecycleViewAdapter<CouponModel, A
         // State "3" is the only one bound as having no value; getCstate() must not return null or
         // this throws.
         adapterViewBinding.setValue(!model.getCstate().equals("3"));
-        // Only state "4" gets a click listener; a recycled view that was bound as "4" keeps that
-        // listener when rebound to another state.
+        // Only state "4" gets a click listener; state "5" clears it, and other states hide the
+        // button.
         if (model.getCstate().equals("4")) {
             adapterViewBinding.cardBtn.setVisibility(View.VISIBLE);
             adapterViewBinding.noValue.setVisibility(View.GONE);
@@ -69,6 +69,8 @@ public class CouponManageAdapter extends BaseDBRecycleViewAdapter<CouponModel, A
             // row.
             adapterViewBinding.cardBtn.setBackground(null);//移除背景色
             adapterViewBinding.cardBtn.setText("发放中...");
+            adapterViewBinding.cardBtn.setOnClickListener(null);
+            adapterViewBinding.cardBtn.setClickable(false);
         } else {
             adapterViewBinding.cardBtn.setVisibility(View.GONE);
             adapterViewBinding.noValue.setVisibility(View.VISIBLE);
