@@ -48,8 +48,7 @@ public class ManageClassifyAdapter extends BaseDBRecycleViewAdapter<ClassifyMode
 
     @Override
     public void bindView(AdapterStoreManageClassifyBinding adapterViewBinding, ClassifyModel model, ViewHolder holder, int position) {
-        // The show order follows the list position, so it is only updated once a row is rebound
-        // after a move.
+        // The show order follows the list position; moves renumber every item in the list.
         getDataList().get(position).setShowOrder(position);
         if (flag) {
             // The edit button is hidden but never made visible again here, so a recycled view
@@ -75,6 +74,7 @@ public class ManageClassifyAdapter extends BaseDBRecycleViewAdapter<ClassifyMode
             // and captured positions.
             getDataList().remove(position);
             getDataList().add(0, model);
+            updateShowOrder();
             notifyItemMoved(position, 0);
             // 刷新所有 Item 的位置
             notifyItemRangeChanged(0, getItemCount());
@@ -88,6 +88,7 @@ public class ManageClassifyAdapter extends BaseDBRecycleViewAdapter<ClassifyMode
         adapterViewBinding.up.setOnClickListener(v -> {
             // Valid only for position at least 1; the up button is hidden on row 0.
             Collections.swap(getDataList(), position - 1, position);
+            updateShowOrder();
             notifyItemMoved(position, position - 1);
             notifyItemRangeChanged(position - 1, 2);
             if (onChangeListener != null) {
@@ -116,6 +117,13 @@ public class ManageClassifyAdapter extends BaseDBRecycleViewAdapter<ClassifyMode
     @Override
     public int getViewLayout() {
         return R.layout.adapter_store_manage_classify;
+    }
+
+    private void updateShowOrder() {
+        List<ClassifyModel> list = getDataList();
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).setShowOrder(i);
+        }
     }
 
     public interface ChangePositionListener {
