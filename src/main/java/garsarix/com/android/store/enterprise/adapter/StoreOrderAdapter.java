@@ -186,12 +186,14 @@ public class StoreOrderAdapter extends BaseDBRecycleViewAdapter<OrderListDetailM
                 break;
         }
         // The refund memo may carry a placeholder that is turned into an HTML line break. If the
-        // memo is empty, the remark keeps whatever text the recycled row had before.
+        // memo is empty, the remark is cleared.
         if (!TextUtils.isEmpty(model.getRefundCmemo()) && model.getRefundCmemo().contains("${refundvalue}")) {
             String remark = model.getRefundCmemo().replace("${refundvalue}", "<br>");
             binding.remark.setText(Html.fromHtml(remark));
         } else if (!TextUtils.isEmpty(model.getRefundCmemo())) {
             binding.remark.setText(model.getRefundCmemo());
+        } else {
+            binding.remark.setText("");
         }
         binding.ivQsPhone.setOnClickListener(v -> MyUtils.callPhone(getContext(), model.getRiderPhone()));
         //监听事件
