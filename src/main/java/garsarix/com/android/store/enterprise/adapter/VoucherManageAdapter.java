@@ -63,8 +63,10 @@ public class VoucherManageAdapter extends BaseDBRecycleViewAdapter<CouponModel, 
             binding.noValue.setVisibility(View.GONE);
             binding.cardBtn.setVisibility(View.VISIBLE);
             binding.cardBtn.setTextColor(getContext().getResources().getColor(R.color.color_ff9900));
-            // The click listener set for state "4" is not cleared here, so a recycled row can keep
-            // a listener that still fires.
+            // The click listener set for state "4" is cleared here, so a recycled row keeps no
+            // listener that still fires.
+            binding.cardBtn.setOnClickListener(null);
+            binding.cardBtn.setClickable(false);
             binding.cardBtn.setBackground(null);
             binding.cardBtn.setText("发放中...");
         } else {
