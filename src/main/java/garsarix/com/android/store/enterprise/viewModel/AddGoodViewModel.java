@@ -93,7 +93,7 @@ public class AddGoodViewModel extends KxfBaseViewModel<AddGoodsFragment, Fragmen
         if (type == 6) {
             binding.llPack.setVisibility(View.GONE);
         }
-        binding.setIsEdit(true);
+        binding.setIsEdit(isEdit);
         Navigate.getInstance(instance).getBar().setLeftIcon(R.mipmap.classify_back);
         binding.setViewModel(this);
         binding.setModel(addGoods);
