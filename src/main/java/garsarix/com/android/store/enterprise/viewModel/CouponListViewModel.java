@@ -58,7 +58,7 @@ public class CouponListViewModel extends KxfBaseViewModel<CouponListFragment, Fr
         mTitles = new ArrayList<>();
         // fragmentList and mTitles start empty, so the pager has no pages until initView() hands
         // the adapter real lists.
-        adapter = new MyFragmentPagerAdapter(instance.getActivity().getSupportFragmentManager(), 0, fragmentList, mTitles);
+        adapter = new MyFragmentPagerAdapter(instance.getChildFragmentManager(), 0, fragmentList, mTitles);
         binding.tablayout.setxTabDisplayNum(3);
         // With a limit of 3, all three tabs stay alive, so each tab can report its count to
         // updateTitle even before it is shown.
