@@ -228,7 +228,7 @@ public class DistributionPriceViewModel extends KxfBaseViewModel<DistributionPri
         servicePackage.setStartPrice(startDPrice);
 
         // an empty fee (e.g. self pickup) counts as free shipping
-        servicePackage.setDistributionfeeStr(TextUtils.isEmpty(dPrice)||Integer.parseInt(dPrice)==0?"全店0元包邮":String.format("消费满%s元包邮",dPrice));
+        servicePackage.setDistributionfeeStr(TextUtils.isEmpty(dPrice)||Double.parseDouble(dPrice)==0?"全店0元包邮":String.format("消费满%s元包邮",dPrice));
         addSubscription(Api.getStoreApi().setYunFei(servicePackage), new HttpCallBack<Boolean>() {
             @Override
             public void onSuccess(Boolean result) {
