@@ -9,8 +9,10 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import garsarix.com.android.R;
@@ -107,6 +109,8 @@ public class GoodsAttrsViewModel extends KxfBaseViewModel<GoodsAttrsFragment, Fr
     private void initAdapter() {
         binding.recycleView.setLayoutManager(new LinearLayoutManager(instance.getContext()));
         adapter = new BaseDBRecycleViewAdapter<SKUPar.SKUValueListBean, GoodsAttrsItemBinding>(instance.getContext(), list) {
+            private final Map<View, TextWatcher> watchers = new HashMap<>();
+
             @Override
             public int getViewLayout() {
                 return R.layout.goods_attrs_item;
@@ -117,6 +121,8 @@ public class GoodsAttrsViewModel extends KxfBaseViewModel<GoodsAttrsFragment, Fr
                 // The text is set before the watchers are attached, and they are attached only
                 // while the field has focus. So binding a recycled row never writes old text into
                 // the new row's bean.
+                binding.etName.removeTextChangedListener(watchers.get(binding.etName));
+                binding.etPrice.removeTextChangedListener(watchers.get(binding.etPrice));
                 binding.etName.setText(par.getSKUValue());
                 binding.etPrice.setText(par.getSKUValuePrice());
                 binding.tvName.setText("属性" + (position + 1));
@@ -162,6 +168,14 @@ public class GoodsAttrsViewModel extends KxfBaseViewModel<GoodsAttrsFragment, Fr
                         }
                     }
                 };
+                watchers.put(binding.etName, textWatcher);
+                watchers.put(binding.etPrice, textWatcher1);
+                if (binding.etName.hasFocus()) {
+                    binding.etName.addTextChangedListener(textWatcher);
+                }
+                if (binding.etPrice.hasFocus()) {
+                    binding.etPrice.addTextChangedListener(textWatcher1);
+                }
                 binding.etName.setOnFocusChangeListener((v, hasFocus) -> {
                     if (hasFocus) {
                         binding.etName.addTextChangedListener(textWatcher);
