@@ -68,7 +68,7 @@ public class GoodsManageViewModel extends KxfBaseViewModel<GoodsManageFragment, 
         // Keeps both pages alive so that refreshes and the title counts reach the tab that is off
         // screen.
         binding.viewpager.setOffscreenPageLimit(fragmentList.size());
-        binding.viewpager.setAdapter(new FragmentPagerAdapter(instance.getActivity().getSupportFragmentManager(), 0) {
+        binding.viewpager.setAdapter(new FragmentPagerAdapter(instance.getChildFragmentManager(), 0) {
             @Override
             public int getCount() {
                 return fragmentList.size();
