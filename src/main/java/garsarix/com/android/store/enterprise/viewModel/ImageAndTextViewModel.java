@@ -195,6 +195,7 @@ public class ImageAndTextViewModel extends KxfBaseViewModel<ImageAndTextFragment
         @Override
         public void run() {
             lock.lock();
+            try {
             if (count > 0) {
                 ImageTypeModel m = selectList.get(count - 1);
                 ImageModel model = new ImageModel();
@@ -222,7 +223,13 @@ public class ImageAndTextViewModel extends KxfBaseViewModel<ImageAndTextFragment
                     });
                 }
             }
-            lock.unlock();
+            } catch (Exception e) {
+                // The save stops; what was converted so far is dropped so a new save starts clean.
+                count = 0;
+                resultData.clear();
+            } finally {
+                lock.unlock();
+            }
         }
     };
 }
