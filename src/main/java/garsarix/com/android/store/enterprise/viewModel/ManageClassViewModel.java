@@ -156,7 +156,7 @@ public class ManageClassViewModel extends KxfBaseViewModel<ManageClassifyFragmen
 
             @Override
             public void onFailure(String msg) {
-
+                ToastUtils.showSingleToast(msg);
             }
 
             @Override
@@ -177,16 +177,15 @@ public class ManageClassViewModel extends KxfBaseViewModel<ManageClassifyFragmen
         addSubscription(Api.getStoreApi().getMyClassifyList(pack), new HttpCallBack<List<ClassifyModel>>() {
             @Override
             public void onSuccess(List<ClassifyModel> data) {
-                // An empty or null result keeps the previous items instead of clearing the
-                // adapter.
+                // An empty or null result clears the adapter.
                 if (data != null && data.size() > 0) {
                     adapter.updateData(data);
                 } else {
+                    adapter.updateData(new ArrayList<>());
                     ((FragmentStoreManageClassifyBinding) binding).swipeRefresh.setNoMoreData(false);
                     ((FragmentStoreManageClassifyBinding) binding).swipeRefresh.finishLoadMoreWithNoMoreData();
                 }
-                // The empty view is decided from the adapter after the update, so old data keeps
-                // the list visible.
+                // The empty view is decided from the adapter after the update.
                 if (adapter.getItemCount() == 0) {
                     ((FragmentStoreManageClassifyBinding) binding).wushuju.setVisibility(View.VISIBLE);
                     ((FragmentStoreManageClassifyBinding) binding).recyclerView.setVisibility(View.GONE);
@@ -388,6 +387,10 @@ public class ManageClassViewModel extends KxfBaseViewModel<ManageClassifyFragmen
      * gone, so later calls change nothing.
      */
     private void showDialog() {
+        if (list.isEmpty()) {
+            getStoreClass();
+            return;
+        }
         // names and ids are parallel lists, so remove from both at the same index
         for (String name : new String[]{"超市", "菜市场", "便利店"}) {
             int index = list.indexOf(name);
