@@ -100,18 +100,20 @@ public class PriceSettingViewModel extends KxfBaseViewModel<PriceSettingFragment
                 ((FragmentStorePriceSettingBinding) binding).area.setText(model.getDistributionArea());
                 ((FragmentStorePriceSettingBinding) binding).et.setText(model.getDeliveryTime());
                 ((FragmentStorePriceSettingBinding) binding).etStarting.setText(model.getStartingPrice());
-                // parseDouble throws on null and on text that is not a number, so getStartPrice()
-                // must return a numeric string here. A nonzero start price marks the paid option;
-                // zero marks free.
-                if (Double.parseDouble(model.getStartPrice()) != 0) {
+                // parseDouble throws on text that is not a number, so a set getStartPrice() must be
+                // a numeric string here. A nonzero start price marks the paid option; zero or an
+                // unset one marks free.
+                if (!TextUtils.isEmpty(model.getStartPrice()) && Double.parseDouble(model.getStartPrice()) != 0) {
                     ((FragmentStorePriceSettingBinding) binding).check2.setChecked(true);
                     ((FragmentStorePriceSettingBinding) binding).check1.setChecked(false);
                     ((FragmentStorePriceSettingBinding) binding).etNum1.setText(model.getDistributionfee()+"");
                     ((FragmentStorePriceSettingBinding) binding).etNum.setText(((int)Double.parseDouble(model.getStartPrice()))+"");
-                    ((FragmentStorePriceSettingBinding) binding).etPriceNight.setText(((int)Double.parseDouble(model.getNightStartPrice()))+"");
-                    // These empty checks run only after parseDouble has already accepted the same
-                    // strings, so they can never fire for getStartPrice(). They only act on a
-                    // night price that was empty yet passed parsing.
+                    if (!TextUtils.isEmpty(model.getNightStartPrice())){
+                        ((FragmentStorePriceSettingBinding) binding).etPriceNight.setText(((int)Double.parseDouble(model.getNightStartPrice()))+"");
+                    }
+                    // The start price check runs only after parseDouble has already accepted the
+                    // same string, so it can never fire. The night price is parsed only when it is
+                    // not empty and otherwise falls back to "0" below.
                     if (TextUtils.isEmpty(model.getStartPrice())){
                         ((FragmentStorePriceSettingBinding) binding).etNum.setText("0");
                     }
