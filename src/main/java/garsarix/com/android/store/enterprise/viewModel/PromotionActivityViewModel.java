@@ -47,9 +47,9 @@ public class PromotionActivityViewModel extends KxfBaseViewModel<PromotionActivi
             model = (StoreDetailModel) args[0];
             if(model != null){
                 ((FragmentStorePromotionActivityBinding)binding).et.setText(model.getDiscountInfo());
-                // parseDouble throws on a null or non-numeric start price. A value of 0 later
-                // blocks the delivery-fee discount option.
-                startPrice = Double.parseDouble(model.getStartPrice());
+                // An unset or empty start price is treated as 0; parseDouble throws on a non-numeric
+                // one. A value of 0 later blocks the delivery-fee discount option.
+                startPrice = TextUtils.isEmpty(model.getStartPrice()) ? 0 : Double.parseDouble(model.getStartPrice());
             }
         }
         ((FragmentStorePromotionActivityBinding)binding).evaluationButton.setOnClickListener(v -> {
