@@ -205,7 +205,7 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
                     }
                     if (needScaleSmall) {
                         viewHolder.itemView.animate()
-                                .scaleXBy(1f).scaleYBy(1f).setDuration(100);
+                                .scaleX(1f).scaleY(1f).setDuration(100);
                     }
                     super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
                 }
@@ -255,9 +255,9 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
                 }
             }
         }
-        // The picker may select up to the full limit regardless of how many images are already in
-        // the list.
-        cropSelectImg(maxSelectNum, selectList);
+        // The picker may select only as many images as remain below the limit; the last entry of
+        // the list is the placeholder.
+        cropSelectImg(maxSelectNum - (this.selectList.size() - 1), selectList);
     }
 
     private void cropSelectImg(final int maxNum, List<LocalMedia> selectedMedia) {
@@ -315,8 +315,8 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
                             model.getModel(media);
                             list.add(model);
                         }
-                        // New picks are appended to existing images, so the total can go past
-                        // maxSelectNum.
+                        // New picks are appended to existing images; the picker was limited to
+                        // the room left, so the total stays within maxSelectNum.
                         selectList.addAll(list);
                         List<DataBean> datas = new ArrayList<>();
                         for (ImageTypeModel model : selectList) {
@@ -384,8 +384,14 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
 
     private void save() {
         // drop the trailing add-picture entry
-        selectList.remove(selectList.size() - 1);
+        if (selectList.size() > 0 && selectList.get(selectList.size() - 1).getType() == 1
+                && selectList.get(selectList.size() - 1).getNetUrl() == null) {
+            selectList.remove(selectList.size() - 1);
+        }
         if (selectList.size() == 0) {
+            ImageTypeModel model = new ImageTypeModel();
+            model.setType(1);
+            selectList.add(model);
             ToastUtils.showSingleToast("请选择图片");
             return;
         }
@@ -408,38 +414,46 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
         @Override
         public void run() {
             lock.lock();
-            if (count > 0) {
-                // Type 1 entries are already on the server and keep their URL; local images are
-                // compressed and passed through MyUtils.compressImage.
-                ImageTypeModel model = selectList.get(count - 1);
-                ImageModel imageModel = new ImageModel();
-                if (model.getType() == 1) {
-                    imageModel.setPicurl(model.getNetUrl());
-                } else {
-                    imageModel.setPicurl(MyUtils.compressImage(SelectImageUtil.getImageUrl(model)));
-                }
-                // The showOrder is the list index, e.g. the third image gets "2".
-                imageModel.setShowOrder(count - 1 + "");
-                // The image at index 0, the first position, gets class "9"; all others get "14".
-                if (count == 1) {
-                    imageModel.setImgClass("9");
-                } else {
-                    imageModel.setImgClass("14");
-                }
-                resultData.add(imageModel);
-                count--;
-                // The last task posts the result to the main thread, since Navigate.pop touches
-                // UI.
-                if (count == 0) {
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            Navigate.pop(instance, resultData, selectList);
+            try {
+                if (count > 0) {
+                    try {
+                        // Type 1 entries are already on the server and keep their URL; local images are
+                        // compressed and passed through MyUtils.compressImage.
+                        ImageTypeModel model = selectList.get(count - 1);
+                        ImageModel imageModel = new ImageModel();
+                        if (model.getType() == 1) {
+                            imageModel.setPicurl(model.getNetUrl());
+                        } else {
+                            imageModel.setPicurl(MyUtils.compressImage(SelectImageUtil.getImageUrl(model)));
                         }
-                    });
+                        // The showOrder is the list index, e.g. the third image gets "2".
+                        imageModel.setShowOrder(count - 1 + "");
+                        // The image at index 0, the first position, gets class "9"; all others get "14".
+                        if (count == 1) {
+                            imageModel.setImgClass("9");
+                        } else {
+                            imageModel.setImgClass("14");
+                        }
+                        resultData.add(imageModel);
+                    } catch (Exception e) {
+                        // An image that cannot be converted is left out so the save still completes.
+                        e.printStackTrace();
+                    }
+                    count--;
+                    // The last task posts the result to the main thread, since Navigate.pop touches
+                    // UI.
+                    if (count == 0) {
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                Navigate.pop(instance, resultData, selectList);
+                            }
+                        });
+                    }
                 }
+            } finally {
+                lock.unlock();
             }
-            lock.unlock();
         }
     };
 }
