@@ -8,7 +8,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import garsarix.com.android.R;
 import garsarix.com.android.activity.Navigate;
@@ -89,8 +91,11 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
     private void initAdapter() {
         binding.recycleView.setLayoutManager(new LinearLayoutManager(instance.getContext()));
         adapter = new BaseDBRecycleViewAdapter<SKUPar, SpecificationItemBinding>(instance.getContext(), list) {
+            private final Map<View, TextWatcher> watchers = new HashMap<>();
+
             @Override
             public void bindView(SpecificationItemBinding binding, SKUPar s, ViewHolder holder, int position) {
+                binding.etName.removeTextChangedListener(watchers.get(binding.etName));
                 TextWatcher et = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -112,6 +117,10 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
                         }
                     }
                 };
+                watchers.put(binding.etName, et);
+                if (binding.etName.hasFocus()) {
+                    binding.etName.addTextChangedListener(et);
+                }
 
                 binding.etName.setOnFocusChangeListener((v, hasFocus) -> {
                     if (hasFocus) {
@@ -121,7 +130,14 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
                     }
                 });
 
+                // An attribute passed in without a value list gets an empty one, which the value
+                // adapter and the add button below can use.
+                if (s.getSKUValueList() == null) {
+                    s.setSKUValueList(new ArrayList<>());
+                }
                 BaseDBRecycleViewAdapter<SKUPar.SKUValueListBean, SpecifitionItemBarBinding> bar = new BaseDBRecycleViewAdapter<SKUPar.SKUValueListBean, SpecifitionItemBarBinding>(getContext(), s.getSKUValueList()) {
+                    private final Map<View, TextWatcher> watchers = new HashMap<>();
+
                     @Override
                     public int getViewLayout() {
                         return R.layout.specifition_item_bar;
@@ -129,6 +145,7 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
 
                     @Override
                     public void bindView(SpecifitionItemBarBinding binding, SKUPar.SKUValueListBean model, ViewHolder holder, int position) {
+                        binding.etAttr.removeTextChangedListener(watchers.get(binding.etAttr));
                         TextWatcher et = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -147,6 +164,10 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
                                 }
                             }
                         };
+                        watchers.put(binding.etAttr, et);
+                        if (binding.etAttr.hasFocus()) {
+                            binding.etAttr.addTextChangedListener(et);
+                        }
                         binding.etAttr.setOnFocusChangeListener((v, hasFocus) -> {
                             if (hasFocus) {
                                 binding.etAttr.addTextChangedListener(et);
@@ -171,9 +192,8 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
                     }
                 };
 
-                // This condition can only be true when the list is null and then dereferences it,
-                // so in practice it never adds a row.
-                if (s.getSKUValueList() == null && s.getSKUValueList().size() != 0) {
+                // An attribute with an empty value list gets one blank value row.
+                if (s.getSKUValueList().size() == 0) {
                     int insert = s.getSKUValueList().size();
                     s.getSKUValueList().add(new SKUPar.SKUValueListBean());
                     bar.notifyItemInserted(insert);
