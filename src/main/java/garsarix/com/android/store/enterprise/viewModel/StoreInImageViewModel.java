@@ -181,8 +181,8 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
                     }
                     if (needScaleSmall) {
                         viewHolder.itemView.animate()
-                                .scaleXBy(1f)
-                                .scaleYBy(1f)
+                                .scaleX(1f)
+                                .scaleY(1f)
                                 .setDuration(100);
                     }
                     super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
@@ -238,7 +238,8 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
                 }
             }
         }
-        SelectImageUtil.selectImage(instance, 2, maxSelectNum, temp)
+        int serverCount = selectList.size() - temp.size() - 1;
+        SelectImageUtil.selectImage(instance, 2, maxSelectNum - serverCount, temp)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
@@ -284,10 +285,15 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
     @Override
     public void onDelete(int position) {
         List<DataBean> datas = new ArrayList<>();
-        // Stops one short of the end to leave out the trailing add tile. Every entry goes through
-        // getImageUrl here, including server images.
+        // Stops one short of the end to leave out the trailing add tile. Local images go through
+        // getImageUrl; server images use their server path.
         for (int i = 0; i < selectList.size() - 1; i++) {
-            datas.add(new DataBean(SelectImageUtil.getImageUrl(selectList.get(i)), "", 1));
+            ImageTypeModel dataBean = selectList.get(i);
+            if (dataBean.getType() == 0) {
+                datas.add(new DataBean(SelectImageUtil.getImageUrl(dataBean), "", 1));
+            } else {
+                datas.add(new DataBean(Constant.PHOTO_SERVER_URL + dataBean.getNetUrl(), "", 1));
+            }
         }
         binding.banner.getAdapter().setDatas(datas);
     }
@@ -329,6 +335,9 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
         // class appends last. Calling save twice removes a real image the second time.
         selectList.remove(selectList.size() - 1);
         if (selectList.size() == 0) {
+            ImageTypeModel model = new ImageTypeModel();
+            model.setType(1);
+            selectList.add(model);
             ToastUtils.showSingleToast("请选择图片");
             return;
         }
@@ -355,8 +364,14 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
                 ImageTypeModel model = selectList.get(count - 1);
                 // Entries of type 1 are sent as their server path unchanged. All other entries are
                 // read from local storage and compressed.
-                String data = model.getType() == 1 ? model.getNetUrl() : MyUtils.compressImage(SelectImageUtil.getImageUrl(model));
-                resultData.add(data);
+                try {
+                    String data = model.getType() == 1 ? model.getNetUrl() : MyUtils.compressImage(SelectImageUtil.getImageUrl(model));
+                    resultData.add(data);
+                } catch (Exception e) {
+                    // An image that cannot be converted is left out, so the lock is released and
+                    // the save still completes.
+                    e.printStackTrace();
+                }
                 count--;
                 if (count == 0) {
                     // The handler was created with the view model, so navigation runs on that
