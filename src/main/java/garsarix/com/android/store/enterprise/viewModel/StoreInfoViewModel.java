@@ -58,7 +58,7 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
     private List<ImageTypeModel> imageData;
     private OptionsPickerView optionsPickerView3;
     private List<String> quyuList = new ArrayList<>();
-    private List<String> childList = new ArrayList<>();
+    private List<List<String>> childLists = new ArrayList<>();
     private ConditionModel tiaojianModel;
     private LocationBean locationBean;
     private String mLat,mLng;
@@ -116,17 +116,18 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
         tiaojianModel = HawkUtil.getTiaojianModel();
         for (int i = 0; i < tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().size(); i++) {
             quyuList.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayName());//获取所有一级选项
-            // childList flattens the children of every first-level region into one list. The
-            // second picker column therefore offers the same options whatever is picked in the
-            // first column.
+            // childLists keeps the children per region, so the second picker column follows the
+            // first.
+            List<String> children = new ArrayList<>();
             for (int j = 0; j < tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().size(); j++) {
-                childList.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().get(j).getDisplayName());
+                children.add(tiaojianModel.getDisplayNameFr().get(0).getDisplayNameVoList().get(i).getDisplayNameVoList().get(j).getDisplayName());
             }
+            childLists.add(children);
         }
         // The first entry of each list is dropped. Both lists must be non-empty here, or remove(0)
         // throws.
         quyuList.remove(0);
-        childList.remove(0);
+        childLists.remove(0);
     }
 
     private void initView(StoreDetailModel storeDetailModel) {
@@ -242,7 +243,8 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
         //条件选择器
         optionsPickerView3 = new OptionsPickerBuilder(instance.getContext(), (options1, options2, options3, v) -> {
             // The area is saved as the text "parent-child", built from the two picker columns.
-            binding.tvStoreArea.setText(quyuList.get(options1).concat("-").concat(childList.get(options2)));
+            List<String> group = childLists.get(options1);
+            binding.tvStoreArea.setText(group.isEmpty() ? quyuList.get(options1) : quyuList.get(options1).concat("-").concat(group.get(options2)));
         })
                 .setOptionsSelectChangeListener((options1, options2, options3) -> {
 
@@ -258,7 +260,7 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
                 .setCancelColor(instance.getResources().getColor(R.color.icon_unselected))
                 .build();
 
-        optionsPickerView3.setNPicker(quyuList, childList, null);
+        optionsPickerView3.setPicker(quyuList, childLists);
         // Every time the picker opens, it starts at the first region rather than at the current
         // value.
         optionsPickerView3.setSelectOptions(0);
