@@ -100,7 +100,7 @@ public class StorePriceSettingViewModel extends KxfBaseViewModel<StorePriceSetti
         // Validation runs only for the second option. The first option saves with count and dPrice
         // left at their current values.
         if (binding.check2.isChecked()) {
-            count = binding.etNum.getText().toString();
+            String count = binding.etNum.getText().toString();
             if (TextUtils.isEmpty(count)) {
                 String text = type == 0 ? "请输入限购数量" : "请输入消费金额";
                 ToastUtils.showSingleToast(text);
@@ -123,6 +123,7 @@ public class StorePriceSettingViewModel extends KxfBaseViewModel<StorePriceSetti
                 if (!TextUtils.isEmpty(dPrice))
                     this.dPrice = dPrice;
             }
+            this.count = count;
         }
         AddStoreServicePackage assp = new AddStoreServicePackage();
         assp.setRUserID(HawkUtil.getUserId() + "");
