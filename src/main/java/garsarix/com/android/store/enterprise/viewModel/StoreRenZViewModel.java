@@ -286,7 +286,8 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
     public void onePicker(int i) {
         InputUtil.forceHideSoftKeyboard(instance.getActivity());
         // The argument picks the list: 0 for industry, 1 for category, 2 for delivery, and any
-        // other value for area. Only industry (0) writes its choice back, into txtHy and hangye.
+        // other value for area. Industry writes its choice into txtHy and hangye; category and
+        // area show theirs in txtPl and quyu and keep them in pinlei, pinleiID and quyu.
         List list = i == 0 ? hyList : (i == 1 ? plList : (i == 2 ? psList : quyuList));
         optionsPickerView = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
@@ -296,6 +297,13 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
                     // The display list and the value list are filled in the same loop, so one
                     // index addresses both.
                     hangye = hyList1.get(options1);
+                } else if (i == 1) {
+                    ((AddStoreLayoutBinding) binding).txtPl.setText(list.get(options1) + "");
+                    pinlei = plList.get(options1);
+                    pinleiID = plList1.get(options1);
+                } else if (i != 2) {
+                    ((AddStoreLayoutBinding) binding).quyu.setText(list.get(options1) + "");
+                    quyu = quyuList1.get(options1);
                 }
             }
         }).setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
@@ -328,10 +336,9 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
                 startPrice = (String) s[3];
                 String str;
                 // This expects the price page to return at least four entries: delivery type at
-                // index 1, fee at 2 and start price at 3. The fee must be an integer string, or
-                // parseInt throws. A fee of "0" shows the free shipping text, and "30" gives
-                // "消费满30元包邮".
-                if (Integer.parseInt(yunfei) == 0) {
+                // index 1, fee at 2 and start price at 3. The fee may be a decimal amount. A fee
+                // of "0" shows the free shipping text, and "30" gives "消费满30元包邮".
+                if (Double.parseDouble(yunfei) == 0) {
                     str = "全店0元包邮";
                 } else {
                     str = String.format("消费满%s元包邮", yunfei);
@@ -502,10 +509,14 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
 
                 count = adapter.getItemCount();
                 hjList = new ArrayList<>();
+                imgList.clear();
                 // The latch needs six counts: one from each of the five ImageRunnable tasks, and
-                // one more from base64Runnable when the environment photo count reaches zero.
+                // one more when the environment photo count reaches zero.
                 // addRenZhen runs only after all six arrive.
                 downLatch = new CountDownLatch(6);
+                if (count == 0) {
+                    downLatch.countDown();
+                }
                 // Two worker threads share the five fixed image jobs and the environment photo
                 // conversions.
                 executors = Executors.newFixedThreadPool(2);
@@ -555,14 +566,20 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
                 // Photos are taken from the end of the adapter list, so hjList holds them in
                 // reverse order. With three photos, the indexes added are 2, 1, then 0.
                 ImageTypeModel model = (ImageTypeModel) adapter.getDataList().get(count - 1);
-                hjList.add(MyUtils.compressImage(SelectImageUtil.getImageUrl(model)));
+                try {
+                    hjList.add(MyUtils.compressImage(SelectImageUtil.getImageUrl(model)));
+                } catch (Exception e) {
+                    // A photo that cannot be converted is left out, so the lock is released and
+                    // the submission still completes.
+                    e.printStackTrace();
+                }
                 count = count - 1;
-            }
 
-            // This is the single latch count for the whole environment photo batch. It fires when
-            // the last photo has been converted.
-            if (count == 0) {
-                downLatch.countDown();
+                // This is the single latch count for the whole environment photo batch. It fires when
+                // the last photo has been converted.
+                if (count == 0) {
+                    downLatch.countDown();
+                }
             }
             lock.unlock();
         }
