@@ -65,7 +65,7 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
     private List<String> hyList1 =new ArrayList<>();
     /**
      * Stays empty until the industry picker is confirmed; commit() parses it as an int, so
-     * submitting without a selection throws NumberFormatException on the worker thread.
+     * it refuses to submit without a selection.
      */
     private String hangye ="";
     private String hyStr ="";
@@ -240,8 +240,8 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
     }
 
     /**
-     * Checks the fields in order and stops at the first missing one. The shop name, address and
-     * industry are not checked here.
+     * Checks the fields in order and stops at the first missing one. The shop name and address
+     * are not checked here.
      */
     public void commit() {
         InputUtil.forceHideSoftKeyboard(instance.getActivity());
@@ -269,6 +269,10 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
             ToastUtils.showSingleToast("联系电话不能为空");
             return;
         }
+        if(TextUtils.isEmpty(hangye)){
+            ToastUtils.showSingleToast("请选择行业类型");
+            return;
+        }
         if(yyUrl==null){
             ToastUtils.showSingleToast("营业执照不能为空");
             return;
@@ -281,9 +285,11 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
             ToastUtils.showSingleToast("请阅读并同意协议");
             return;
         }
-        // Stops the code countdown so it does not keep updating the button after submission.
+        // Stops the code countdown so it does not keep updating the button after submission, and
+        // restores the button so a new code can be requested.
         if(timer != null){
             timer.cancel();
+            timer.onFinish();
         }
         showLoadingText("数据提交中");
         // Image compression blocks, so the request is built on a plain background thread. That
@@ -300,7 +306,7 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
                 par.setIDCard(binding.editCardNum.getText().toString());
                 //行业类型
                 par.setIndustryType(hyStr);
-                // Throws when no industry was chosen, because hangye is still "".
+                // commit() has already ensured an industry was chosen, so hangye is not "".
                 par.setIndustryValue(Integer.parseInt(hangye));
                 par.setStoreName(binding.dpName.getText().toString());
                 par.setContractName(binding.editUsername.getText().toString());
@@ -308,16 +314,18 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
                 par.setBusinessAddress(binding.dpAddress.getText().toString());
 
                 hjList = new ArrayList<>();
-                // The count of 3 matches exactly the three ImageRunnable tasks below. Adding a
-                // task such as type 6 needs a higher count, or await() returns before that image
-                // is done.
-                downLatch = new CountDownLatch(3);
-                // Two threads for three tasks, so one image waits for a free thread; the latch
-                // still waits for all three.
+                // The count matches exactly the ImageRunnable tasks below: three, plus one for
+                // type 6 when a health certificate was picked.
+                downLatch = new CountDownLatch(healthUrl != null ? 4 : 3);
+                // Two threads for the tasks, so some images wait for a free thread; the latch
+                // still waits for all of them.
                 executors = Executors.newFixedThreadPool(2);
                 executors.execute(new ImageRunnable(3));
                 executors.execute(new ImageRunnable(4));
                 executors.execute(new ImageRunnable(5));
+                if (healthUrl != null) {
+                    executors.execute(new ImageRunnable(6));
+                }
                 try {
                     // Blocks only this background thread until zheng, fan and yyUrl's net URL are
                     // all set.
@@ -339,8 +347,8 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
         par.setFan(fan);
         // Holds the compressed image string that ImageRunnable stored, not a server URL.
         par.setLicenseUrl(yyUrl.getNetUrl());
-        // The health certificate is optional and is sent only when it has content. No task is
-        // queued for type 6, so it stays empty unless set elsewhere.
+        // The health certificate is optional and is sent only when it has content. A type 6 task
+        // fills it when one was picked.
         if (healthUrl != null && !TextUtils.isEmpty(healthUrl.getNetUrl())) {
             par.setExtraFiles(healthUrl.getNetUrl());
         }
