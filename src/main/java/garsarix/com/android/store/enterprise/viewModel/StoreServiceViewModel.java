@@ -35,8 +35,11 @@ public class StoreServiceViewModel extends KxfBaseViewModel<StoreServiceFragment
             model = (StoreDetailModel) par[0];
 
             // Expects a promise like "…送N分…" and shows only the text between the first "送" and the
-            // first "分". If either character is missing, substring throws.
-            binding.et.setText(TextUtils.isEmpty(model.getServerPromise()) ? "" : model.getServerPromise().substring(model.getServerPromise().indexOf("送") + 1, model.getServerPromise().indexOf("分")));
+            // first "分". If either character is missing or they are out of order, the field is left empty.
+            String promise = model.getServerPromise();
+            int start = TextUtils.isEmpty(promise) ? -1 : promise.indexOf("送");
+            int end = TextUtils.isEmpty(promise) ? -1 : promise.indexOf("分");
+            binding.et.setText(start >= 0 && end > start ? promise.substring(start + 1, end) : "");
 
             // Only a comma-separated promise is split. A single entry leaves str null, and no
             // labels are pre-checked.
