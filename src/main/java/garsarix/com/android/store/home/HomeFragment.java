@@ -64,10 +64,10 @@ public class HomeFragment extends KxfBaseFragment<HomeViewModel, FragmentFoodHom
 
     private void setDialog() {
         final MessageDialog.Builder messageDialog = new MessageDialog.Builder(getContext()).setMessage("当前页面需要获取您的位置信息").setTitle("温馨提示");
-        // Dismissing the dialog also records refusal and loads data for coordinates 0, 0, so this
-        // runs after either button as well.
+        // Dismissing the dialog without stored consent records refusal and loads data for
+        // coordinates 0, 0.
         messageDialog.addOnDismissListener(dialog -> {
-            if (viewModel != null) {
+            if (viewModel != null && !Boolean.TRUE.equals(Hawk.get("HomeAddress"))) {
                 Hawk.put("HomeAddress", false);
                 // Coordinates 0, 0 are what the page loads with when there is no location.
                 viewModel.getMain(0, 0);
@@ -121,8 +121,10 @@ public class HomeFragment extends KxfBaseFragment<HomeViewModel, FragmentFoodHom
         } else {
             dataBinding.count.setVisibility(View.GONE);
         }
-        // Asks for location on every resume, whatever consent was stored.
-        getLocation();
+        // Asks for location on resume unless a refusal was stored.
+        if (!Boolean.FALSE.equals(Hawk.get("HomeAddress"))) {
+            getLocation();
+        }
     }
 
     /**
