@@ -58,9 +58,11 @@ public class HomeShopAdapter extends BaseDBRecycleViewAdapter<GoodsDetailModel, 
             binding.txtZhekou.setVisibility(View.GONE);
         }
         else if (model.getDisCountNum().equals("10") || model.getDisCountNum().equals("10.0")){
+            binding.txtZhekou.setVisibility(View.VISIBLE);
             binding.txtZhekou.setText("原价");
         }
         else {
+            binding.txtZhekou.setVisibility(View.VISIBLE);
             binding.txtZhekou.setText(MyUtils.subZeroAndDot(""+model.getDisCountNum())+"折");
         }
         binding.txtPrice.setText("¥ "+MyUtils.subZeroAndDot(""+model.getDisCountPrice()));
