@@ -48,23 +48,27 @@ public class HomeStoreCartAdapter extends BaseDBRecycleViewAdapter<GoodsDetailMo
             exitGoodsNum.setTokenModel(Api.model());
             exitGoodsNum.setGoodsID(model.getID());
             exitGoodsNum.setNum("1");
+            // A goods item already at a positive count equal to its limit is not increased and
+            // no server call is made. The limit string must parse as an integer.
+            int current=model.getNum();
+            if (current>0) {
+                int limitCount=Integer.parseInt(model.getLimitCount());
+                if (current==limitCount){
+                    ToastUtils.showSingleToast("当前商品限量" + current);
+                    return;
+                }
+            }
             HttpUtils.doHttp(Api.getStoreApi().changeGoodsNum(exitGoodsNum),new HttpCallBack<String>(){
                 @Override
                 public void onSuccess(String t) {
-                    // Before adding, the server call has to succeed; a goods item already at a
-                    // positive count equal to its limit is not increased. The limit string must
-                    // parse as an integer.
+                    // Before adding, the server call has to succeed.
                     int num=model.getNum();
-                    if (num>0) {
-                        int limitCount=Integer.parseInt(model.getLimitCount());
-                        if (num==limitCount){
-                            ToastUtils.showSingleToast("当前商品限量" + num);
-                            return;
-                        }
-                    }
                     model.setNum(num+1);
                     updateCheckData(1,model);
-                    notifyItemChanged(position);
+                    int pos = getDataList().indexOf(model);
+                    if (pos >= 0) {
+                        notifyItemChanged(pos);
+                    }
                     onItemClickListener.setNum();
                 }
                 @Override
@@ -79,14 +83,18 @@ public class HomeStoreCartAdapter extends BaseDBRecycleViewAdapter<GoodsDetailMo
         // Removing is local only, with no server call; when the count drops to zero the row is
         // removed from the list.
         binding.shopJian.setOnClickListener(v -> {
+            int pos = getDataList().indexOf(model);
+            if (pos < 0) {
+                return;
+            }
             int num = model.getNum() - 1;
             if (num == 0) {
-                removeData(position);
+                removeData(pos);
             } else {
                 model.setNum(num);
+                notifyItemChanged(pos);
             }
             updateCheckData(0,model);
-            notifyItemChanged(position);
             onItemClickListener.setNum();
         });
 
