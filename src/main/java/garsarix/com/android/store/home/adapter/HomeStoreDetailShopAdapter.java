@@ -106,6 +106,7 @@ public class HomeStoreDetailShopAdapter extends BaseDBRecycleViewAdapter<GoodsDe
                                     // The local count rises only after addCart succeeds, so a
                                     // failed request leaves the row unchanged.
                                     model.setNum(model.getNum() + 1);
+                                    updateCheckData(1, model);
                                     notifyItemChanged(position);
                                     ToastUtils.showSingleToast("添加购物车成功");
                                     // The listener is called with no null check, so it must be set
@@ -148,6 +149,7 @@ public class HomeStoreDetailShopAdapter extends BaseDBRecycleViewAdapter<GoodsDe
                 @Override
                 public void onSuccess(String s) {
                     model.setNum(model.getNum() - 1);
+                    updateCheckData(0, model);
                     onItemClickListener.setNum();
                     notifyItemChanged(position);
                 }
@@ -215,6 +217,7 @@ public class HomeStoreDetailShopAdapter extends BaseDBRecycleViewAdapter<GoodsDe
                                                     // than being raised by one, because the dialog sets
                                                     // the quantity.
                                                     model.setNum(goodsDetailModel.getNum());
+                                                    updateCheckData(1, model);
                                                     notifyItemChanged(position);
                                                     ToastUtils.showSingleToast("添加购物车成功");
                                                     onItemClickListener.setNum();
