@@ -71,7 +71,11 @@ public class HomeContentViewModel extends KxfBaseViewModel<HomeStoreContentFragm
     }
 
     public void toStore(){
-        // Lat and Lng must be numeric strings; an empty or null value throws before the map opens.
+        // Lat and Lng must be numeric strings; with either missing, only a toast is shown and the map does not open.
+        if(TextUtils.isEmpty(model.getLat()) || TextUtils.isEmpty(model.getLng())){
+            ToastUtils.showSingleToast("位置信息不存在");
+            return;
+        }
         double Lat = Double.parseDouble(model.getLat());
         double Lng = Double.parseDouble(model.getLng());
 
