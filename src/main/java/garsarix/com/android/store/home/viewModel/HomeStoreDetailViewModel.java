@@ -519,6 +519,7 @@ public class HomeStoreDetailViewModel extends KxfBaseViewModel<HomeStoreDetailFr
     }
 
     private PayDialog dialog;
+    private String dialogPrice;
     private void setCardView() {
         cardAdapter = new StoreCardMainAdapter(instance, new ArrayList<>());
         LinearLayoutManager manager1 = new LinearLayoutManager(instance);
@@ -960,10 +961,11 @@ public class HomeStoreDetailViewModel extends KxfBaseViewModel<HomeStoreDetailFr
         Navigate.push(instance,PackDetailFragment.class,cartAdapter.getDataList());
     }
     private void showPayDialog(String price){
-        // The dialog is created once and reused. On reuse the background is darkened here before
-        // showing it again.
-        if(dialog==null){
+        // The dialog is created again when the price changes, and reused otherwise. On reuse the
+        // background is darkened here before showing it again.
+        if(dialog==null || !price.equals(dialogPrice)){
             dialog = new PayDialog(instance,this,price);
+            dialogPrice = price;
         }else {
             UITools.darkenBackground(instance,0.5f);
         }
