@@ -21,7 +21,7 @@ public class MineFragment extends KxfBaseFragment<MineViewModel, FragmentFoodMin
         super.setUserVisibleHint(isVisibleToUser);
         // Each time the page becomes visible it switches to light status-bar icons and reloads the
         // user data.
-        if (isVisibleToUser) {
+        if (isVisibleToUser && viewModel != null) {
             ImmersionBar.with(this).statusBarDarkFont(false).init();
             viewModel.refresh();
         }
