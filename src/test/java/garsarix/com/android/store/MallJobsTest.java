@@ -132,8 +132,8 @@ public class MallJobsTest {
         server.answer(ORDERS, ok("{\"iCount\":1,\"list\":[" + order(status) + "]}"));
         OrderListFragment list = open(mallMe(entry), OrderListFragment.class);
         ViewPager pager = list.requireView().findViewById(R.id.order_view_pager);
-        await(() -> pager.getCurrentItem() == page && list.getParentFragmentManager().getFragments().size() > 4);
-        return (OrderFragment) list.getParentFragmentManager().getFragments().stream()
+        await(() -> pager.getCurrentItem() == page && list.getChildFragmentManager().getFragments().size() > 3);
+        return (OrderFragment) list.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof OrderFragment && f == ((FragmentPagerAdapter) pager.getAdapter()).getItem(page))
                 .findFirst().get();
     }

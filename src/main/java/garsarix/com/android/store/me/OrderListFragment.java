@@ -58,7 +58,7 @@ public class OrderListFragment extends KxfBaseFragment {
 
         // With BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the shown page is resumed, so
         // OrderFragment.onResume refreshes only the visible tab.
-        binding.orderViewPager.setAdapter(new FragmentPagerAdapter(getFragmentManager(),FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.orderViewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(),FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
