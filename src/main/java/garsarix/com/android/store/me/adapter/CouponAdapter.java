@@ -46,12 +46,13 @@ public class CouponAdapter extends BaseDBRecycleViewAdapter<CouponModel, Adapter
             binding.cardBtn.setText("已失效");
             binding.cardBtn.setBackgroundResource(R.drawable.shape_bg_f6f6f6_30);
             binding.cardBtn.setTextColor(getContext().getResources().getColor(R.color.color_868686));
+            binding.cardBtn.setOnClickListener(null);
         } else {
             binding.cardBtn.setText("立即使用");
             binding.cardBtn.setBackgroundResource(R.drawable.tixian_shape_bg);
             binding.cardBtn.setTextColor(getContext().getResources().getColor(R.color.white));
-            // The listener is only set on the usable branch. A recycled view that was bound as
-            // usable keeps its old click listener after it is rebound as expired.
+            // The listener is only set on the usable branch. The expired branch clears it, so a
+            // recycled view rebound as expired has no click action.
             binding.cardBtn.setOnClickListener(view -> {
                 if (useListener != null) {
                     useListener.onUse(model);
