@@ -97,6 +97,7 @@ public class OrderAdapter extends BaseDBRecycleViewAdapter<OrderListDetailModel.
         //再次购买
         binding.toAgainOrder.setOnClickListener(view -> {
             List<PostShopIdModel> list = new ArrayList<>();
+            if (model.getGoodsList() != null)
             for (GoodsDetailModel goodsModel :
                     model.getGoodsList()) {
                 PostShopIdModel shopCardModel = new PostShopIdModel();
