@@ -69,8 +69,8 @@ public class AttentionStoreViewModel extends KxfBaseViewModel<AttentionStoreFrag
                         type = 2;
                         break;
                 }
-                // Switching tabs reloads with the current page value, and page is not reset here.
-                // After scrolling, the new tab loads a later page.
+                // Switching tabs resets page and reloads from the first page.
+                page = 1;
                 getData(true);
             }
 
@@ -138,6 +138,7 @@ public class AttentionStoreViewModel extends KxfBaseViewModel<AttentionStoreFrag
                 // end of data.
                 if (page == 1) {
                     adapter.updateData(list);
+                    binding.attentionStoreRefresh.setNoMoreData(false);
                 } else if (list.size() > 0) {
                     adapter.addAll(list);
                 } else {
