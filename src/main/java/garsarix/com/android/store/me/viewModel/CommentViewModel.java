@@ -177,7 +177,8 @@ public class CommentViewModel extends KxfBaseViewModel<CommentFragment, Fragment
                 // result, so entries are not duplicated.
                 if (selectList.size() > 0) {
                     if (temp.size() > 0) selectList.removeAll(temp);
-                    selectList.remove(selectList.size() - 1);
+                    if (selectList.size() > 0 && selectList.get(selectList.size() - 1).getType() == 1)
+                        selectList.remove(selectList.size() - 1);
                 }
                 List<ImageTypeModel> list = new ArrayList<>();
                 for (int i = 0; i < result.size(); i++) {
@@ -219,9 +220,9 @@ public class CommentViewModel extends KxfBaseViewModel<CommentFragment, Fragment
      */
     public void commit() {
         showLoadingText("数据提交中");
-        // Assumes the trailing add-button slot is present; a second call would remove a real
-        // image.
-        selectList.remove(selectList.size() - 1);
+        // Removes the trailing add-button slot only while it is still present.
+        if (selectList.size() > 0 && selectList.get(selectList.size() - 1).getType() == 1)
+            selectList.remove(selectList.size() - 1);
         if (selectList.size() == 0) {
             save();
             return;
