@@ -43,7 +43,7 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
     private AddressPack model = new AddressPack();
     private OptionsPickerView optionsCity;
     private List<String> cityList = new ArrayList<>();
-    private List<String> childList = new ArrayList<>();
+    private List<List<String>> childGroupList = new ArrayList<>();
     private MyLabelDialog dialog;
     private FlexBoxAdapter adapter;
     private List<ConditionModel.LabelBean> tagData;
@@ -124,7 +124,7 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
 
     /**
      * Fills the picker's two columns from the first cached condition group, skipping "不限" at both
-     * levels; child cities of all provinces go into one flat list, not one list per province.
+     * levels; child cities go into one list per province.
      */
     private void initCityData() {
         ConditionModel model = Hawk.get("biaoqian");
@@ -135,13 +135,15 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
                 continue;
             }
             cityList.add(city.getDisplayName());
+            List<String> group = new ArrayList<>();
             for (int j = 0;j<city.getDisplayNameVoList().size();j++){
                 ConditionModel.LabelBean childCity = city.getDisplayNameVoList().get(j);
                 if ("不限".equals(childCity.getDisplayName())) {
                     continue;
                 }
-                childList.add(childCity.getDisplayName());
+                group.add(childCity.getDisplayName());
             }
+            childGroupList.add(group);
 
         }
 
@@ -209,6 +211,7 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
 
             tagData.get(tagData.size() -1 ).setCheck(true);
             tagData.get(tagData.size() -1 ).setDisplayName(model.getLabel());
+            tagData.get(tagData.size() -1 ).setServiceData(model.getLabel());
 
         }
 
@@ -217,10 +220,10 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
 
     public void selectCity() {
         InputUtil.forceHideSoftKeyboard(instance.getActivity());
-        twoPicker(cityList, childList);
+        twoPicker(cityList, childGroupList);
     }
 
-    private void twoPicker(List<String> leftList, List<String> rightList) {
+    private void twoPicker(List<String> leftList, List<List<String>> rightList) {
         // Reuses the built picker when it exists and is hidden; if it is already showing, a new
         // one is built.
         if (optionsCity != null && !optionsCity.isShowing()) {
@@ -229,9 +232,9 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
         }
         optionsCity = new OptionsPickerBuilder(context, (options1, options2, options3, v) -> {
             String province = leftList.get(options1);
-            // The right index points into the flat child list, so the shown pair may combine a
-            // province with a city from another province.
-            String city = rightList.get(options2);
+            // The right index points into the city list of the chosen province.
+            List<String> group = rightList.get(options1);
+            String city = group.isEmpty() ? "" : group.get(options2);
             String s = province + city;
             binding.tvCity.setText(s);
 
@@ -247,7 +250,7 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
                 .setSubmitColor(context.getResources().getColor(R.color.icon_selected))
                 .setCancelColor(context.getResources().getColor(R.color.icon_unselected))
                 .build();
-        optionsCity.setNPicker(leftList, rightList, null);
+        optionsCity.setPicker(leftList, rightList);
 
         optionsCity.setSelectOptions(0);
         optionsCity.show();
