@@ -67,7 +67,7 @@ public class MineViewModel extends KxfBaseViewModel<MineFragment, FragmentFoodMi
 
     private void getData() {
         // Guards against a null par when the user was signed out during initData.
-        if (HawkUtil.getUserId() == null) return;
+        if (HawkUtil.getUserId() == null || par == null) return;
         addSubscription(Api.getStoreApi().getMeStoreInfo(par), new HttpCallBack<StoreMeInfo>() {
             @Override
             public void onSuccess(StoreMeInfo data) {
