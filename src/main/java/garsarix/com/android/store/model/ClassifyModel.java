@@ -35,8 +35,8 @@ public class ClassifyModel implements Serializable {
     private Object TypeName;
     private Object ChildTypeName;
     /**
-     * The class is Serializable but ChildrenListBean is not, so serializing a category with a
-     * non-empty ChildrenList fails with NotSerializableException.
+     * The class and ChildrenListBean are both Serializable, so a category with a non-empty
+     * ChildrenList can be serialized.
      */
     private List<ChildrenListBean> ChildrenList;
     /**
@@ -190,7 +190,7 @@ public class ClassifyModel implements Serializable {
      * Nested child category. Unlike the outer class, Statu and CType are ints, and ChildrenList is
      * untyped, so deeper levels are not modelled as ChildrenListBean.
      */
-    public static class ChildrenListBean {
+    public static class ChildrenListBean implements Serializable {
 
         private String ID;
         private String ClassName;
