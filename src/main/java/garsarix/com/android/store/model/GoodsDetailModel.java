@@ -167,13 +167,13 @@ public class GoodsDetailModel implements Parcelable {
         }.getType());
         StringBuilder builder = new StringBuilder();
         StringBuilder builderName = new StringBuilder();
-        // A spec with no values adds only its name. The value and name lists can then differ in
-        // length, and SKUJson would index past the end of values.
+        // A spec with no values adds neither its value nor its name, so the value and name lists
+        // keep the same length for SKUJson.
         for (SKUPar par : skuPars) {
             if (par.getSKUValueList() != null && par.getSKUValueList().size() != 0) {
                 builder.append(par.getSKUValueList().get(0).getSKUValue()).append(splitChar);
+                builderName.append(par.getSkuName()).append(splitChar);
             }
-            builderName.append(par.getSkuName()).append(splitChar);
         }
         // No name or value was collected, so return early. Trimming an empty builder below would
         // produce an invalid substring range.
@@ -561,15 +561,14 @@ public class GoodsDetailModel implements Parcelable {
 
     /**
      * If the SKU JSON has a spec named "规格", the price of its first value overrides DisCountPrice.
-     * A matching spec with an empty value list would throw. A spec with a null name throws too,
-     * because equals is called on the name.
+     * A matching spec with an empty value list, or a spec with a null name, is skipped.
      */
     public String getDisCountPrice() {
         if (!TextUtils.isEmpty(getSKU())) {
             List<SKUPar> skuPars = GsonUtils.fromLocalJson(getSKU(), new TypeToken<List<SKUPar>>() {
             }.getType());
             for (SKUPar skuPar : skuPars) {
-                if (skuPar.getSkuName().equals("规格") && skuPar.getSKUValueList() != null) {
+                if ("规格".equals(skuPar.getSkuName()) && skuPar.getSKUValueList() != null && !skuPar.getSKUValueList().isEmpty()) {
                     return RxDataTool.getAmountValue(skuPar.getSKUValueList().get(0).getSKUValuePrice());
                 }
             }
@@ -723,20 +722,20 @@ public class GoodsDetailModel implements Parcelable {
 
     /**
      * Builds a label from the discount and the limit. With DisCountNum "8" and LimitCount "2" the
-     * result is "8折    限2份". With "10" and "0" it is "原价    不限购". It reads the raw fields rather
-     * than the defaulting getters, so a null or non-numeric value throws.
+     * result is "8折    限2份". With "10" and "0" it is "原价    不限购". It reads the defaulting
+     * getters, so a missing or empty value counts as "0".
      */
     public String getText() {
-        boolean b = (Double.valueOf(DisCountNum) == 10.0);
+        boolean b = (Double.valueOf(getDisCountNum()) == 10.0);
         if (!b)
-            if (Double.valueOf(LimitCount) != 0)
-                return DisCountNum + "折" + "    " + "限" + LimitCount + "份";
+            if (Double.valueOf(getLimitCount()) != 0)
+                return getDisCountNum() + "折" + "    " + "限" + getLimitCount() + "份";
             else
-                return DisCountNum + "折" + "    " + "不限购";
+                return getDisCountNum() + "折" + "    " + "不限购";
         else {
             // A discount of 10 means full price, so "原价" replaces the discount text.
-            if (Double.valueOf(LimitCount) != 0)
-                return "原价" + "    " + "限" + LimitCount + "份";
+            if (Double.valueOf(getLimitCount()) != 0)
+                return "原价" + "    " + "限" + getLimitCount() + "份";
             else
                 return "原价" + "    " + "不限购";
         }
