@@ -17,14 +17,15 @@ public class OrderListDetailModel implements Parcelable {
     private List<GoodsDetailModel> storeGoodsList;
 
     /**
-     * Reads card, address, store and then the goods list, the same order writeToParcel writes
-     * them. The two must change together.
+     * Reads card, address, store, the goods list and then the order, the same order writeToParcel
+     * writes them. The two must change together.
      */
     protected OrderListDetailModel(Parcel in) {
         card = in.readParcelable(CouponModel.class.getClassLoader());
         address = in.readParcelable(AddressPack.class.getClassLoader());
         store = in.readParcelable(StoreDetailModel.class.getClassLoader());
         storeGoodsList = in.createTypedArrayList(GoodsDetailModel.CREATOR);
+        order = in.readParcelable(OrderBean.class.getClassLoader());
     }
 
     public static final Creator<OrderListDetailModel> CREATOR = new Creator<OrderListDetailModel>() {
@@ -877,6 +878,9 @@ public class OrderListDetailModel implements Parcelable {
          * "a${refundvalue}b" gives "a", a newline, then "b". The stored field is not changed.
          */
         public String getRefundCmemo() {
+            if (RefundCmemo == null) {
+                return null;
+            }
             return RefundCmemo.replace("${refundvalue}", "\n");
         }
 
@@ -1426,5 +1430,6 @@ public class OrderListDetailModel implements Parcelable {
         dest.writeParcelable(address, flags);
         dest.writeParcelable(store, flags);
         dest.writeTypedList(storeGoodsList);
+        dest.writeParcelable(order, flags);
     }
 }
