@@ -203,7 +203,7 @@ public class SelectTimeDialog extends Dialog {
                     currentHours = currentHours + 1;
                 }
                 // Pushed past midnight, today gets no slots at all and tomorrow starts at 00:00.
-                if (currentHours == 24) {
+                if (currentHours >= 24) {
                     twoDayFlag = true;
                     return new ArrayList<>();
                 }
@@ -214,7 +214,7 @@ public class SelectTimeDialog extends Dialog {
                     currentMinute = currentMinute - 60;
                     currentHours = currentHours + 1;
                 }
-                if (currentHours == 24) {
+                if (currentHours >= 24) {
                     twoDayFlag = true;
                     return new ArrayList<>();
                 }
@@ -259,7 +259,7 @@ public class SelectTimeDialog extends Dialog {
                 return models;
             }
             // The end check skips slots past closing, except on the wrapped tomorrow list.
-            if (currentHours == endHours && currentMinute > endMinute && !twoDayFlag) {
+            if ((currentHours == endHours && currentMinute > endMinute || currentHours > endHours && startHours <= endHours) && !twoDayFlag) {
                 return models;
             }
             sb.append(getHours(currentHours)).append(":").append(getMinute(currentMinute));
