@@ -599,7 +599,10 @@ public class CreateOrderViewModel extends KxfBaseViewModel<CreateOrderFragment, 
      * 选择时间
      */
     public void showSelectTime() {
-
+        if (timeDialog == null) {
+            ToastUtils.showSingleToast("数据加载中！");
+            return;
+        }
         timeDialog.show();
     }
 
