@@ -68,13 +68,18 @@ public class CashierInputFilter implements InputFilter {
         }
 
         // 如果输入的值超出最大值，则不接受此次输入
-        double sumText = Double.parseDouble(destText + sourceText);
+        double sumText;
+        try {
+            sumText = Double.parseDouble(destText + sourceText);
+        } catch (NumberFormatException e) {
+            return dest.subSequence(dstart, dend);
+        }
         if (sumText > MAX_VALUE) {
             return dest.subSequence(dstart, dend);
         }
 
-        // For a plain insertion the replaced range is empty, so this is just the typed text.
-        return dest.subSequence(dstart, dend) + sourceText;
+        // The typed text replaces the selected range.
+        return sourceText;
     }
 
 }
