@@ -17,7 +17,13 @@ public class InputUtil {
      **/
     public static void hideInput(Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // This toggles the keyboard, so it can show it when it is hidden.
+        if (context instanceof Activity) {
+            View v = ((Activity) context).getWindow().getDecorView();
+            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+            return;
+        }
+        // Without an Activity there is no window token; this toggles the keyboard, so it can show
+        // it when it is hidden.
         imm.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY);
     }
 
