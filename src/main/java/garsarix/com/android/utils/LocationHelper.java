@@ -96,6 +96,8 @@ public class LocationHelper extends BDAbstractLocationListener {
         if (mLocationClient == null) {
             return;
         }
+        mLocationClient.unRegisterLocationListener(this);
+        mLocationClient.registerLocationListener(this);
         mLocationClient.start();
     }
 
