@@ -134,7 +134,7 @@ class MyPay constructor(
                 if (!isFinish.get()) {
                     HttpUtils.doHttp(Api.getApi().getOrderState(par), object : HttpCallBack<OrderListDetailModel.OrderBean>(){
                         override fun onSuccess(model: OrderListDetailModel.OrderBean?) {
-                            payBack.onBack(!(model != null && model.cStatu == 1))
+                            payOver(!(model != null && model.cStatu == 1))
                         }
 
                         override fun onFailure(msg: String?) {
