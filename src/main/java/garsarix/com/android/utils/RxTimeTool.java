@@ -39,9 +39,15 @@ public class RxTimeTool {
 
     /**
      * time0 minus time1 in the given unit, truncated; negative when time0 is the earlier one.
+     * 0 when either text is not a "yyyy-MM-dd HH:mm:ss" time.
      */
     public static long getIntervalTime(String time0, String time1, RxConstTool.TimeUnit unit) {
-        return milliseconds2Unit(string2Milliseconds(time0) - string2Milliseconds(time1), unit);
+        long milliseconds0 = string2Milliseconds(time0);
+        long milliseconds1 = string2Milliseconds(time1);
+        if (milliseconds0 == -1 || milliseconds1 == -1) {
+            return 0;
+        }
+        return milliseconds2Unit(milliseconds0 - milliseconds1, unit);
     }
 
     /**
