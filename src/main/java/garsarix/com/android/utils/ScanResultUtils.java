@@ -99,6 +99,15 @@ public class ScanResultUtils extends BaseActivity {
         });
     }
 
+    private static boolean containsId(String ids, String id) {
+        for (String s : ids.split("\\D+")) {
+            if (s.equals(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * 处理扫码结果
      *
@@ -146,7 +155,7 @@ public class ScanResultUtils extends BaseActivity {
                             String ActiveOrderNo = json.getString("ActiveOrderNo");
                             int UserId = Integer.parseInt(json.getString("UserId"));
                             if (!TextUtils.isEmpty(businessIdsStr)) {//如果businessSIds不为空则主订单，否则为子订单
-                                if (businessIdsStr.contains(HawkUtil.getUserId() + "")){
+                                if (containsId(businessIdsStr, HawkUtil.getUserId() + "")){
                                     Intent intent = new Intent(context, GroupScanResultActivity.class);
                                     intent.putExtra("orderno", ActiveOrderNo);
                                     intent.putExtra("tType", "11");
