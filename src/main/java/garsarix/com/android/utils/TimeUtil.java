@@ -135,8 +135,8 @@ public class TimeUtil {
         try {
             Date  d = formatter.parse(date_str);
             long l = d.getTime();
-            String str = String.valueOf(l);
-            re_time = str.substring(0, 10);
+            String str = String.valueOf(l / 1000);
+            re_time = str;
         } catch ( ParseException e) {
         }
         return re_time;
