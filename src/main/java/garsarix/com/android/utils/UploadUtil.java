@@ -71,6 +71,8 @@ public class UploadUtil {
                 Hawk.put("video", uploadFile(file, key, token));
             } catch (Exception e) {
                 Timber.e(e, "video upload failed");
+                Hawk.delete("video");
+                AndroidSchedulers.mainThread().scheduleDirect(() -> ToastUtils.showShort("视频上传失败"));
             }
         });
     }
