@@ -13,6 +13,8 @@ public class CustomNestedScrollWebView extends WebView {
     private final int[] consumed = new int[2];
     private final int[] offset = new int[2];
     private int lastY;
+    private int nestedOffsetY;
+    private int consumedY;
 
     public CustomNestedScrollWebView(Context context) {
         this(context, null);
@@ -25,7 +27,11 @@ public class CustomNestedScrollWebView extends WebView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int y = (int) event.getY();
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            nestedOffsetY = 0;
+            consumedY = 0;
+        }
+        int y = (int) event.getY() + nestedOffsetY;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 lastY = y;
@@ -36,12 +42,16 @@ public class CustomNestedScrollWebView extends WebView {
                 lastY = y;
                 if (dispatchNestedPreScroll(0, dy, consumed, offset)) {
                     dy -= consumed[1];
+                    consumedY += consumed[1];
+                    nestedOffsetY += offset[1];
                 }
                 int oldY = getScrollY();
                 int maxY = Math.max(0, computeVerticalScrollRange() - getHeight());
                 int newY = Math.min(maxY, Math.max(0, oldY + dy));
                 int used = newY - oldY;
-                dispatchNestedScroll(0, used, 0, dy - used, offset);
+                if (dispatchNestedScroll(0, used, 0, dy - used, offset)) {
+                    nestedOffsetY += offset[1];
+                }
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
@@ -50,6 +60,10 @@ public class CustomNestedScrollWebView extends WebView {
             default:
                 break;
         }
-        return super.onTouchEvent(event);
+        MotionEvent shifted = MotionEvent.obtain(event);
+        shifted.offsetLocation(0, y - (int) event.getY() + consumedY);
+        boolean handled = super.onTouchEvent(shifted);
+        shifted.recycle();
+        return handled;
     }
 }
