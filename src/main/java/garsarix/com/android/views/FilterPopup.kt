@@ -65,6 +65,7 @@ class FilterPopup: BasePopupWindow{
                 position: Int
             ) {
                 if(model != null && item != null){
+                    item.cbFilterItem.setOnCheckedChangeListener(null)
                     item.cbFilterItem.isChecked = model.isCheck
                     item.cbFilterItem.text = model.className
                     item.cbFilterItem.setOnCheckedChangeListener { _, isCheck ->
