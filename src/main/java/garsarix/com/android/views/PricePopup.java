@@ -93,6 +93,8 @@ public class PricePopup extends BasePopupWindow {
             public void bindView(ItemRunPriceBinding databinding, PriceDetailModel item, ViewHolder holder, int position) {
                 if (!TextUtils.isEmpty(item.getNotice())) {
                     databinding.tvRunAddDistance.setText(item.getNotice() + "Km");
+                } else {
+                    databinding.tvRunAddDistance.setText("");
                 }
                 databinding.tvName.setText(item.getName());
                 databinding.tvPriceCommon.setText(item.getPrice());
