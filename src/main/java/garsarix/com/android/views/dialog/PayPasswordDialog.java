@@ -96,6 +96,8 @@ public final class PayPasswordDialog {
             mPasswordView.setText(dots);
             if (mPassword.length() == LENGTH) {
                 String password = mPassword.toString();
+                mPassword.setLength(0);
+                onKey(DELETE);
                 dismiss();
                 if (mListener != null) {
                     mListener.onCompleted(getDialog(), password);
@@ -105,6 +107,8 @@ public final class PayPasswordDialog {
 
         @Override
         public void onClick(View v) {
+            mPassword.setLength(0);
+            onKey(DELETE);
             dismiss();
             if (mListener != null) {
                 mListener.onCancel(getDialog());
