@@ -213,8 +213,8 @@ public class SpecDialog {
                 }
             });
             add = findViewById(R.id.iv_add);
-            // For a new combination, the shared model itself is appended to goodsList. Later new
-            // combinations append the same object again with a new strSKU and num.
+            // For a new combination, a copy of the shared model is appended to goodsList. Later new
+            // combinations append their own copy with their own strSKU and num.
             add.setOnClickListener(v -> {
                 String choosedSku = tvSku.getText().toString().split(":")[1];
                 if (removeRow.getVisibility() == View.GONE) {
@@ -228,7 +228,7 @@ public class SpecDialog {
                     skuMap.put(choosedSku, tempNum);
                     model.setStrSKU(choosedSku);
                     model.setNum(tempNum);
-                    goodsList.add(model);
+                    goodsList.add(copyModel(choosedSku, tempNum));
                 } else {
                     // Map.replace is only available from API 24. Older versions get the same
                     // effect with remove then put.
@@ -291,6 +291,21 @@ public class SpecDialog {
             }
         }
 
+
+        private GoodsDetailModel copyModel(String strSku, int num) {
+            GoodsDetailModel item = new GoodsDetailModel();
+            item.setID(model.getID());
+            item.setNum(num);
+            item.setStrSKU(strSku);
+            item.setTitleSKU(model.getTitleSKU());
+            item.setSKU(model.getSKU());
+            item.setDisCountPrice(model.getDisCountPrice());
+            item.setPackingFee(model.getPackingFee());
+            item.setCoverUrl(model.getCoverUrl());
+            item.setTitle(model.getTitle());
+            item.setStoreID(model.getStoreID());
+            return item;
+        }
 
         public interface OnDeal {
             void deal(boolean isAdd, GoodsDetailModel bean);
