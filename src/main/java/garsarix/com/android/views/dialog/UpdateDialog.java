@@ -154,6 +154,7 @@ public final class UpdateDialog {
 
                     @Override
                     public void onError(ApiException e) {
+                        mDownloading = false;
                         mUpdateView.setText(R.string.update_status_failed);
                         new File(downloadPath).delete();
                     }
