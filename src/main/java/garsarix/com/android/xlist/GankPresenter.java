@@ -156,11 +156,18 @@ public class GankPresenter extends BasePresenter implements GankContract.Present
                 mView.stopLoadMore();
             }
 
-            // Failures leave the refresh and load-more indicators running, because only the
-            // success handler stops them.
+            // Failures stop the refresh and load-more indicators and step a load-more page back;
+            // a failure with nothing loaded is reported.
             @Override
             public void onFailure(String msg) {
-
+                if (mCurrentPage > 1) {
+                    mCurrentPage -= 1;
+                }
+                if (mListData.isEmpty()) {
+                    mView.onInitLoadFailed();
+                }
+                mView.stopRefresh();
+                mView.stopLoadMore();
             }
 
             @Override
@@ -189,7 +196,14 @@ public class GankPresenter extends BasePresenter implements GankContract.Present
 
             @Override
             public void onFailure(String msg) {
-
+                if (mCurrentPage > 1) {
+                    mCurrentPage -= 1;
+                }
+                if (mListData.isEmpty()) {
+                    mView.onInitLoadFailed();
+                }
+                mView.stopRefresh();
+                mView.stopLoadMore();
             }
 
             @Override
@@ -216,11 +230,19 @@ public class GankPresenter extends BasePresenter implements GankContract.Present
                 mView.stopLoadMore();
             }
 
-            // Only logs; the view is never told of the failure, so onInitLoadFailed is not used
-            // here.
+            // Logs, stops the indicators and steps a load-more page back; a failure with nothing
+            // loaded is reported.
             @Override
             public void onFailure(String msg) {
                 Log.d("getHouse", msg);
+                if (mCurrentPage > 1) {
+                    mCurrentPage -= 1;
+                }
+                if (GankPresenter.this.model.isEmpty()) {
+                    mView.onInitLoadFailed();
+                }
+                mView.stopRefresh();
+                mView.stopLoadMore();
             }
 
             @Override
