@@ -127,6 +127,8 @@ public class NewHouseFragment extends BaseFragment {
                     if (index > 1) {
                         index--;
                         swipeRefresh.finishLoadMore(false);
+                    } else {
+                        swipeRefresh.finishRefresh(false);
                     }
                     if (adapter.getItemCount() == 0) {
                         wushuju.setVisibility(View.VISIBLE);
@@ -156,8 +158,10 @@ public class NewHouseFragment extends BaseFragment {
                         if (index == 1) {
                             adapter.clear();
                             adapter.setList(new ArrayList<NewHouseModel.DataBean>());
+                            swipeRefresh.finishRefresh();
+                        } else {
+                            swipeRefresh.finishLoadMore();
                         }
-                        swipeRefresh.finishRefresh();
                     }
                     // Runs after every successful response, so the empty view matches the list
                     // after a replace or an append.
@@ -173,11 +177,13 @@ public class NewHouseFragment extends BaseFragment {
 
             @Override
             public void onFailure(String msg) {
-                // A failed load-more steps the page back and ends its footer; the list and the
-                // empty view keep their current state.
+                // A failed load-more steps the page back and ends its footer, a failed refresh ends
+                // its header; the list and the empty view keep their current state.
                 if (index > 1) {
                     index--;
                     swipeRefresh.finishLoadMore(false);
+                } else {
+                    swipeRefresh.finishRefresh(false);
                 }
                 Log.d("getHouse", msg);
             }
@@ -282,16 +288,21 @@ public class NewHouseFragment extends BaseFragment {
             holder.contextText.setText(dataBean.getAreaname() + "/" + dataBean.getDistrictname() + "/建面" +
                     MyUtils.subZeroAndDot(dataBean.getTnmj()) + "-" + MyUtils.subZeroAndDot(dataBean.getTnmjmax()) + "㎡");
 
-            // Only the first hxspecial entry is shown. With an empty list the text is not set
-            // here.
+            // Only the first hxspecial entry is shown. With an empty list the text is cleared.
             if (dataBean.getHxspecial().size() != 0) {
                 holder.miaoshuText.setText(dataBean.getHxspecial().get(0));
+            } else {
+                holder.miaoshuText.setText("");
             }
             // Buildbq is a comma-separated tag list. Tags fill push, label, address and label4 in
             // that order, and unused slots are hidden. For "a,b", two tags show and the last two
             // views are hidden.
             if (!"".equals(dataBean.getBuildbq())) {
                 String[] split = dataBean.getBuildbq().split(",");
+                holder.listItemPushText.setVisibility(View.VISIBLE);
+                holder.listItemLabelText.setVisibility(View.VISIBLE);
+                holder.listItemAddressText.setVisibility(View.VISIBLE);
+                holder.label.setVisibility(View.VISIBLE);
                 switch (split.length) {
                     case 1:
                         holder.listItemPushText.setText(split[0]);
