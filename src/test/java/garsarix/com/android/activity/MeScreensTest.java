@@ -26,6 +26,8 @@ import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
 import com.baidu.mapapi.search.poi.PoiDetailSearchResult;
 import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.smtt.sdk.WebView;
 
 
@@ -50,12 +52,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
 
 /** The me tab's, settings' and login's screens, set up from the intent their starter sent. */
 @RunWith(RobolectricTestRunner.class)
 public class MeScreensTest {
+    private static final String MY_POSTS = "/discoveryapi/discovery/mylist";
+    /** One of the user's posts, on sale (state 3). */
+    private static final String POST = "{\"ID\":\"11\",\"NickName\":\"Tester\",\"Title\":\"旧自行车\",\"ClassName\":\"闲置品\","
+            + "\"State\":3,\"CreateDate\":\"2024-01-02 10:00:00\",\"imgs\":[]}";
     private StandInServer server;
 
     @Before
@@ -144,6 +151,67 @@ public class MeScreensTest {
         View label = row(row(posts.findViewById(R.id.recycle_view), 0).findViewById(R.id.rv_lb), 0);
         assertEquals("价格：", ((TextView) label.findViewById(R.id.tv_lb_qian)).getText().toString());
         assertEquals("", ((TextView) label.findViewById(R.id.tv_lb_hou)).getText().toString());
+    }
+
+    /** Starts a pull (refresh or load-more) once the list is idle enough to take it. */
+    private static void pull(BooleanSupplier start) throws InterruptedException {
+        boolean[] started = {false};
+        await(() -> started[0] || (started[0] = start.getAsBoolean()));
+    }
+
+    @Test
+    public void postsLoadMoreAsksTheNextPageEachTime() throws Exception {
+        server.answer(MY_POSTS, ok("[" + String.join(",", Collections.nCopies(10, POST)) + "]"));
+        MyReleaseActivity posts = open(MyReleaseActivity.class, fromMe(R.id.ll_footprint, MyReleaseActivity.class));
+        SmartRefreshLayout refresh = posts.findViewById(R.id.srl_release);
+        RecyclerView list = posts.findViewById(R.id.recycle_view);
+        await(() -> list.getAdapter().getItemCount() == 10);
+
+        pull(refresh::autoLoadMore);
+        await(() -> list.getAdapter().getItemCount() == 20);
+        pull(refresh::autoLoadMore);
+        await(() -> list.getAdapter().getItemCount() == 30);
+        assertEquals(List.of("1", "2", "3"), sentAll(MY_POSTS, "PageIndex"));
+    }
+
+    @Test
+    public void postsRefreshThatFindsNoneEmptiesTheList() throws Exception {
+        server.answer(MY_POSTS, ok("[" + POST + "]"));
+        MyReleaseActivity posts = open(MyReleaseActivity.class, fromMe(R.id.ll_footprint, MyReleaseActivity.class));
+        RecyclerView list = posts.findViewById(R.id.recycle_view);
+        row(list, 0);
+
+        server.answer(MY_POSTS, ok("[]"));
+        pull(((SmartRefreshLayout) posts.findViewById(R.id.srl_release))::autoRefresh);
+        await(() -> server.requests(MY_POSTS).size() == 2);
+        await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, posts.findViewById(R.id.ic_no_data).getVisibility());
+    }
+
+    @Test
+    public void postsRefreshThatFailsEndsTheSpinner() throws Exception {
+        server.answer(MY_POSTS, "{\"code\":500,\"msg\":\"系统繁忙\",\"data\":null}");
+        MyReleaseActivity posts = open(MyReleaseActivity.class, fromMe(R.id.ll_footprint, MyReleaseActivity.class));
+        SmartRefreshLayout refresh = posts.findViewById(R.id.srl_release);
+        await(() -> server.requests(MY_POSTS).size() == 1);
+
+        pull(refresh::autoRefresh);
+        await(() -> server.requests(MY_POSTS).size() == 2);
+        await(() -> refresh.getState() == RefreshState.None);
+    }
+
+    @Test
+    public void postTakeDownThatFailsClosesTheLoading() throws Exception {
+        server.answer(MY_POSTS, ok("[" + POST + "]"))
+                .answer("/discoveryapi/discovery/oper", "{\"code\":500,\"msg\":\"系统繁忙\",\"data\":null}");
+        MyReleaseActivity posts = open(MyReleaseActivity.class, fromMe(R.id.ll_footprint, MyReleaseActivity.class));
+        tap(row(posts.findViewById(R.id.recycle_view), 0).findViewById(R.id.tv_edit));
+        RecyclerView sheet = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        tap(row(sheet, 1));
+
+        assertEquals("1", sent("/discoveryapi/discovery/oper", "State"));
+        await(() -> "系统繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
