@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -169,6 +170,15 @@ public class TabbedListsTest {
         assertEquals("B1", next(attention, NewHouseDetailsActivity.class).getStringExtra("buildId"));
 
         loadMore(page, R.id.swipe_refresh, "3");
+    }
+
+    @Test
+    public void followedNewHouseRefreshThatTheServerRefusesEnds() throws Exception {
+        server.answer(FOLLOWS, "{\"code\":500,\"msg\":\"系统繁忙\",\"data\":null}");
+        AttentionActivity attention = open(AttentionActivity.class, new Intent());
+        SmartRefreshLayout refresh = page(attention, NewHouseFragment.class).findViewById(R.id.swipe_refresh);
+        await(() -> sent(FOLLOWS, "HouseType", "3", "PageIndex").contains("1"));
+        await(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test
