@@ -39,6 +39,7 @@ import garsarix.com.android.food.fragment.SJFragment;
 import garsarix.com.android.model.OrderHouseModel;
 import garsarix.com.android.store.GoodsDetailActivity;
 import garsarix.com.android.store.home.HomeStoreDetailFragment;
+import garsarix.com.android.views.NodeProgressBar;
 import garsarix.com.http.EasyHttp;
 
 import io.reactivex.Observer;
@@ -53,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 
@@ -321,9 +323,13 @@ public class HomePagesTest {
             + "\"BuildingSurfacePrice\":\"8800\",\"TotalPrice\":\"78\"}]}]";
 
     private HouseHomeActivity groupHouses() throws InterruptedException {
+        return groupHouses(GROUP);
+    }
+
+    private HouseHomeActivity groupHouses(String group) throws InterruptedException {
         Hawk.put("user_info_id", 7);
         server.answer("/gpore/getcitylist", ok("[{\"Id\":\"5\",\"CityName\":\"杭州\"}]"))
-                .answer("/gpore/getgplist", ok("{\"iCount\":2,\"List\":" + rows(2, GROUP) + "}"))
+                .answer("/gpore/getgplist", ok("{\"iCount\":2,\"List\":" + rows(2, group) + "}"))
                 .answer(ROOMS, ok(ROOM_LIST));
         HouseHomeActivity home = open(HouseHomeActivity.class, new Intent());
         host = home;
@@ -347,6 +353,15 @@ public class HomePagesTest {
         await(() -> "阳光2团团购房已开场".equals(text(second, R.id.tv_name)));
         assertEquals("共10套房源", text(second, R.id.tv_all_num));
         assertEquals("在售7套", text(second, R.id.tv_get_num));
+    }
+
+    @Test
+    public void groupStepNotYetReachedIsNotLit() throws Exception {
+        HouseHomeActivity home = groupHouses(GROUP.replace("\"OtherContentTypeList\":[]",
+                "\"OtherContentTypeList\":[{\"NumberOfPeople\":\"100/人\",\"BuildingSurfacePrice\":\"9折\"}]"));
+        View bar = home.getMFragmentList().get(0).requireView().findViewById(R.id.node_progress_bar);
+        List<NodeProgressBar.Node> nodes = ReflectionHelpers.getField(bar, "nodes");
+        assertEquals(1, nodes.get(0).nodeState); // 3 of 100 taken: the step is not reached
     }
 
     @Test
