@@ -65,8 +65,13 @@ public class StoreJobsTest {
     }
 
     private GoodsDetailActivity goodsDetail(String cartJson) throws Exception {
+        return goodsDetail("10", cartJson);
+    }
+
+    /** The detail of goods G1 at the discount (DisCountNum, 10 for none), the cart answered with cartJson. */
+    private GoodsDetailActivity goodsDetail(String discount, String cartJson) throws Exception {
         server.answer(GOODS, "{\"code\":200,\"data\":{\"ID\":\"G1\",\"Title\":\"苹果\",\"StoreID\":\"S1\","
-                + "\"StoreName\":\"果园\",\"DisCountPrice\":\"5\",\"IPrice\":\"5\",\"DisCountNum\":\"10\","
+                + "\"StoreName\":\"果园\",\"DisCountPrice\":\"5\",\"IPrice\":\"5\",\"DisCountNum\":\"" + discount + "\","
                 + "\"MonthSaleNum\":\"3\",\"LimitCount\":\"0\",\"PackingFee\":\"0\",\"Num\":0,\"ImgList\":[]}}");
         server.answer(STORE, "{\"code\":200,\"data\":{\"ID\":\"S1\",\"BusinessStatus\":0,\"StartingPrice\":\"20\","
                 + "\"StartPrice\":\"0\",\"Distributionfee\":0}}");
@@ -154,6 +159,12 @@ public class StoreJobsTest {
         await(() -> server.requests("/storeapi/cart/add").size() == 1);
         await(() -> text(activity, R.id.num).equals("1"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.shop_remove).getVisibility());
+    }
+
+    @Test
+    public void goodsAtAFractionalDiscountShowTheirDiscount() throws Exception {
+        GoodsDetailActivity activity = goodsDetail("8.5", "{\"code\":200,\"data\":[]}");
+        await(() -> text(activity, R.id.tv_sale_cart).equals("8.5折"));
     }
 
     @Test
