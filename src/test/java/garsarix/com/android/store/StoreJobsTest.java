@@ -168,6 +168,20 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void removingTheLastGoodsEmptiesTheCartBar() throws Exception {
+        server.answer("/storeapi/cart/oper", ok("'1'"));
+        GoodsDetailActivity activity = goodsDetail("{\"code\":200,\"data\":[]}");
+        server.answer(CART, cart(1));
+        tap(activity.findViewById(R.id.shop_add));
+        await(() -> text(activity, R.id.tv_count).equals("1"));
+
+        server.answer(CART, "{\"code\":200,\"data\":[]}");
+        tap(activity.findViewById(R.id.shop_remove));
+        await(() -> text(activity, R.id.shop_num).equals("未选购商品"));
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_count).getVisibility());
+    }
+
+    @Test
     public void cartBelowTheStorePriceShowsWhatIsMissingAndNoCheckout() throws Exception {
         GoodsDetailActivity activity = goodsDetail(cart(2));
         assertEquals("2", text(activity, R.id.tv_count));
