@@ -182,6 +182,20 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void cartRowMinusTappedTwiceBeforeTheAnswerLowersTheCountOnce() throws Exception {
+        server.answer("/storeapi/cart/oper", ok("'1'"));
+        GoodsDetailActivity activity = goodsDetail(cart(3));
+        tap(activity, R.id.shop_img);
+        await(() -> activity.findViewById(R.id.bottom_list_layout).getVisibility() == View.VISIBLE);
+        View minus = row(activity.findViewById(R.id.bottom_recycleView), 0).findViewById(R.id.shop_jian);
+        minus.performClick();
+        minus.performClick(); // before the first answer came
+        await(() -> server.requests("/storeapi/cart/oper").size() == 2);
+        settle();
+        assertEquals("2", text(activity, R.id.tv_count));
+    }
+
+    @Test
     public void cartBelowTheStorePriceShowsWhatIsMissingAndNoCheckout() throws Exception {
         GoodsDetailActivity activity = goodsDetail(cart(2));
         assertEquals("2", text(activity, R.id.tv_count));
