@@ -232,6 +232,23 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void categoryMovedToTopFromFarDownIsSavedWithTheFirstOrder() throws Exception {
+        ClassifyManageGoodsFragment classify = classifyManage();
+        StringBuilder classes = new StringBuilder("{'ID':'C0','ClassName':'类0','ShowOrder':0}");
+        for (int i = 1; i < 20; i++) classes.append(",{'ID':'C" + i + "','ClassName':'类" + i + "','ShowOrder':" + i + "}");
+        server.answer(CLASSES, ok("[" + classes + "]"));
+        tap(find(classify.requireView(), "管理分类"));
+        ManageClassifyFragment manage = open(classify.requireActivity(), ManageClassifyFragment.class);
+        RecyclerView list = manage.requireView().findViewById(R.id.recycler_view);
+
+        tap(find(row(list, 19), "置顶"));
+        Navigate navigate = (Navigate) manage.requireActivity();
+        tap(navigate.getBar().getRightText());
+        String saved = sent("/storeapi/class/saveall", "list");
+        assertTrue(saved, saved.contains("ID=C19, check=false, ShowOrder=0}") && saved.contains("ID=C0, check=false, ShowOrder=1}"));
+    }
+
+    @Test
     public void categoryRowsAreMovedRenamedAndDeleted() throws Exception {
         ClassifyManageGoodsFragment classify = classifyManage();
         tap(find(classify.requireView(), "管理分类"));
