@@ -321,6 +321,23 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void voucherBeingIssuedIsNotIssuedAgainFromItsRow() throws Exception {
+        CouponListFragment list = couponList("[{\"ID\":\"V1\",\"Cstate\":\"4\",\"FaceValue\":\"5\"}]");
+        tap(find(list.requireView(), "代金券"));
+        tap(find(list.requireView(), "批量管理"));
+        VoucherFragment batch = open(list.requireActivity(), VoucherFragment.class);
+        RecyclerView rows = batch.requireView().findViewById(R.id.recycler_view);
+        View row = row(rows, 0);
+        server.answer("/cardapi/card/storecardlist", ok("{'iCount':1,'list':[{'ID':'V1','Cstate':'5','FaceValue':'5'}]}"));
+
+        tap(row.findViewById(R.id.card_btn));
+        await(() -> "发放中...".equals(text(laidOut(rows, 0).findViewById(R.id.card_btn))));
+        tap(laidOut(rows, 0).findViewById(R.id.card_btn));
+        settle();
+        assertEquals(1, server.requests("/cardapi/card/alloper").size());
+    }
+
+    @Test
     public void couponAddedFromTheListIsSentAndTheListReloads() throws Exception {
         CouponListFragment list = couponList("[]");
         tap(find(list.requireView(), "添加优惠券"));
