@@ -132,8 +132,7 @@ public class SaleCardViewModel extends KxfBaseViewModel<SaleCardFragment, Fragme
 
     /**
      * Looks up the store owned by the current user and caches its ID. Failure leaves storeId
-     * empty, so the next refresh or load-more tries again; the refresh spinner is not finished on
-     * that path.
+     * empty, so the next refresh or load-more tries again; the spinner is finished on that path.
      */
     private void getStoreId() {
         StoreDetailPackage storeDetailPackage = new StoreDetailPackage();
@@ -149,7 +148,12 @@ public class SaleCardViewModel extends KxfBaseViewModel<SaleCardFragment, Fragme
 
             @Override
             public void onFailure(String msg) {
-
+                ToastUtils.showSingleToast(msg);
+                if (page == 1) {
+                    binding.swipeRefresh.finishRefresh();
+                } else {
+                    binding.swipeRefresh.finishLoadMore();
+                }
             }
 
             @Override
