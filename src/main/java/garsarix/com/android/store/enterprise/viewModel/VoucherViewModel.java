@@ -137,7 +137,7 @@ public class VoucherViewModel extends KxfBaseViewModel<VoucherFragment, Fragment
 
     /**
      * Looks up the current user's store so that its ID can filter the card list, then retries
-     * getData. A failure is silent, and the refresh spinner keeps running.
+     * getData. A failure shows its message and closes the refresh spinner.
      */
     private void getStoreId() {
         StoreDetailPackage detailPackage = new StoreDetailPackage();
@@ -153,7 +153,8 @@ public class VoucherViewModel extends KxfBaseViewModel<VoucherFragment, Fragment
 
             @Override
             public void onFailure(String msg) {
-
+                ToastUtils.showSingleToast(msg);
+                binding.swipeRefresh.finishRefresh();
             }
 
             @Override
