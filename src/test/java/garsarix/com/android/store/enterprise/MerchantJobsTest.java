@@ -160,7 +160,7 @@ public class MerchantJobsTest {
     @Test
     public void goodsOnSaleAreListedAndOneIsTakenOffTheShelf() throws Exception {
         GoodsManageFragment manage = goodsManage();
-        GoodsManageChildFragment onSale = (GoodsManageChildFragment) manage.getParentFragmentManager().getFragments().stream()
+        GoodsManageChildFragment onSale = (GoodsManageChildFragment) manage.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GoodsManageChildFragment && f.requireArguments().getInt("type") == 0).findFirst().get();
         View row = row(onSale.requireView().findViewById(R.id.recycler_view), 0);
         assertEquals("下架", text(row.findViewById(R.id.handle)));
@@ -287,7 +287,7 @@ public class MerchantJobsTest {
     @Test
     public void waitingCouponIsIssuedFromItsRow() throws Exception {
         CouponListFragment list = couponList("[{\"ID\":\"K1\",\"Cstate\":\"4\",\"FaceValue\":\"5\"}]");
-        SaleCardFragment waiting = (SaleCardFragment) list.getParentFragmentManager().getFragments().stream()
+        SaleCardFragment waiting = (SaleCardFragment) list.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof SaleCardFragment && f.requireArguments().getInt("type") == 0).findFirst().get();
         View row = row(waiting.requireView().findViewById(R.id.recycler_view), 0);
         assertEquals("S1", sent("/cardapi/card/storecardlist", "CompanyID"));
