@@ -626,7 +626,6 @@ public class MerchantJobsTest {
         EditText name = row.findViewById(R.id.et_name);
         name.requestFocus();
         name.setText("辣度");
-        tap(row.findViewById(R.id.ll_add));
         EditText value = row(row.findViewById(R.id.recycle_view), 0).findViewById(R.id.et_attr);
         value.requestFocus();
         value.setText("微辣");
