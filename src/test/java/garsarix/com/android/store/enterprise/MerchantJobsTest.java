@@ -275,6 +275,24 @@ public class MerchantJobsTest {
         assertEquals("2", sent("/storeapi/class/remove", "ID"));
     }
 
+    @Test
+    public void deletingTheOnlyCategoryEmptiesTheList() throws Exception {
+        server.answer(CLASSES, ok("[{\"ID\":\"2\",\"ClassName\":\"蔬菜\",\"ShowOrder\":4,\"GoodsNum\":0}]"));
+        GoodsManageFragment goods = goodsManage();
+        tap(find(goods.requireView(), "分类管理"));
+        ClassifyManageGoodsFragment classify = open(goods.requireActivity(), ClassifyManageGoodsFragment.class);
+        tap(find(classify.requireView(), "管理分类"));
+        ManageClassifyFragment manage = open(classify.requireActivity(), ManageClassifyFragment.class);
+        RecyclerView list = manage.requireView().findViewById(R.id.recycler_view);
+        View only = row(list, 0);
+
+        server.answer(CLASSES, ok("[]"));
+        tap(find(only, "删除"));
+        tap(dialogView(R.id.tv_message_confirm));
+        await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, manage.requireView().findViewById(R.id.wushuju).getVisibility());
+    }
+
     // --- coupons ---
 
     private CouponListFragment couponList(String cards) throws InterruptedException {
