@@ -438,6 +438,15 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void storeServiceOpensWithAPromiseThatHasNoDeliveryTime() throws Exception {
+        conditions("{\"serverPromise\":[{\"displayName\":\"送达\",\"serviceData\":\"${value}分钟送达\"},"
+                + "{\"displayName\":\"准时宝\",\"serviceData\":\"准时宝\"}]}");
+        server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"ServerPromise\":\"准时宝\"}"));
+        StoreServiceFragment service = entry("店铺服务", StoreServiceFragment.class);
+        assertEquals("", ((EditText) service.requireView().findViewById(R.id.et)).getText().toString());
+    }
+
+    @Test
     public void deliveryPricesArePrefilledFromTheStoreAndSaved() throws Exception {
         conditions("{" + AREAS + ",\"distributionType\":[{\"displayName\":\"商家配送\"},{\"displayName\":\"自提\"},"
                 + "{\"displayName\":\"平台配送\"}]}");
