@@ -472,6 +472,15 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void deliveryPricesOpenForAStoreWithAStartPriceButNoNightPrice() throws Exception {
+        conditions("{" + AREAS + ",\"distributionType\":[{\"displayName\":\"商家配送\"}]}");
+        server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"Distributiontype\":\"商家配送\",\"StartPrice\":\"15\"}"));
+        PriceSettingFragment prices = entry("配送设置", PriceSettingFragment.class);
+        assertEquals("15", text(prices.requireView().findViewById(R.id.et_num)));
+        assertEquals("0", text(prices.requireView().findViewById(R.id.et_price_night)));
+    }
+
+    @Test
     public void storeInfoIsSavedFromTheBarWithTheEditedName() throws Exception {
         StoreInfoFragment info = storeInfo("");
         View root = info.requireView();
