@@ -500,6 +500,18 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void storeAreaIsSavedWithASubAreaOfThePickedRegion() throws Exception {
+        StoreInfoFragment info = storeInfo("", "{\"displayNameFr\":[{\"displayName\":\"区域\",\"displayNameVoList\":["
+                + "{\"displayName\":\"不限\",\"displayNameVoList\":[{\"displayName\":\"不限\"}]},"
+                + "{\"displayName\":\"城区\",\"displayNameVoList\":[{\"displayName\":\"东街\"}]},"
+                + "{\"displayName\":\"新区\",\"displayNameVoList\":[{\"displayName\":\"西街\"}]}]}]}");
+        tap(info.requireView().findViewById(R.id.tv_store_area));
+        pick(1, 0);
+        tap(((Navigate) info.requireActivity()).getBar().getRightText());
+        assertEquals("新区-西街", sent("/storeapi/store/edit", "AreaName"));
+    }
+
+    @Test
     public void financialDetailListsTheIncomeOrders() throws Exception {
         server.answer("/businessapi/business/budgelist", ok("{\"AccountBalance\":88.5,\"AllDealCount\":2,\"AllAccountBalance\":1520.5,\"list\":["
                 + "{\"OrderNo\":\"N100\",\"PayMoney\":30.0,\"PayState\":\"微信\",\"PayTime\":\"2026-12-14 12:00\",\"IsSettlement\":1},"
@@ -792,7 +804,11 @@ public class MerchantJobsTest {
     }
 
     private StoreInfoFragment storeInfo(String extra) throws InterruptedException {
-        conditions("{" + AREAS + "}");
+        return storeInfo(extra, "{" + AREAS + "}");
+    }
+
+    private StoreInfoFragment storeInfo(String extra, String areas) throws InterruptedException {
+        conditions(areas);
         server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"StoreName\":\"果园\",\"IndustryValue\":2,"
                 + "\"BusinessTime\":\"08:00-22:00\",\"BusinessAddress\":\"一号路\",\"AvgConsum\":\"30\",\"AreaName\":\"城区-东街\"" + extra + "}"));
         return entry("店铺信息", StoreInfoFragment.class);
