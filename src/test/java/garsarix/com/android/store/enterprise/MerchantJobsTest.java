@@ -556,6 +556,18 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void promotionOpensForAStoreWithoutAStartPrice() throws Exception {
+        conditions("{\"discountInfo\":[{\"displayName\":\"新客立减${value}元\",\"serviceData\":\"new\"}]}");
+        server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"DiscountInfo\":\"新客立减2元\"}"));
+        YhTypeFragment types = entry("优惠活动", YhTypeFragment.class);
+        await(() -> server.requests("/storeapi/store/single").size() >= 2);
+        settle();
+        tap(find(types.requireView(), "优惠活动"));
+        PromotionActivityFragment promotion = open(types.requireActivity(), PromotionActivityFragment.class);
+        assertEquals("新客立减2元", text(promotion.requireView().findViewById(R.id.et)));
+    }
+
+    @Test
     public void reductionRuleIsAddedOnceAndTheRulesLeftAfterADeleteAreSaved() throws Exception {
         server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"ReduceDiscount\":\"满50元减5元\"}"));
         ManJianActivityFragment manJian = entry("满减活动", ManJianActivityFragment.class);
