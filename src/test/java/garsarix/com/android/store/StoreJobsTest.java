@@ -270,4 +270,18 @@ public class StoreJobsTest {
         assertTrue(body.toString(), DesUtil.decode(DesUtil.key, body.get("ImgList").getAsString()).contains("a.png"));
         assertEquals(0, server.requests("/storeapi/goods/add").size());
     }
+
+    @Test
+    public void goodsOpenedForDetailsOnlyCannotBeEdited() throws Exception {
+        server.answer(GOODS, "{\"code\":200,\"data\":{\"ID\":\"G1\",\"Title\":\"苹果\",\"IPrice\":\"5\","
+                + "\"LimitCount\":\"0\",\"DisCountNum\":\"10\"}}");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        server.answer("/storeapi/store/storeclass", "{\"code\":200,\"data\":[]}");
+        Navigate.push(caller, AddGoodsFragment.class, "G1", false);
+        AddGoodsFragment form = (AddGoodsFragment) open(caller, AddGoodsFragment.class);
+        assertEquals("商品详情", ((Navigate) form.requireActivity()).getBar().getTitle().getText().toString());
+        FragmentStoreAddGoodsBinding binding = DataBindingUtil.getBinding(form.requireView());
+        await(() -> "不限购".contentEquals(binding.etNum.getText()));
+        assertTrue(!binding.etPrice.isEnabled());
+    }
 }
