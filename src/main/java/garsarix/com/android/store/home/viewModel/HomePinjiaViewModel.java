@@ -114,15 +114,23 @@ public class HomePinjiaViewModel extends KxfBaseViewModel<HomePingjiaFragment, H
         par.setState(status);//评论搜索状态(all：0,newTime：1,good：2,hasImg：3)
         par.setPageIndex(page);
         par.setPageSize(20);
+        // Page 1 (a tab or the first load) clears an earlier tab's no-more-data state.
+        if(page == 1){
+            binding.commentRefresh.setNoMoreData(false);
+        }
 
         addSubscription(Api.getStoreApi().getStoreCommentList(par), new HttpCallBack<ResultList<CommentModel>>() {
             @Override
             public void onSuccess(ResultList<CommentModel> result) {
 
                 if(null!= result && result.getList()!=null && result.getList().size()>0){
-                    // Each result replaces the shown list through updateData instead of being
-                    // appended.
-                    adapter.updateData(result.getList());
+                    // Page 1 replaces the shown list; later pages are appended to it.
+                    if(page == 1){
+                        adapter.updateData(result.getList());
+                    }else{
+                        adapter.addAll(result.getList());
+                    }
+                    binding.commentRefresh.finishLoadMore();
                 }else{
                     // An empty first page clears old rows, so a tab with no comments shows nothing
                     // left over from the previous tab.
