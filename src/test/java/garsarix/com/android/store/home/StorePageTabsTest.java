@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.orhanobut.hawk.Hawk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -203,6 +204,25 @@ public class StorePageTabsTest {
         dragUpTo(free.findViewById(R.id.txt_sure)); // the coupons sit in the store's header below its picture
         tap(free.findViewById(R.id.txt_sure));
         await(() -> sent("/cardapi/card/receive", "CardID", "C1"));
+    }
+
+    // comments tab
+
+    @Test
+    public void commentsLoadMoreAppendsEachNextPage() throws Exception {
+        String comments = "/evaluateapi/evaluate/getcompanyevaluatelist";
+        server.answer(comments, ok("{'iCount':3,'list':[{'EvaluateID':'E1'}]}"));
+        View tab = storeTab(1, APPLE).requireView();
+        RecyclerView list = tab.findViewById(R.id.recycle_view);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        SmartRefreshLayout refresh = tab.findViewById(R.id.comment_refresh);
+        for (String page : new String[] {"2", "3"}) {
+            server.answer(comments, ok("{'iCount':3,'list':[{'EvaluateID':'E" + page + "'}]}"));
+            boolean[] started = {false};
+            await(() -> started[0] || (started[0] = refresh.autoLoadMore()));
+            await(() -> sent(comments, "PageIndex", page));
+        }
+        await(() -> list.getAdapter().getItemCount() == 3);
     }
 
     // info tab
