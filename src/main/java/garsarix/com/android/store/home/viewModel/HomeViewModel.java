@@ -88,6 +88,10 @@ public class HomeViewModel extends KxfBaseViewModel<HomeFragment, FragmentFoodHo
      * append.
      */
     private int page = 1;
+    /**
+     * The sort label picked last; every later page and reload of the store list asks with it.
+     */
+    private ConditionModel.LabelBean sortLabel;
     private LabelFlexBoxAdapter labelFlexBoxAdapter;
 
     public HomeViewModel(HomeFragment fragment, FragmentFoodHomeBinding binding) {
@@ -102,7 +106,7 @@ public class HomeViewModel extends KxfBaseViewModel<HomeFragment, FragmentFoodHo
         binding.srlStore.setEnableRefresh(false);
         binding.srlStore.setOnLoadMoreListener(refreshLayout -> {
             page++;
-            getData(null);
+            getData(sortLabel);
         });
         initAdapter();
         binding.search.setOnEditorActionListener((v, actionId, event) -> {
@@ -123,6 +127,7 @@ public class HomeViewModel extends KxfBaseViewModel<HomeFragment, FragmentFoodHo
         binding.flexLabel.getAdapter().setType(1);
         binding.flexLabel.getAdapter().setCheck(true);
         binding.flexLabel.getAdapter().setListener((bean, position, holder) -> {
+            sortLabel = bean;
             page = 1;
             getData(bean);
         });
@@ -247,11 +252,11 @@ public class HomeViewModel extends KxfBaseViewModel<HomeFragment, FragmentFoodHo
     }
 
     /**
-     * Called with a location. It reloads the store list using the current page and no sort label,
-     * then fetches the cover data: goods strip and top labels, always page 1 of 20.
+     * Called with a location. It reloads the store list using the current page and the picked sort
+     * label, then fetches the cover data: goods strip and top labels, always page 1 of 20.
      */
     public void getMain(double latitude, double longitude) {
-        getData(null);
+        getData(sortLabel);
         StoreListPackage p = new StoreListPackage();
         p.setTokenModel(Api.model());
         p.setPageIndex(1);
@@ -344,6 +349,7 @@ public class HomeViewModel extends KxfBaseViewModel<HomeFragment, FragmentFoodHo
     private void addCart(AddCartPackage p) {
         p.setTokenModel(Api.model());
         p.setRUserID(HawkUtil.getUserId() + "");
+        isAdd = false;
         addSubscription(Api.getStoreApi().addCart(p), new HttpCallBack<Integer>() {
             @Override
             public void onSuccess(Integer integer) {
