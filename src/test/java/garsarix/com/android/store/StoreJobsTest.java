@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.orhanobut.hawk.Hawk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,6 +103,10 @@ public class StoreJobsTest {
         sort.setDisplayNameVoList(new ArrayList<>());
         ConditionModel conditions = new ConditionModel();
         conditions.setStoreSortSModel(Collections.singletonList(sort));
+        ConditionModel.LabelBean distance = new ConditionModel.LabelBean();
+        distance.setDisplayName("距离");
+        distance.setServiceType("Distance");
+        conditions.setStoreSort(Collections.singletonList(distance));
         HawkUtil.saveTiaoJianModel(conditions);
         server.answer("/storeapi/store/storeclass", "{\"code\":200,\"data\":[]}");
         server.answer("/storeapi/market/cover", ok("{'topList':[],'goodsList':[" + goods + "],'storeList':[]}"));
@@ -121,6 +126,34 @@ public class StoreJobsTest {
         assertEquals("G9", sent("/storeapi/cart/add", "GoodsID"));
         assertEquals("S9", sent("/storeapi/cart/add", "StoreID"));
         await(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void mallHomeGoodsRowSendsOneAddForAQuickDoubleTap() throws Exception {
+        server.answer("/storeapi/cart/add", ok("1"));
+        Fragment shop = mall("{'ID':'G9','StoreID':'S9','Title':'香蕉','DisCountNum':'10','DisCountPrice':'3','IPrice':'3'}");
+        RecyclerView goods = find(shop.getChildFragmentManager().getFragments(), HomeFragment.class).requireView().findViewById(R.id.recycler_view);
+        View add = row(goods, 0).findViewById(R.id.add_shop);
+        add.performClick(); // the second tap comes before the first add is answered
+        add.performClick();
+        await(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+        settle();
+        assertEquals(1, server.requests("/storeapi/cart/add").size());
+    }
+
+    @Test
+    public void mallHomeStoresLoadMoreKeepsThePickedSort() throws Exception {
+        String stores = "/storeapi/store/list";
+        server.answer(stores, ok("[" + String.join(",", Collections.nCopies(10, "{'RUserID':'S1','StoreName':'果园','StarNum':'4','Label':''}")) + "]"));
+        View home = find(mall("").getChildFragmentManager().getFragments(), HomeFragment.class).requireView();
+        tap(row(home.findViewById(R.id.flex_label), 0));
+        await(() -> server.requests(stores).stream().anyMatch(r -> r.body.contains("\"SortFiled\":\"Distance\"")));
+        SmartRefreshLayout refresh = home.findViewById(R.id.srl_store);
+        boolean[] started = {false};
+        await(() -> started[0] || (started[0] = refresh.autoLoadMore()));
+        await(() -> server.requests(stores).stream().anyMatch(r -> r.body.contains("\"PageIndex\":2")));
+        assertTrue(server.requests(stores).stream().filter(r -> r.body.contains("\"PageIndex\":2"))
+                .allMatch(r -> r.body.contains("\"SortFiled\":\"Distance\"")));
     }
 
     @Test
