@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import garsarix.com.android.R;
@@ -126,6 +127,21 @@ public class StoreJobsTest {
         assertEquals("G9", sent("/storeapi/cart/add", "GoodsID"));
         assertEquals("S9", sent("/storeapi/cart/add", "StoreID"));
         await(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void mallHomeKeepsTheLocationConsentGivenInItsDialog() throws Exception {
+        mall("");
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_message_confirm));
+        settle();
+        assertEquals(Boolean.TRUE, Hawk.get("HomeAddress"));
+    }
+
+    @Test
+    public void mallHomeDoesNotLocateAfterAStoredRefusal() throws Exception {
+        Hawk.put("HomeAddress", false);
+        mall("");
+        nothingSent("/storeapi/market/cover");
     }
 
     @Test
