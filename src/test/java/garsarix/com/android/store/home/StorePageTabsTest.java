@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -204,6 +205,25 @@ public class StorePageTabsTest {
         dragUpTo(free.findViewById(R.id.txt_sure)); // the coupons sit in the store's header below its picture
         tap(free.findViewById(R.id.txt_sure));
         await(() -> sent("/cardapi/card/receive", "CardID", "C1"));
+    }
+
+    @Test
+    public void payDialogShowsThePriceOfEachPaidCouponTapped() throws Exception {
+        server.answer("/cardapi/card/storecardlist", ok("{'iCount':2,'list':[{'ID':'C2','CompanyID':'S1','LowPrice':'10',"
+                + "'SalePrice':'3','ReceiveStatu':'0'},{'ID':'C3','CompanyID':'S1','LowPrice':'20','SalePrice':'8','ReceiveStatu':'0'}]}"));
+        View page = storeTab(0, APPLE).requireActivity().getWindow().getDecorView();
+        RecyclerView coupons = page.findViewById(R.id.card_recyclerView2);
+        row(coupons, 1); // both loaded
+        View first = laidOut(coupons, 0);
+        dragUpTo(first.findViewById(R.id.txt_sure));
+        tap(first.findViewById(R.id.txt_sure));
+        PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("¥3", text(pay.getContentView(), R.id.tv_price));
+        tap(pay.getContentView().findViewById(R.id.pay_close));
+
+        tap(laidOut(coupons, 1).findViewById(R.id.txt_sure));
+        pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("¥8", text(pay.getContentView(), R.id.tv_price));
     }
 
     // comments tab
