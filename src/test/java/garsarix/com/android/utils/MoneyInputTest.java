@@ -33,4 +33,14 @@ public class MoneyInputTest {
         assertEquals("7", type("a", "7"));
         assertEquals("0.5", type("0", "5", ".", "5"));
     }
+
+    @Test
+    public void pasteWithASecondDotIsRefusedAndTypingReplacesTheSelection() {
+        assertEquals("3.4", type("3.4", "1.2"));
+        EditText field = new EditText(RuntimeEnvironment.getApplication());
+        field.setFilters(new InputFilter[]{new CashierInputFilter()});
+        field.getText().insert(0, "12");
+        field.getText().replace(0, 2, "5");
+        assertEquals("5", field.getText().toString());
+    }
 }
