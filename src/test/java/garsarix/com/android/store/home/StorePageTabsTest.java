@@ -171,6 +171,26 @@ public class StorePageTabsTest {
     }
 
     @Test
+    public void twoNewSpecsAddedInTheSpecDialogKeepTheirOwnSpec() throws Exception {
+        Fragment tab = storeTab(0, CUP.replace("{`SKUValue`:`大`,`SKUValuePrice`:`6`}",
+                "{`SKUValue`:`大`,`SKUValuePrice`:`6`},{`SKUValue`:`小`,`SKUValuePrice`:`5`}"));
+        tap(row(tab.requireView().findViewById(R.id.recycler_view), 0).findViewById(R.id.cl_add));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog spec = ShadowDialog.getLatestDialog();
+        View dialog = spec.getWindow().getDecorView();
+        tap(spec.findViewById(R.id.iv_add));
+        await(() -> server.requests(ADD).size() == 1);
+        tap(find(dialog, "小"));
+        tap(spec.findViewById(R.id.iv_add));
+        await(() -> server.requests(ADD).size() == 2);
+
+        tap(find(dialog, "大"));
+        tap(spec.findViewById(R.id.iv_remove));
+        String list = sent(OPER, "list");
+        assertTrue(list, list.contains("大") && !list.contains("小"));
+    }
+
+    @Test
     public void cartPanelAddsAndTakesOffItsGoods() throws Exception {
         server.answer(CART, ok("[{'StoreID':'S1','list':[{'GoodsID':'G1','Title':'苹果','Num':1,'DisCountPrice':'5',"
                 + "'IPrice':'5','PackingFee':'0','LimitCount':'0'}]}]"));
