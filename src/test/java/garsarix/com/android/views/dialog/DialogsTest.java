@@ -146,6 +146,25 @@ public class DialogsTest {
         assertEquals(1, dismissed.size());
     }
 
+    @Test
+    public void updateDownloadThatFailedCanBeTappedAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        server.answer("/commonapi/common/version", "{\"code\":200,\"msg\":\"success\",\"data\":{\"Version\":\"999\","
+                + "\"IsForce\":\"1\",\"CMemo\":[],\"DownLoadUrl\":\"" + server.url() + "app.apk\"}}");
+        HawkUtil.setPrivatePolicy();
+        MainActivity main = open(MainActivity.class, new Intent());
+        // A folder where the apk goes makes the first download fail.
+        new java.io.File(main.getExternalFilesDir(null), main.getString(R.string.app_name) + "_v999.apk").mkdirs();
+        Dialog update = shownWith("v999", BaseDialog.class);
+        tap(update.findViewById(R.id.text_up));
+        await(() -> main.getString(R.string.update_status_failed).equals(((TextView) update.findViewById(R.id.text_up)).getText().toString()));
+        assertEquals(1, server.requests("/app.apk").size());
+
+        tap(update.findViewById(R.id.text_up));
+        await(() -> server.requests("/app.apk").size() == 2);
+    }
+
     // --- MessageDialog rules, as callers build it ---
 
     @Test
