@@ -3,6 +3,7 @@ package garsarix.com.android.store;
 import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -663,6 +664,19 @@ public class StoreMoreJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, server.requests("/active/active/adduseorder").size());
         assertTrue(!result.isFinishing());
+    }
+
+    @Test
+    public void mainOrderOfShopsWhoseIdsOnlyContainThisShopsIdIsRefused() throws Exception {
+        MainActivity main = main();
+        MainFragment home = find(main.getSupportFragmentManager().getFragments(), MainFragment.class);
+        tap(home.requireView().findViewById(R.id.tv_scan));
+        Intent scan = next(main, MainScanActivity.class);
+        shadowOf(main).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT",
+                "{\"Identifi\":\"kxf666.666\",\"OrderNo\":\"A1\",\"RUserID\":\"9\",\"Info\":\"\","
+                        + "\"BusinessIds\":\"17,70\",\"ActiveOrderNo\":\"A1\",\"UserId\":\"3\"}"));
+        await(() -> "商家不匹配".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(main).peekNextStartedActivity());
     }
 
     // --- group house order's agreement -> buying pages ---
