@@ -127,6 +127,12 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void orderWithoutADeliveryTimeIsNotMarkedOverdue() throws Exception {
+        View row = firstOrderRow(order(2, 0).replace("\"DistributionTime\":\"2026-12-14 12:00:00\",", ""));
+        assertEquals(View.GONE, row.findViewById(R.id.tv_yd).getVisibility());
+    }
+
+    @Test
     public void reviewReplyIsSentAndTheOrderListReloads() throws Exception {
         server.answer("/evaluateapi/evaluate/getevaluate", ok("{\"WebID\":\"E1\",\"UserName\":\"小李\",\"Content\":\"好吃\"}"));
         View row = firstOrderRow(order(3, 1));
