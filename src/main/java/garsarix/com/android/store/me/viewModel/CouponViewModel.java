@@ -122,6 +122,7 @@ public class CouponViewModel extends KxfBaseViewModel<CouponFragment, FragmentCo
                             // rows; later pages append.
                             if (page == 1) {
                                 adapter.updateData(list.getList());
+                                binding.coupoRefresh.setNoMoreData(false);
                             } else {
                                 adapter.addAll(list.getList());
                             }
