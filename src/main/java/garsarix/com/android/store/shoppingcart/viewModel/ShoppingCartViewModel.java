@@ -146,7 +146,7 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                 ToastUtils.showSingleToast("你还没有添加商品哦");
             }
         } else {
-            // Leaving edit mode unticks every store and item. The totals are not recomputed here.
+            // Leaving edit mode unticks every store and item and resets the selection and totals.
             isEdit.set(false);
             adapter.setMul(false, false);
             for (CartListModel model : adapter.getDataList()) {
@@ -156,6 +156,10 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                 }
             }
             adapter.notifyDataSetChanged();
+            checkDataList.clear();
+            checkStoreId = "";
+            goodsCount.set("0");
+            allPrice.set("0");
         }
     }
 
