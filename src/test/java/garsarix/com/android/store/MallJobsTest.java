@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.orhanobut.hawk.Hawk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -117,6 +119,13 @@ public class MallJobsTest {
         await(() -> "小明".contentEquals(((TextView) me.requireView().findViewById(R.id.name)).getText()));
         tap(((ViewGroup) ((ViewGroup) me.requireView()).getChildAt(0)).getChildAt(entry));
         return shop.requireActivity();
+    }
+
+    /** Pulls the list up to its end, as a user's scroll does, once the layout takes it. */
+    private static void loadMore(View root, int layout) throws InterruptedException {
+        SmartRefreshLayout refresh = root.findViewById(layout);
+        boolean[] started = {false};
+        await(() -> started[0] || (started[0] = refresh.autoLoadMore()));
     }
 
     private static final String ADDRESS = "{\"ID\":\"A1\",\"Receiver\":\"张三\",\"Phone\":\"13800138000\","
@@ -240,6 +249,44 @@ public class MallJobsTest {
 
         tap(row);
         assertEquals("S1", next(followed.requireActivity(), HomeStoreDetailFragment.class).getStringExtra("id"));
+    }
+
+    @Test
+    public void couponsOfAnotherFilterLoadMoreAfterThePreviousFilterEnded() throws Exception {
+        String coupons = "/cardapi/card/mylist";
+        String one = ok("{\"iCount\":1,\"list\":[{\"ID\":\"C1\",\"CardName\":\"满30减5\",\"Cstate\":\"1\",\"RUserID\":12}]}");
+        server.answer(coupons, one);
+        View root = open(mallMe(COUPONS), CouponFragment.class).requireView();
+        row(root.findViewById(R.id.coupon_recycle_view), 0);
+        server.answer(coupons, ok("{\"iCount\":1,\"list\":[]}"));
+        loadMore(root, R.id.coupo_refresh);
+        SmartRefreshLayout refresh = root.findViewById(R.id.coupo_refresh);
+        await(() -> sent(coupons, "PageIndex", "2") && refresh.getState() == RefreshState.None);
+
+        server.answer(coupons, one);
+        tap(root.findViewById(R.id.coupon_will));
+        await(() -> sent(coupons, "cstatu", "2"));
+        int asked = server.requests(coupons).size();
+        loadMore(root, R.id.coupo_refresh);
+        assertEquals("2", sent(coupons, asked, "PageIndex"));
+        assertEquals("2", sent(coupons, asked, "cstatu"));
+    }
+
+    @Test
+    public void followedStoresOtherTabStartsAtPageOneAfterLoadMore() throws Exception {
+        String stores = "/meapi/me/list";
+        String store = "{\"RUserID\":\"S1\",\"StoreName\":\"果园\",\"StarNum\":\"4\",\"SaleNum\":\"9\"}";
+        server.answer(stores, ok("[" + String.join(",", Collections.nCopies(10, store)) + "]")); // more than the screen holds
+        View root = open(mallMe(FOLLOWED), AttentionStoreFragment.class).requireView();
+        row(root.findViewById(R.id.attention_store_recycle_view), 0);
+        loadMore(root, R.id.attention_store_refresh); // the list starts at page 0
+        await(() -> sent(stores, "PageIndex", "1"));
+        loadMore(root, R.id.attention_store_refresh);
+        await(() -> sent(stores, "PageIndex", "2"));
+
+        tap(find(root, "便利店"));
+        await(() -> sent(stores, "industryType", "2"));
+        assertEquals("1", sent(stores, "PageIndex"));
     }
 
     @Test
