@@ -29,6 +29,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
@@ -427,15 +428,50 @@ public class MallJobsTest {
         assertTrue(sent(add, "HouseNum", "3号楼"));
     }
 
-    @Test
-    public void addressRowOpensItsEditForm() throws Exception {
-        server.answer("/storeapi/receive/list", ok("[" + ADDRESS + "]"))
-                .answer("/storeapi/receive/single", ok(ADDRESS));
+    /** The edit form of the one listed address, opened from its row. */
+    private EditAddressFragment editAddress(String address) throws Exception {
+        server.answer("/storeapi/receive/list", ok("[" + address + "]"))
+                .answer("/storeapi/receive/single", ok(address));
         AddressManageFragment addresses = open(mallMe(ADDRESSES), AddressManageFragment.class);
         tap(row(addresses.requireView().findViewById(R.id.address_recycle_view), 0).findViewById(R.id.edit_image));
-        EditAddressFragment form = open(addresses.requireActivity(), EditAddressFragment.class);
+        return open(addresses.requireActivity(), EditAddressFragment.class);
+    }
+
+    @Test
+    public void addressRowOpensItsEditForm() throws Exception {
+        EditAddressFragment form = editAddress(ADDRESS);
         assertEquals("A1", sent("/storeapi/receive/single", "ID"));
         assertEquals("修改收货地址", text(form.requireView(), R.id.title));
+    }
+
+    @Test
+    public void editedAddressKeepsItsOwnLabel() throws Exception {
+        EditAddressFragment form = editAddress(ADDRESS.replace("}", ",\"Sex\":\"先生\",\"HouseNum\":\"3号楼\",\"Label\":\"公司\"}"));
+        ViewGroup root = (ViewGroup) find(form.requireView(), ScrollView.class).getChildAt(0);
+        await(() -> "张三".contentEquals(((EditText) root.getChildAt(0)).getText()));
+        tap(root.getChildAt(8));
+        assertEquals("公司", sent("/storeapi/receice/edit", "Label"));
+    }
+
+    private static ConditionModel.LabelBean region(String name, String... cities) {
+        ConditionModel.LabelBean region = new ConditionModel.LabelBean();
+        region.setDisplayName(name);
+        region.setDisplayNameVoList(new ArrayList<>());
+        for (String city : cities) {
+            region.getDisplayNameVoList().add(region(city));
+        }
+        return region;
+    }
+
+    @Test
+    public void addressRegionPairsTheProvinceWithItsOwnCity() throws Exception {
+        ConditionModel conditions = HawkUtil.getTiaojianModel();
+        conditions.getDisplayNameFr().get(0).setDisplayNameVoList(Arrays.asList(region("湖北", "武汉", "宜昌"), region("湖南", "长沙")));
+        HawkUtil.saveTiaoJianModel(conditions);
+        EditAddressFragment form = editAddress(ADDRESS);
+        tap(form.requireView().findViewById(R.id.tv_city));
+        pick(1, 0);
+        assertEquals("湖南长沙", text(form.requireView(), R.id.tv_city));
     }
 
     // the order screen's address, time, remark and coupon
