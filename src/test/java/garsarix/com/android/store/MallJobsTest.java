@@ -478,6 +478,11 @@ public class MallJobsTest {
 
     /** A finished order bought again: the temp order answered, the order screen opened. */
     private CreateOrderFragment boughtAgain(int coupons) throws Exception {
+        return boughtAgain(coupons, ok("{\"OrderPrice\":20,\"OrginalPrice\":20}"));
+    }
+
+    /** The same, the order's price answered with price. */
+    private CreateOrderFragment boughtAgain(int coupons, String price) throws Exception {
         server.answer("/storeapi/cart/settlement", ok("{\"BusinessTime\":\"08:00-22:00\",\"DeliveryTime\":30,\"IsNewCus\":0,"
                 + "\"NewReduce\":\"0\",\"Distributionfee\":0,\"Transferfee\":0,\"Distributiontype\":\"自提\",\"StoreName\":\"果园\","
                 + "\"TotalAmount\":20,\"goodsList\":[{\"ID\":\"G1\",\"Title\":\"苹果\",\"Num\":4,\"DisCountPrice\":\"5\","
@@ -485,7 +490,7 @@ public class MallJobsTest {
                 .answer("/storeapi/receive/list", ok("[]"))
                 .answer("/orderapi/order/validcard", ok("{\"iCount\":" + coupons + ",\"list\":[{\"ID\":\"C9\",\"CardName\":\"大额券\","
                         + "\"LowPrice\":\"10\",\"FullReduce\":\"100\"},{\"ID\":\"C1\",\"CardName\":\"满20减5\",\"LowPrice\":\"5\",\"FullReduce\":\"20\"}]}"))
-                .answer("/commonapi/common/getorderprice", ok("{\"OrderPrice\":20,\"OrginalPrice\":20}"));
+                .answer("/commonapi/common/getorderprice", price);
         OrderFragment all = orders(ALL_ORDERS, 3, 0);
         tap(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_again_order));
         await(() -> shadowOf(all.requireActivity()).peekNextStartedActivity() != null);
@@ -506,15 +511,36 @@ public class MallJobsTest {
         await(() -> sent("/commonapi/common/getorderprice", "AddressID", "A1"));
     }
 
+    /** Taps the arrow after the order's chosen time, beside its word. */
+    private static void tapTimeArrow(CreateOrderFragment order) {
+        View label = order.requireView().findViewById(R.id.txt_time);
+        ViewGroup column = (ViewGroup) label.getParent();
+        tap(((ViewGroup) column.getChildAt(column.indexOfChild(label) + 2)).getChildAt(1));
+    }
+
     @Test
     public void orderTimeArrowOpensTheTimePicker() throws Exception {
         CreateOrderFragment order = boughtAgain(0);
-        View label = order.requireView().findViewById(R.id.txt_time);
-        ViewGroup column = (ViewGroup) label.getParent();
-        tap(((ViewGroup) column.getChildAt(column.indexOfChild(label) + 2)).getChildAt(1)); // the arrow after the chosen time, beside its word
+        tapTimeArrow(order);
         Dialog picker = ShadowDialog.getLatestDialog();
         assertTrue(picker instanceof SelectTimeDialog && picker.isShowing());
         assertEquals("选择自提时间", text(picker.findViewById(R.id.tip_title)));
+    }
+
+    @Test
+    public void orderTimeArrowWaitsForThePriceInsteadOfCrashing() throws Exception {
+        CreateOrderFragment order = boughtAgain(0, "{\"code\":500,\"msg\":\"价格获取失败\",\"data\":null}");
+        tapTimeArrow(order);
+        assertEquals("数据加载中！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void todaysPickupTimesEndAtClosing() throws Exception {
+        CreateOrderFragment order = boughtAgain(0, ok("{\"OrderPrice\":20,\"OrginalPrice\":20,\"DeliveryTime\":\"120\","
+                + "\"GetDateTime\":\"2020-06-01 21:50:00\"}")); // an hour's wait for pickup, opened till 22:00
+        tapTimeArrow(order);
+        RecyclerView times = ShadowDialog.getLatestDialog().findViewById(R.id.time_recycle_view);
+        assertEquals("only the immediate pickup at 22:50", 1, times.getAdapter().getItemCount());
     }
 
     @Test
