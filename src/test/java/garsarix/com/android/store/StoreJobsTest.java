@@ -129,6 +129,16 @@ public class StoreJobsTest {
         await(() -> "添加购物车成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** The mall's cart tab, its cart holding 苹果 ×2 of store S1. */
+    private View mallCart(Fragment shop) {
+        tap(shop.requireView().findViewById(R.id.food_rb_shopping_cart));
+        return shop.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShoppingCartFragment).findFirst().get().requireView();
+    }
+
+    private static final String MALL_CART = ok("[{'StoreID':'S1','StoreName':'果园','RUserID':'U1','StartingPrice':'10','iCount':2,'list':[{'ID':'C1',"
+                + "'GoodsID':'G1','Title':'苹果','Num':2,'DisCountPrice':'5','IPrice':'5','Statu':'1','LimitCount':'0','PackingFee':'0'}]}]");
+
     @Test
     public void mallHomeKeepsTheLocationConsentGivenInItsDialog() throws Exception {
         mall("");
@@ -175,13 +185,10 @@ public class StoreJobsTest {
     @Test
     public void mallCartTabTicksGoodsChangesTheCountAndSettles() throws Exception {
         server.answer("/storeapi/cart/settlement", "{\"code\":200,\"data\":{\"goodsList\":[]}}");
-        server.answer(CART, ok("[{'StoreID':'S1','StoreName':'果园','RUserID':'U1','StartingPrice':'10','iCount':2,'list':[{'ID':'C1',"
-                + "'GoodsID':'G1','Title':'苹果','Num':2,'DisCountPrice':'5','IPrice':'5','Statu':'1','LimitCount':'0','PackingFee':'0'}]}]"));
+        server.answer(CART, MALL_CART);
         Fragment shop = mall("");
-        tap(shop.requireView().findViewById(R.id.food_rb_shopping_cart));
+        View cart = mallCart(shop);
         assertEquals(2, ((ViewPager) shop.requireView().findViewById(R.id.viewPager)).getCurrentItem());
-        View cart = shop.getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ShoppingCartFragment).findFirst().get().requireView();
         assertEquals("苹果", text(cartGoods(cart), R.id.title));
 
         tap(cartGoods(cart).findViewById(R.id.check));
@@ -195,6 +202,18 @@ public class StoreJobsTest {
         String list = sent("/storeapi/cart/settlement", "list");
         assertTrue(list, list.contains("Num=3") && list.contains("GoodsID=G1"));
         next(shop.requireActivity(), Navigate.class); // the order screen
+    }
+
+    @Test
+    public void mallCartLeftEditModeCountsNothingTicked() throws Exception {
+        server.answer(CART, MALL_CART);
+        View cart = mallCart(mall(""));
+        tap(cart.findViewById(R.id.edit));
+        tap(cartGoods(cart).findViewById(R.id.check));
+        assertNotNull(find(cart, "删除(1)"));
+
+        tap(cart.findViewById(R.id.edit));
+        assertNotNull(find(cart, "结算(0)"));
     }
 
     @Test
