@@ -184,10 +184,14 @@ public class HisNewHouseFragment extends BaseFragment {
     }
 
     /**
-     * A new layout manager and adapter are set on every page, so the list is rebuilt from its
-     * first row.
+     * Page 1 sets a new layout manager and adapter; later pages only refresh the existing adapter,
+     * which shares the same list.
      */
     private void dataBind(List<NewHouseModel.DataBean> list) {
+        if (index != 1 && attentionRecycler.getAdapter() != null) {
+            attentionRecycler.getAdapter().notifyDataSetChanged();
+            return;
+        }
         attentionRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         NewHouseAdapter adapter = new NewHouseAdapter(getActivity(), list);
         attentionRecycler.setAdapter(adapter);
@@ -285,9 +289,10 @@ public class HisNewHouseFragment extends BaseFragment {
             // are removed.
             holder.contextText.setText(newHouseModel.get(i).getAreaname() + "/" + newHouseModel.get(i).getDistrictname()+"/建面"+MyUtils.subZeroAndDot(newHouseModel.get(i).getTnmj())+"-"+MyUtils.subZeroAndDot(newHouseModel.get(i).getTnmjmax()) + "㎡");
             if (newHouseModel.get(i).getHxspecial().size() != 0) {
-                // Only the first feature is shown. An empty list leaves the text as it was, which
-                // can be a value from a recycled row.
+                // Only the first feature is shown. An empty list clears the text.
                 holder.miaoshuText.setText((CharSequence) newHouseModel.get(i).getHxspecial().get(0));
+            } else {
+                holder.miaoshuText.setText("");
             }
             // A tag string that is not empty is split on commas, and up to four tags fill the four
             // label views in order.
@@ -295,8 +300,11 @@ public class HisNewHouseFragment extends BaseFragment {
                 String buildbq = newHouseModel.get(i).getBuildbq();
                 String[] s1 = buildbq.split(",");
                 int length = s1.length;
-                // Views hidden here are never made visible again, so a recycled row can keep
-                // missing labels.
+                // All label views are made visible first, then the unused ones are hidden.
+                holder.listItemPushText.setVisibility(View.VISIBLE);
+                holder.listItemLabelText.setVisibility(View.VISIBLE);
+                holder.listItemAddressText.setVisibility(View.VISIBLE);
+                holder.label.setVisibility(View.VISIBLE);
                 if (length == 1) {
                     holder.listItemPushText.setText(s1[0]);
                     holder.listItemLabelText.setVisibility(View.GONE);
