@@ -127,9 +127,13 @@ public class HisRentingHouseFragment extends BaseFragment {
                         wushuju.setVisibility(View.GONE);
                         attentionRecycler.setVisibility(View.VISIBLE);
 
-                        // This builds a new adapter for every page, so the scroll position goes
-                        // back to the top after each load-more.
-                        dataBind(list);
+                        // Page 1 builds a new adapter. Later pages update the existing adapter,
+                        // which already holds this list, so the scroll position is kept.
+                        if (index!=1&&attentionRecycler.getAdapter()!=null){
+                            attentionRecycler.getAdapter().notifyDataSetChanged();
+                        }else {
+                            dataBind(list);
+                        }
                     }else {
                         // An empty later page means the end of the data: load-more is shut off. An
                         // empty first page shows the "wushuju" view instead.
@@ -232,9 +236,11 @@ public class HisRentingHouseFragment extends BaseFragment {
                     model.get(i).getCompany());
             holder.listItemMoneyText.setText(MyUtils.subZeroAndDot(model.get(i).getZutotal()+"")+"元/月");
 
-            // Up to three tags are shown and any beyond the third are ignored. This branch only
-            // hides the unused label views and never shows them again, so a recycled row can keep
-            // labels hidden.
+            // Up to three tags are shown and any beyond the third are ignored. All label views are
+            // shown first, and this branch then hides the unused ones.
+            holder.listItemLabel1Text.setVisibility(View.VISIBLE);
+            holder.listItemLabel2Text.setVisibility(View.VISIBLE);
+            holder.listItemLabel3Text.setVisibility(View.VISIBLE);
             if (model.get(i).getHousebq().size()>0){
                 if (model.get(i).getHousebq().size()==1){
                     holder.listItemLabel1Text.setText(model.get(i).getHousebq().get(0));
