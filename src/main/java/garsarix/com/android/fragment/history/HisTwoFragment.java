@@ -126,9 +126,13 @@ public class HisTwoFragment extends BaseFragment {
                         }
                         wushuju.setVisibility(View.GONE);
                         attentionRecycler.setVisibility(View.VISIBLE);
-                        // The adapter is rebuilt on every successful page, so the scroll position
-                        // and recycled views are reset each time.
-                        dataBind(list);
+                        // The adapter is rebuilt for page 1. Later pages notify the existing
+                        // adapter, so the scroll position is kept.
+                        if (index != 1 && attentionRecycler.getAdapter() != null){
+                            attentionRecycler.getAdapter().notifyDataSetChanged();
+                        }else {
+                            dataBind(list);
+                        }
                     }else {
                         // An empty page after the first marks the end of the data instead of
                         // showing the empty view. Already loaded items stay visible.
