@@ -118,6 +118,8 @@ public class MainGoodFragment extends LazyFragment {
                 if (RxDataTool.isInteger(model.getDisCountNum())
                         && Integer.parseInt(model.getDisCountNum()) == 10) {
                     binding.tvDis.setVisibility(View.GONE);
+                } else {
+                    binding.tvDis.setVisibility(View.VISIBLE);
                 }
                 // An empty type leaves tvDisType unchanged. Any value other than the two named
                 // ones falls into the delivery-with-pickup text.
@@ -248,6 +250,9 @@ public class MainGoodFragment extends LazyFragment {
                         } else {
                             // Appends in place so existing rows are not rebound. For example, 20
                             // items plus a page of 15 notifies positions 20..34.
+                            if (obj == null) {
+                                obj = new ArrayList<>();
+                            }
                             int startSize = list.size();
                             list.addAll(obj);
                             adapter.notifyItemRangeInserted(startSize, obj.size());
