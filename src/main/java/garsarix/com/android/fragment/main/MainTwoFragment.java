@@ -144,7 +144,10 @@ public class MainTwoFragment extends LazyFragment {
                             // index of the inserted range. For example, 20 existing items plus 15
                             // new ones notify positions 20 to 34.
                             int itemCount = MainTwoFragment.this.modelList.size();
-                            // A null later page would throw here; only page 1 checks for null.
+                            // A null later page counts as an empty one.
+                            if (modelList == null) {
+                                modelList = new ArrayList<>();
+                            }
                             MainTwoFragment.this.modelList.addAll(modelList);
                             adapter.notifyItemRangeInserted(itemCount, modelList.size());
                             if (modelList.size() < 10) {
@@ -210,10 +213,11 @@ public class MainTwoFragment extends LazyFragment {
                 // throws NumberFormatException here.
                 if (item.getReduceDistriFee() == 0) {
                     binding.tvDisPrice.setText("\u914d\u9001\u8d39\u00a5" + item.getStartPrice());
+                    binding.tvPsYjPrice.setPaintFlags(binding.tvPsYjPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 } else {
                     binding.tvDisPrice.setText("\u914d\u9001\u8d39\u00a5" + (Double.parseDouble(item.getStartPrice()) - item.getReduceDistriFee()));
-                    // The strike-through is set on the view's Paint and never cleared in the other
-                    // branch. A recycled row can therefore keep it after binding an item with no
+                    // The strike-through is set on the view's Paint and cleared in the other
+                    // branch, so a recycled row does not keep it after binding an item with no
                     // reduction.
                     binding.tvPsYjPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
                 }
@@ -254,10 +258,13 @@ public class MainTwoFragment extends LazyFragment {
                 if (TextUtils.isEmpty(item.getEvaluateStr())) {
                     binding.tvEvaluateStr.setVisibility(View.GONE);
                 } else {
+                    binding.tvEvaluateStr.setVisibility(View.VISIBLE);
                     binding.tvEvaluateStr.setText(item.getEvaluateStr());
                 }
                 if (!TextUtils.isEmpty(item.getStartingPrice())) {
                     binding.tvStartPrice.setText("\u8d77\u9001\u00a5".concat(item.getStartingPrice()));
+                } else {
+                    binding.tvStartPrice.setText("");
                 }
                 // Labels come from a comma-separated string. With 3 or more labels the expand
                 // arrow is shown; with fewer, the collapsed area already fits them.
