@@ -13,12 +13,15 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.Collections;
 import java.util.List;
 
 import garsarix.com.android.R;
@@ -247,5 +250,23 @@ public class OrderTabsTest {
         assertEquals("3000元/月", text(rent, R.id.list_item_money_text));
         tap(rent);
         assertEquals("H1", next(history, RentingHouseDetailsActivity.class).getStringExtra("houseId"));
+    }
+
+    @Test
+    public void historyLoadMoreKeepsTheScrolledPlace() throws Exception {
+        String house = "{\"houseid\":\"H1\",\"housetitle\":\"江景房\",\"housepic\":{\"picurl\":\"a.png\"},\"housebq\":[],"
+                + "\"builtarea\":\"85\",\"saletotal\":\"120\",\"housetz\":\"0\",\"Cover\":{\"picurl\":\"b.png\"},\"Hxspecial\":[],\"Buildbq\":\"\"}";
+        server.answer("/meapi/me/list", ok("[" + String.join(",", Collections.nCopies(20, house)) + "]"));
+        HistoryActivity history = open(HistoryActivity.class, new Intent());
+        HisTwoFragment two = added(history, HisTwoFragment.class);
+        RecyclerView list = two.requireView().findViewById(R.id.attention_recycler);
+        row(list, 0);
+        list.scrollToPosition(19);
+        await(() -> ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+
+        assertTrue("load-more refused", ((SmartRefreshLayout) two.requireView().findViewById(R.id.swipe_refresh)).autoLoadMore());
+        await(() -> list.getAdapter().getItemCount() == 40);
+        settle();
+        assertTrue("back at the top", ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition() > 0);
     }
 }
