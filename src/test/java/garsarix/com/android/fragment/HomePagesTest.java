@@ -215,6 +215,19 @@ public class HomePagesTest {
     }
 
     @Test
+    public void goodsPageLaterPageWithoutDataEndsPaging() throws Exception {
+        server.answer(GOODS, ok(rows(10, GOOD)));
+        View page = homePage(1);
+        RecyclerView list = page.findViewById(R.id.recycleView);
+        row(list, 0);
+        server.answer(GOODS, ok("null"));
+        assertEquals("2", loadMore(page, R.id.srl_load_more, GOODS));
+        settle();
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertFalse("paging did not end", ((SmartRefreshLayout) page.findViewById(R.id.srl_load_more)).autoLoadMore());
+    }
+
+    @Test
     public void housesPageAsksSecondHandHousesAndARowOpensTheHouse() throws Exception {
         server.answer("/homeapi/home/getrecommendhouse", ok("[{\"houseid\":\"H1\",\"housetitle\":\"江景三房\","
                 + "\"housepic\":{\"picurl\":\"/h.jpg\"},\"housebq\":[],\"saletotal\":\"120\",\"builtarea\":\"89\","
