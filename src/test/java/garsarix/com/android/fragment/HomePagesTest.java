@@ -214,6 +214,15 @@ public class HomePagesTest {
         assertEquals("1", sent(GOODS, 1, "PageIndex"));
     }
 
+    /** Pulls the home tab down once the start's calls have ended; the shown header page asks its page 1 again. */
+    private void pullHome(AtomicInteger calls) throws InterruptedException {
+        MainFragment home = (MainFragment) ((Host) host).getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        SmartRefreshLayout refresh = home.requireView().findViewById(R.id.refresh_layout);
+        await("the start's calls never ended", () -> calls.get() == 0);
+        assertTrue("pull refused", refresh.autoRefresh());
+    }
+
     @Test
     public void goodsPageLaterPageWithoutDataEndsPaging() throws Exception {
         server.answer(GOODS, ok(rows(10, GOOD)));
@@ -225,6 +234,21 @@ public class HomePagesTest {
         settle();
         assertEquals(10, list.getAdapter().getItemCount());
         assertFalse("paging did not end", ((SmartRefreshLayout) page.findViewById(R.id.srl_load_more)).autoLoadMore());
+    }
+
+    @Test
+    public void goodsRefreshShowsTheDiscountOfCardsThatHadNone() throws Exception {
+        AtomicInteger calls = unanswered();
+        server.answer(GOODS, ok(rows(3, GOOD.replace("\"DisCountNum\":\"8\"", "\"DisCountNum\":\"10\""))));
+        View page = homePage(1);
+        RecyclerView list = page.findViewById(R.id.recycleView);
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.tv_dis).getVisibility());
+
+        server.answer(GOODS, ok(rows(3, GOOD)));
+        pullHome(calls);
+        await(() -> server.requests(GOODS).size() == 2);
+        settle();
+        assertEquals(View.VISIBLE, row(list, 0).findViewById(R.id.tv_dis).getVisibility());
     }
 
     @Test
