@@ -252,6 +252,22 @@ public class HomePagesTest {
     }
 
     @Test
+    public void storesRefreshDropsTheOldStartingPriceAndShowsTheReview() throws Exception {
+        AtomicInteger calls = unanswered();
+        server.answer(STORES, ok("[{'RUserID':'S1','StoreName':'面馆','StartPrice':'5','StartingPrice':'20','Label':''}]"));
+        View page = homePage(0);
+        RecyclerView list = page.findViewById(R.id.recycleView);
+        assertEquals("起送¥20", text(row(list, 0), R.id.tv_start_price));
+
+        server.answer(STORES, ok("[{'RUserID':'S2','StoreName':'粉店','StartPrice':'5','EvaluateStr':'好吃','Label':''}]"));
+        pullHome(calls);
+        await(() -> "粉店".equals(text(list.getChildAt(0), R.id.tv_store_name)));
+        View first = row(list, 0);
+        assertEquals("", text(first, R.id.tv_start_price));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.tv_evaluateStr).getVisibility());
+    }
+
+    @Test
     public void housesPageAsksSecondHandHousesAndARowOpensTheHouse() throws Exception {
         server.answer("/homeapi/home/getrecommendhouse", ok("[{\"houseid\":\"H1\",\"housetitle\":\"江景三房\","
                 + "\"housepic\":{\"picurl\":\"/h.jpg\"},\"housebq\":[],\"saletotal\":\"120\",\"builtarea\":\"89\","
