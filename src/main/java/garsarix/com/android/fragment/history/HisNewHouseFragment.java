@@ -107,6 +107,7 @@ public class HisNewHouseFragment extends BaseFragment {
         super.onResume();
         // Runs on every resume, not only on the first display, and replaces the list with page 1.
         index = 1;
+        refreshLayout.setNoMoreData(false);
         par.setPageIndex(index);
         loadData(par);
     }

@@ -103,6 +103,7 @@ public class HisRentingHouseFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         index=1;
+        refreshLayout.setNoMoreData(false);
         par.setPageIndex(index);
         loadData(par);
     }

@@ -106,6 +106,7 @@ public class HisTwoFragment extends BaseFragment {
         super.onResume();
         // This reloads on every resume from page 1, which replaces the list.
         index = 1;
+        refreshLayout.setNoMoreData(false);
         par.setPageIndex(index);
         loadData(par);
     }
