@@ -3,19 +3,19 @@ package garsarix.com.android.store
 import garsarix.com.android.retrofit.HttpCallBack
 import garsarix.com.android.utils.ToastUtils
 
-internal class DecreaseCartCallback(private val listener: ShopRemoveListener) : HttpCallBack<String>() {
+internal class DecreaseCartCallback(private val listener: ShopRemoveListener, private val sentNum: Int) : HttpCallBack<String>() {
     override fun onFinish() {
 
     }
 
     /**
-     * Lowers the detail page count by one only after the server confirms, then lets the activity
-     * refresh its state.
+     * Sets the detail page count to the sent quantity only after the server confirms, then lets the
+     * activity refresh its state.
      */
     override fun onSuccess(mode: String) {
         val activity = listener.activity
         val goodsDetailModel = activity.goodsDetailModel
-        goodsDetailModel.num = goodsDetailModel.num - 1
+        goodsDetailModel.num = sentNum
         activity.dealCheckData(goodsDetailModel)
     }
 

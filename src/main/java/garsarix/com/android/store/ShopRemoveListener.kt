@@ -14,11 +14,12 @@ internal class ShopRemoveListener(val activity: GoodsDetailActivity) : View.OnCl
      */
     override fun onClick(v: View) {
         val scp = ShopCardPackage()
+        val sentNum = activity.goodsDetailModel.num - 1
         scp.setList(listOf(PostShopIdModel(activity.goodsDetailModel.getID(),
-                activity.goodsDetailModel.num - 1)))
+                sentNum)))
         scp.storeID = activity.storeID
         scp.tokenModel = Api.model()
         scp.setRUserID("" + HawkUtil.getUserId().toInt())
-        activity.addSubscription(Api.getStoreApi().addInShopCart(scp), DecreaseCartCallback(this))
+        activity.addSubscription(Api.getStoreApi().addInShopCart(scp), DecreaseCartCallback(this, sentNum))
     }
 }
