@@ -233,6 +233,7 @@ public class EditInformationActivity extends BaseActivity {
         if (requestCode == REQUEST_CODE && data != null) {
             // 获取返回的图片列表
             ArrayList<String> paths = data.getStringArrayListExtra(ImageSelector.SELECT_RESULT);
+            if (paths == null || paths.isEmpty()) return;
             // 是否是来自于相机拍照的图片，
             boolean isCameraImage = data.getBooleanExtra(ImageSelector.IS_CAMERA_IMAGE, false);
             Uri uri = UriUtils.getImageContentUri(this,paths.get(0));

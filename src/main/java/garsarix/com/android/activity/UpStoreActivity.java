@@ -173,9 +173,10 @@ String myTitle;
     // resultCode is not checked; any result with data and this request code is treated as a picked
     // image.
     if (requestCode == REQUEST_CODE && data != null) {
-      // Only the first path is used, matching the single-select setting; an empty list makes
-      // get(0) throw.
+      // Only the first path is used, matching the single-select setting; a null or empty list is
+      // ignored.
       ArrayList<String > images = data.getStringArrayListExtra("select_result");
+      if (images == null || images.isEmpty()) return;
       // The camera flag is read but its value is not used.
       data.getBooleanExtra("is_camera_image", false);
       Uri uri = UriUtils.getImageContentUri(UpStoreActivity.this, images.get(0));
