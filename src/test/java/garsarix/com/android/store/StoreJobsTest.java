@@ -264,6 +264,20 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void detailMinusTappedTwiceBeforeTheAnswerLowersTheCountOnce() throws Exception {
+        server.answer("/storeapi/cart/oper", ok("'1'"));
+        GoodsDetailActivity activity = goodsDetail("{\"code\":200,\"data\":[]}");
+        tap(activity.findViewById(R.id.shop_add));
+        await(() -> text(activity, R.id.num).equals("1"));
+        View minus = activity.findViewById(R.id.shop_remove);
+        minus.performClick();
+        minus.performClick(); // before the first answer came
+        await(() -> server.requests("/storeapi/cart/oper").size() == 2);
+        settle();
+        assertEquals(View.GONE, minus.getVisibility());
+    }
+
+    @Test
     public void cartBelowTheStorePriceShowsWhatIsMissingAndNoCheckout() throws Exception {
         GoodsDetailActivity activity = goodsDetail(cart(2));
         assertEquals("2", text(activity, R.id.tv_count));
