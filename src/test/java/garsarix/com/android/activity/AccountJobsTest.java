@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -24,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -175,6 +177,16 @@ public class AccountJobsTest {
     }
 
     // --- login password and bindings (me tab -> edit profile) ---
+
+    @Test
+    public void headPhotoPickerAnsweringWithoutImagesKeepsTheProfile() throws Exception {
+        EditInformationActivity profile = open(EditInformationActivity.class, fromMe(R.id.bianji_layout, EditInformationActivity.class));
+        tap(profile.findViewById(R.id.head_image));
+        tap(profile.popupWindow.getContentView().findViewById(R.id.xiangce_text));
+        shadowOf(profile).receiveResult(next(profile, ImageSelectorActivity.class), Activity.RESULT_CANCELED,
+                new Intent()); // data, but no images
+        assertTrue(!profile.isFinishing());
+    }
 
     @Test
     public void loginPasswordChangeLogsTheUserOut() throws Exception {
