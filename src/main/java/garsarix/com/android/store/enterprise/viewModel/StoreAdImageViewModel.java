@@ -179,15 +179,21 @@ public class StoreAdImageViewModel extends KxfBaseViewModel<StoreAdImageFragment
                 if (m.getType() == 1) {
                     hjList.add(m.getNetUrl());
                 } else {
-                    hjList.add(MyUtils.compressImage(SelectImageUtil.getImageUrl(m)));
+                    try {
+                        hjList.add(MyUtils.compressImage(SelectImageUtil.getImageUrl(m)));
+                    } catch (Exception e) {
+                        // An image that cannot be converted is left out, so the lock is released
+                        // and the save still completes.
+                        e.printStackTrace();
+                    }
                 }
                 count--;
             }
             if (count == 0) {
                 downLatch.countDown();
             }
-            // Unlocked only at the end of run. If the compression call throws, the lock stays
-            // held.
+            // Unlocked only at the end of run; a failed compression is caught above, so the lock
+            // is released.
             lock.unlock();//解锁
         }
     };

@@ -257,12 +257,18 @@ public class CommentViewModel extends KxfBaseViewModel<CommentFragment, Fragment
                 ImageTypeModel model = selectList.get(count - 1);
                 String s = "";
                 // Type 1 entries keep their network URL; local picks are compressed first.
-                if (model.getType() == 1) s = model.getNetUrl();
-                else {
-                    s = SelectImageUtil.getImageUrl(model);
-                    s = MyUtils.compressImage(s);
+                try {
+                    if (model.getType() == 1) s = model.getNetUrl();
+                    else {
+                        s = SelectImageUtil.getImageUrl(model);
+                        s = MyUtils.compressImage(s);
+                    }
+                    resultData.add(s);
+                } catch (Exception e) {
+                    // An image that cannot be converted is left out, so the lock is released and
+                    // the comment is still saved.
+                    e.printStackTrace();
                 }
-                resultData.add(s);
                 count--;
             }
             if (count == 0) downLatch.countDown();
