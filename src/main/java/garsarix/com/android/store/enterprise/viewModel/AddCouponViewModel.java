@@ -103,13 +103,13 @@ public class AddCouponViewModel extends KxfBaseViewModel<AddCouponFragment, Frag
         addSubscription(Api.getStoreApi().getStoreDetail(data), new HttpCallBack<StoreDetailModel>() {
             @Override
             public void onSuccess(StoreDetailModel model) {
-                // No handling on failure, so storeId may remain "".
+                // A failure shows its message, and storeId remains "".
                 storeId = model.getID();
             }
 
             @Override
             public void onFailure(String errorMsg) {
-
+                ToastUtils.showSingleToast(errorMsg);
             }
 
             @Override
