@@ -70,8 +70,7 @@ import timber.log.Timber;
  * Checkout screen logic for a single store order. It keeps an OrderPricePar in sync with the
  * chosen delivery mode, address and coupon, asks the server for the real price after each change,
  * and builds an OrderPar from the last PriceModel when the order is submitted. It registers itself
- * on the EventBus in the constructor, so each instance stays subscribed for as long as that
- * registration holds.
+ * on the EventBus in the constructor and unregisters when the screen's view goes away.
  */
 public class CreateOrderViewModel extends KxfBaseViewModel<CreateOrderFragment, StorePayLayoutNewBinding> implements HandlerAction {
     //可用
@@ -113,6 +112,12 @@ public class CreateOrderViewModel extends KxfBaseViewModel<CreateOrderFragment, 
     public CreateOrderViewModel(CreateOrderFragment instance, StorePayLayoutNewBinding binding) {
         super(instance, binding);
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void clear() {
+        EventBus.getDefault().unregister(this);
+        super.clear();
     }
 
     @Override
