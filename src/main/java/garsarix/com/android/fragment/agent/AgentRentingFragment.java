@@ -149,10 +149,11 @@ public class AgentRentingFragment extends BaseFragment {
             }else{
                 holder.tvLabel.setVisibility(View.GONE);
             }
-            // Class 0 leaves the text as it is, so a recycled row can show the class of an earlier
-            // item; a class above the array length throws.
+            // Class 0 clears the text; a class above the array length throws.
             if(houseListBean.getHouseClass() != 0){
                 holder.tvHouseClass.setText(houseClassValues[houseListBean.getHouseClass() - 1]);
+            }else{
+                holder.tvHouseClass.setText("");
             }
             GlideUtils.loadImage(context,houseListBean.getHousepic().getPicurl(),holder.listItemImages);
             holder.listItemTitleText.setText(houseListBean.getHousetitle() + "  " + houseListBean.getFang()+"室"+houseListBean.getTing()+"厅" + houseListBean.getWei()+"卫");
