@@ -77,10 +77,11 @@ public class NewHouseAdapters extends RecyclerView.Adapter<NewHouseAdapters.NewH
         } else {
             holder.contextText.setText(dataBeans.get(position).getAreaname() + "/" + dataBeans.get(position).getDistrictname() +"/建面"+ MyUtils.subZeroAndDot(dataBeans.get(position).getTnmj()) + "-" + MyUtils.subZeroAndDot(dataBeans.get(position).getTnmjmax()) + "㎡");
         }
-        // Only the first special feature is shown; an empty list leaves the previous text of a
-        // recycled row.
+        // Only the first special feature is shown; an empty list clears the text.
         if (dataBeans.get(position).getHxspecial().size() != 0) {
             holder.miaoshuText.setText(dataBeans.get(position).getHxspecial().get(0));
+        } else {
+            holder.miaoshuText.setText("");
         }
         // Tags are comma separated; one to four tags fill the four tag views in order and hide the
         // rest.
