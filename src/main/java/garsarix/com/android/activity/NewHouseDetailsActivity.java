@@ -1177,8 +1177,10 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
                 holder.recyclerItemTitleTwo.setText(list.get(position).getHtype());
                 holder.recyclerItemTitleOne.setVisibility(View.GONE);
             }
-            // Sizes above 3 match no case, and the tag views keep their previous state.
+            // Sizes above 3 match no case, and the tag views keep their previous text.
             if (list.get(position).getHxspecial().size() > 0) {
+                holder.recyclerItemTitleFour.setVisibility(View.VISIBLE);
+                holder.recyclerItemTitleFive.setVisibility(View.VISIBLE);
                 switch (list.get(position).getHxspecial().size()) {
                     case 1:
                         holder.recyclerItemTitleThree.setText(list.get(position).getHxspecial().get(0));

@@ -118,6 +118,10 @@ public class NewHouseAdapters extends RecyclerView.Adapter<NewHouseAdapters.NewH
                 holder.listItemAddressText.setText(s[2]);
                 holder.label.setText(s[3]);
             } else {
+                holder.listItemPushText.setVisibility(View.VISIBLE);
+                holder.listItemLabelText.setVisibility(View.VISIBLE);
+                holder.listItemAddressText.setVisibility(View.VISIBLE);
+                holder.label.setVisibility(View.VISIBLE);
                 holder.listItemPushText.setText(s[0]);
                 holder.listItemLabelText.setText(s[1]);
                 holder.listItemAddressText.setText(s[2]);
