@@ -248,6 +248,23 @@ public class TabbedListsTest {
         await(() -> find(page, "暂无数据") != null && find(page, "暂无数据").isShown() && find(page, "暂无数据").getHeight() > 0);
     }
 
+    @Test
+    public void agentRentalRowWithoutAClassShowsNoneAfterScrollingPastClassedRows() throws Exception {
+        String flat = FOLLOWED.replace("\"HouseClass\":0", "\"HouseClass\":1");
+        server.answer("/jjrapi/jjr/detail", ok("{\"EsfList\":[" + FOLLOWED + "],\"HouseList\":["
+                + String.join(",", Collections.nCopies(20, flat)) + "," + FOLLOWED + "]}"));
+        AgentDetailsActivity details = open(AgentDetailsActivity.class, new Intent().putExtra("EmplID", "E9"));
+        TabLayout tabs = details.findViewById(R.id.tab_layout);
+        await(() -> find(tabs, "租房") != null);
+        tap((View) find(tabs, "租房").getParent());
+        RecyclerView list = page(details, AgentRentingFragment.class).findViewById(R.id.sell_recycler);
+        View first = row(list, 0);
+        assertEquals("住宅", text(first, R.id.tv_house_class));
+        list.scrollBy(0, 20 * first.getHeight());
+        settle();
+        assertEquals("", text(row(list, 20), R.id.tv_house_class));
+    }
+
     // --- jobs home (ZhaoPinactivity): latest jobs and latest talents ---
 
     private ZhaoPinactivity jobsHome() {
