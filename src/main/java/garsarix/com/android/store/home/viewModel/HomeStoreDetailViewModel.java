@@ -622,13 +622,13 @@ public class HomeStoreDetailViewModel extends KxfBaseViewModel<HomeStoreDetailFr
         binding.address1.setText(model.getNotice());
         binding.address.setText("公告:" + model.getNotice());
         getCardList(model.getID());
-        // Self pickup shows only the delivery type. Otherwise a fee of 0 with a start price of 0
-        // shows "全场包邮".
+        // Self pickup shows only the delivery type. Otherwise a fee of 0 with a start price of 0 or
+        // an unset one shows "全场包邮".
         if (model.getDistributiontype().equals("自提")) {
             binding.peisong.setText(model.getDistributiontype());
         } else {
             if (model.getDistributionfee() == 0) {
-                if (Double.parseDouble(model.getStartPrice()) == 0.0) {
+                if (TextUtils.isEmpty(model.getStartPrice()) || Double.parseDouble(model.getStartPrice()) == 0.0) {
                     binding.peisong.setText("全场包邮");
                 } else {
                     // The start price string is shown in full after "配送费".
