@@ -180,6 +180,8 @@ public class SJFragment extends BaseLazyFragment {
                 //起送价
                 if (!TextUtils.isEmpty(model.getStartingPrice())) {
                     binding.tvStartPrice.setText("起送¥".concat(model.getStartingPrice()));
+                } else {
+                    binding.tvStartPrice.setText("");
                 }
 
                 // Labels are comma-separated. With fewer than 3 the expand arrow is hidden;
