@@ -308,8 +308,12 @@ public class SJFragment extends BaseLazyFragment {
      * start at the size before appending.
      */
     private void initData(List<HomeStoreModel> storeModels) {
-        if (storeModels == null) {
+        if (storeModels == null && page == 1) {
             return;
+        }
+        // A null later page counts as an empty one.
+        if (storeModels == null) {
+            storeModels = new ArrayList<>();
         }
         if (page == 1) {
             tempList.clear();
@@ -320,7 +324,7 @@ public class SJFragment extends BaseLazyFragment {
             tempList.addAll(storeModels);
             adapter.notifyItemRangeInserted(start, storeModels.size());
         }
-        // Fewer than 10 results ends paging even though 20 are requested. A null result returns
+        // Fewer than 10 results ends paging even though 20 are requested. A null page 1 returns
         // before either finish call.
         if (storeModels.size() < 10) {
             srlFoodStore.finishLoadMoreWithNoMoreData();
