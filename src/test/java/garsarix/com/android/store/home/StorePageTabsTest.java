@@ -265,6 +265,15 @@ public class StorePageTabsTest {
         await(() -> list.getAdapter().getItemCount() == 3);
     }
 
+    @Test
+    public void deliveryStoreWithoutAStartPriceOpensAsFreeDelivery() throws Exception {
+        server.answer(STORE, ok("{'ID':'S1','StoreName':'果园','StartingPrice':'20','BusinessStatus':0,'Distributiontype':'商家配送',"
+                + "'ShareImg':'','StarNum':5,'Label':'','GoodsClass':[{'ID':1,'ClassName':'水果'}],'GoodsList':[" + APPLE + "]}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeStoreDetailFragment.class).putExtra("id", "S1");
+        HomeStoreDetailFragment page = Robolectric.buildActivity(HomeStoreDetailFragment.class, intent).setup().get();
+        await(() -> find(page.getWindow().getDecorView(), "全场包邮") != null);
+    }
+
     // info tab
 
     @Test
