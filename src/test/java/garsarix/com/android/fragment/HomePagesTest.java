@@ -315,6 +315,20 @@ public class HomePagesTest {
     }
 
     @Test
+    public void plazaStoresLaterPageWithoutDataEndsTheLoadMore() throws Exception {
+        server.answer(STORES, ok(rows(10, "{\"RUserID\":\"S%d\",\"StoreName\":\"面馆%d\",\"StartPrice\":\"5\",\"Label\":\"\"}")));
+        View page = page(plaza(), SJFragment.class);
+        RecyclerView list = page.findViewById(R.id.sj_layout_rcView);
+        row(list, 0);
+        server.answer(STORES, ok("null"));
+        assertEquals("2", loadMore(page, R.id.srl_food_store, STORES));
+        SmartRefreshLayout layout = page.findViewById(R.id.srl_food_store);
+        await("the load-more footer kept spinning", () -> !layout.isLoading());
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertFalse("paging did not end", layout.autoLoadMore());
+    }
+
+    @Test
     public void plazaGoodsTabListsGoodsPagesOnAndOpensTheGoods() throws Exception {
         server.answer(GOODS, ok(rows(10, "{\"ID\":\"G%d\",\"Title\":\"炒饭%d\",\"StarNum\":4,\"Distributionfee\":\"0\","
                 + "\"StartPrice\":\"0\",\"DeliveryTime\":\"30\",\"StoreName\":\"饭店\",\"Label\":\"\"}")));
