@@ -541,6 +541,7 @@ public class MallJobsTest {
         tapTimeArrow(order);
         RecyclerView times = ShadowDialog.getLatestDialog().findViewById(R.id.time_recycle_view);
         assertEquals("only the immediate pickup at 22:50", 1, times.getAdapter().getItemCount());
+        assertEquals("the row shows its time, not the day", "立即自提(22:50)", text(times.getChildAt(0), R.id.time_text));
     }
 
     @Test

@@ -26,7 +26,7 @@ public class SelectTimeAdapter extends BaseRecycleViewAdapter<DateTimeModel> {
     @Override
     public void bindView(DateTimeModel model, ViewHolder holder, int position) {
         TextView textView = holder.getTextView(R.id.time_text);
-        textView.setText(model.getDateTime());
+        textView.setText(model.getShowStr());
         ImageView checkImage = holder.getImageView(R.id.check_image);
         checkImage.setVisibility(model.isCheck() ? View.VISIBLE : View.GONE);
         // A checked time shows the mark and colored text.
