@@ -132,6 +132,23 @@ public class BaseActivity extends AppCompatActivity {
         ToastUtils.showShort(showMsg);
     }
 
+    /**
+     * A typed price range is refused, with a prompt, unless both bounds are whole numbers and the
+     * low one is below the high one.
+     */
+    public boolean priceRangeRefused(String lastValue, String highestValue) {
+        try {
+            if (Integer.parseInt(lastValue) >= Integer.parseInt(highestValue)) {
+                toastShow("最低金额必须小于最高金额");
+                return true;
+            }
+            return false;
+        } catch (NumberFormatException e) {
+            toastShow("请输入金额");
+            return true;
+        }
+    }
+
     public void dismissProgressDialog() {
         dismissLoadView();
     }

@@ -572,13 +572,7 @@ public class FindHouseActivity extends BaseActivity{
             // A custom range is used only when both ends are filled in. Non-numeric or overflowing
             // text, such as 99999999999, is rejected.
             if(lastValue!=null &&!"".equals(lastValue) && highestValue!=null && !"".equals(highestValue)){
-                try {
-                    if(Integer.parseInt(lastValue)>=Integer.parseInt(highestValue)){
-                        toastShow("最低金额必须小于最高金额");
-                        return;
-                    }
-                } catch (NumberFormatException e) {
-                    toastShow("请输入金额");
+                if (priceRangeRefused(lastValue, highestValue)) {
                     return;
                 }
                 // For example, 100 and 300 give "100-300" for both the request value and the

@@ -521,17 +521,7 @@ public class MustGoodRoomActivity extends BaseActivity {
             // Both bounds are needed for a typed range. Non-numeric text or values beyond int
             // range are rejected with a prompt. Example: 80 and 120 give "80-120".
             if (lastValue != null && !"".equals(lastValue) && highestValue != null && !"".equals(highestValue)) {//判断是否为空
-                int i;
-                int i1;
-                try {
-                    i = Integer.parseInt(lastValue);
-                    i1 = Integer.parseInt(highestValue);
-                } catch (NumberFormatException e) {
-                    toastShow("请输入金额");
-                    return;
-                }
-                if (i >= i1) {
-                    toastShow("最低金额必须小于最高金额");
+                if (priceRangeRefused(lastValue, highestValue)) {
                     return;
                 } else {
                     textValue = lastValue + "-" + highestValue;

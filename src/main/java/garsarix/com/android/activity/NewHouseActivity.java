@@ -812,13 +812,7 @@ public class NewHouseActivity extends BaseActivity {
                 // Both boxes are parsed as int, so non-numeric or too-large text is rejected with
                 // a prompt. The low value must be strictly below the high value, e.g. 100 and 300
                 // pass but 300 and 300 do not.
-                try {
-                    if (Integer.parseInt(lastValue) >= Integer.parseInt(highestValue)) {
-                        toastShow("最低金额必须小于最高金额");
-                        return;
-                    }
-                } catch (NumberFormatException e) {
-                    toastShow("请输入金额");
+                if (priceRangeRefused(lastValue, highestValue)) {
                     return;
                 }
                 // A typed range is sent and shown as "low-high", e.g. 100 and 300 become

@@ -674,13 +674,7 @@ public class RentingHouseActivity extends BaseActivity {
                 // Parses both bounds only when both fields are non-empty; a non-numeric or
                 // out-of-int-range entry is rejected with a prompt. Equal bounds are rejected
                 // too, so "2000"/"2000" shows the toast and keeps the popup open.
-                try {
-                    if (Integer.parseInt(lastValue) >= Integer.parseInt(highestValue)) {
-                        toastShow("最低金额必须小于最高金额");
-                        return;
-                    }
-                } catch (NumberFormatException e) {
-                    toastShow("请输入金额");
+                if (priceRangeRefused(lastValue, highestValue)) {
                     return;
                 }
                 // A typed range replaces the preset as the same "low-high" text, e.g. 1500 and 3000

@@ -491,13 +491,7 @@ public class TwoHouseActivity extends BaseActivity {
                 // Equal bounds are rejected as well as reversed ones. Example: 200 to 200 shows
                 // the toast and keeps the popup open.
                 // Non-numeric or overflowing text is rejected with a prompt.
-                try {
-                    if (Integer.parseInt(lastValue) >= Integer.parseInt(highestValue)) {
-                        toastShow("最低金额必须小于最高金额");
-                        return;
-                    }
-                } catch (NumberFormatException e) {
-                    toastShow("请输入金额");
+                if (priceRangeRefused(lastValue, highestValue)) {
                     return;
                 }
                 textValue = lastValue + "-" + highestValue;
