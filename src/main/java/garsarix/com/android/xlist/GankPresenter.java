@@ -156,18 +156,9 @@ public class GankPresenter extends BasePresenter implements GankContract.Present
                 mView.stopLoadMore();
             }
 
-            // Failures stop the refresh and load-more indicators and step a load-more page back;
-            // a failure with nothing loaded is reported.
             @Override
             public void onFailure(String msg) {
-                if (mCurrentPage > 1) {
-                    mCurrentPage -= 1;
-                }
-                if (mListData.isEmpty()) {
-                    mView.onInitLoadFailed();
-                }
-                mView.stopRefresh();
-                mView.stopLoadMore();
+                loadFailed();
             }
 
             @Override
@@ -175,6 +166,21 @@ public class GankPresenter extends BasePresenter implements GankContract.Present
 
             }
         });
+    }
+
+    /**
+     * Failures stop the refresh and load-more indicators and step a load-more page back; a failure
+     * with nothing loaded is reported.
+     */
+    private void loadFailed() {
+        if (mCurrentPage > 1) {
+            mCurrentPage -= 1;
+        }
+        if (mListData.isEmpty()) {
+            mView.onInitLoadFailed();
+        }
+        mView.stopRefresh();
+        mView.stopLoadMore();
     }
 
     private void loadData(PushHouse house) {
@@ -196,14 +202,7 @@ public class GankPresenter extends BasePresenter implements GankContract.Present
 
             @Override
             public void onFailure(String msg) {
-                if (mCurrentPage > 1) {
-                    mCurrentPage -= 1;
-                }
-                if (mListData.isEmpty()) {
-                    mView.onInitLoadFailed();
-                }
-                mView.stopRefresh();
-                mView.stopLoadMore();
+                loadFailed();
             }
 
             @Override
