@@ -208,6 +208,7 @@ public class StoreJobsTest {
     public void mallCartLeftEditModeCountsNothingTicked() throws Exception {
         server.answer(CART, MALL_CART);
         View cart = mallCart(mall(""));
+        cartGoods(cart); // the cart has loaded before edit mode is entered
         tap(cart.findViewById(R.id.edit));
         tap(cartGoods(cart).findViewById(R.id.check));
         assertNotNull(find(cart, "删除(1)"));
