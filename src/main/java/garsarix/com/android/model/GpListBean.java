@@ -132,7 +132,7 @@ public class GpListBean {
          * read back through this getter.
          */
         public String getMinSumPrice() {
-            return RxDataTool.getAmountValue((double) MinSumPrice);
+            return RxDataTool.getAmountValue(MinSumPrice);
         }
 
         public void setMinSumPrice(double MinSumPrice) {
