@@ -171,8 +171,7 @@ public class FindListModel implements Serializable {
         // Both operands are int, whose string form is never empty, so the floor line is always
         // present. Floor=3 and AllFloor=12 give "楼层:第3层，共12层". Unset values give "第0层，共0层".
         if(!TextUtils.isEmpty(String.valueOf(Floor))&&!TextUtils.isEmpty(String.valueOf(AllFloor))){
-            String cs="第"+Floor+"层，共"+AllFloor+"层";
-            listXzl.add("楼层:"+cs);
+            listXzl.add("楼层:第"+Floor+"层，共"+AllFloor+"层");
         }
         if(!TextUtils.isEmpty(Renovation)){
             listXzl.add("装修情况:"+Renovation);

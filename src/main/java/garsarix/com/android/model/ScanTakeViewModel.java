@@ -142,8 +142,7 @@ public class ScanTakeViewModel extends KxfBaseViewModel<ScanTakeActivity, Activi
         binding.salePrice.setText("¥" + item.getSalePrice());
         binding.orderTimeStr.setText(item.orderTimeStr() + "下单 | 订单编号" + item.getOrderNo());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(instance));
-        StoreScanActivity.GoodsAdapter mAdapter = new StoreScanActivity.GoodsAdapter(instance, orders.getStoreGoodsList());
-        binding.recyclerView.setAdapter(mAdapter);
+        binding.recyclerView.setAdapter(new StoreScanActivity.GoodsAdapter(instance, orders.getStoreGoodsList()));
     }
 
     /**

@@ -151,8 +151,7 @@ public class GoodsDetailModel implements Parcelable {
         if (TextUtils.isEmpty(getSKU())) {
             return "";
         } else {
-            int i = index;
-            switch (i) {
+            switch (index) {
                 case 0:
                     // splitChar is a field, not a local, so the choice persists and SKUJson uses
                     // it later.

@@ -980,8 +980,7 @@ public class OrderListDetailModel implements Parcelable {
          */
         public String getDistributionFeeStr() {
             if (!TextUtils.isEmpty(DistributionFee)) {
-                Double aDouble = Double.parseDouble(DistributionFee);
-                if (aDouble!=0){
+                if (Double.parseDouble(DistributionFee)!=0){
                     return "¥" + DistributionFee;
                 }
 
@@ -996,8 +995,7 @@ public class OrderListDetailModel implements Parcelable {
          */
         public String getOldDistributionFeeStr() {
             if (!TextUtils.isEmpty(OldDistributionFee)) {
-                Double aDouble = Double.parseDouble(OldDistributionFee);
-                if (aDouble!=0){
+                if (Double.parseDouble(OldDistributionFee)!=0){
                     return "¥" + OldDistributionFee;
                 }
 
