@@ -554,12 +554,8 @@ public class ActiveordermodelBean implements Serializable {
             return ActiveSKUOrderNum;
         }
 
-        /**
-         * The parameter is plural but writes the singular field. Only the field name decides how
-         * the value is mapped.
-         */
-        public void setActiveSKUOrderNum(int ActiveSKUOrderNums) {
-            this.ActiveSKUOrderNum = ActiveSKUOrderNums;
+        public void setActiveSKUOrderNum(int ActiveSKUOrderNum) {
+            this.ActiveSKUOrderNum = ActiveSKUOrderNum;
         }
 
         public int getActiveSKUXSoldNum() {

@@ -37,8 +37,8 @@ public class LifeModel implements Parcelable {
         }
 
         @Override
-        public LifeModel[] newArray(int i) {
-            return new LifeModel[i];
+        public LifeModel[] newArray(int size) {
+            return new LifeModel[size];
         }
     };
 
@@ -103,7 +103,7 @@ public class LifeModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // writeTypedList records a null list as null, so the matching createTypedArrayList call
         // gives back null rather than an empty list.
         parcel.writeTypedList(businessList);

@@ -214,26 +214,26 @@ public class GoodsDetailModel implements Parcelable {
             // returned.
             for (int i = 0; i < keys.length; i++) {
                 SKUPar skuPar = new SKUPar();
-                JSONObject jsonObject = new JSONObject();
-                JSONObject jsonObject1 = new JSONObject();
+                JSONObject skuObject = new JSONObject();
+                JSONObject skuValueObject = new JSONObject();
                 skuPar.setSkuName(keys[i]);
                 if (keys[i].equals("规格")) {
-                    jsonObject.put("SkuName", keys[i]);//规格名称
-                    jsonObject1.put("SKUValue", values[i]);//规格值
-                    jsonObject1.put("SKUValuePrice",RxDataTool.getAmountValue(DisCountPrice));//价格
-                    JSONArray jsonArray1 = new JSONArray();
-                    jsonArray1.put(jsonObject1);
-                    jsonObject.put("SKUValueList",jsonArray1);
+                    skuObject.put("SkuName", keys[i]);//规格名称
+                    skuValueObject.put("SKUValue", values[i]);//规格值
+                    skuValueObject.put("SKUValuePrice",RxDataTool.getAmountValue(DisCountPrice));//价格
+                    JSONArray skuValueArray = new JSONArray();
+                    skuValueArray.put(skuValueObject);
+                    skuObject.put("SKUValueList",skuValueArray);
 
                     SKUPar.SKUValueListBean skuValueListBean = new SKUPar.SKUValueListBean(values[i], RxDataTool.getAmountValue(DisCountPrice));
                     skuPar.setSKUValueList(Collections.singletonList(skuValueListBean));
                 } else {
-                    jsonObject.put("SkuName", keys[i]);
-                    jsonObject1.put("SKUValue", values[i]);
-                    jsonObject1.put("SKUValuePrice","0.00");
-                    JSONArray jsonArray1 = new JSONArray();
-                    jsonArray1.put(jsonObject1);
-                    jsonObject.put("SKUValueList",jsonArray1);
+                    skuObject.put("SkuName", keys[i]);
+                    skuValueObject.put("SKUValue", values[i]);
+                    skuValueObject.put("SKUValuePrice","0.00");
+                    JSONArray skuValueArray = new JSONArray();
+                    skuValueArray.put(skuValueObject);
+                    skuObject.put("SKUValueList",skuValueArray);
 
                     SKUPar.SKUValueListBean skuValueListBean = new SKUPar.SKUValueListBean(values[i], "0");
                     skuPar.setSKUValueList(Collections.singletonList(skuValueListBean));
@@ -241,7 +241,7 @@ public class GoodsDetailModel implements Parcelable {
 
 
                 strSkus.add(skuPar);
-                jsonArray.put(jsonObject);
+                jsonArray.put(skuObject);
 
             }
         } catch (Exception e) {
@@ -725,8 +725,8 @@ public class GoodsDetailModel implements Parcelable {
      * getters, so a missing or empty value counts as "0".
      */
     public String getText() {
-        boolean b = (Double.valueOf(getDisCountNum()) == 10.0);
-        if (!b)
+        boolean fullPrice = (Double.valueOf(getDisCountNum()) == 10.0);
+        if (!fullPrice)
             if (Double.valueOf(getLimitCount()) != 0)
                 return getDisCountNum() + "折" + "    " + "限" + getLimitCount() + "份";
             else

@@ -62,7 +62,7 @@ public class PtAddressBean  implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // writeTypedList accepts a null list, and reading it back then yields null rather than an
         // empty list.
         parcel.writeTypedList(sendList);
