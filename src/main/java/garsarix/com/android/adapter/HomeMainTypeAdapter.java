@@ -56,7 +56,7 @@ public class HomeMainTypeAdapter extends RecyclerView.Adapter<HomeMainTypeAdapte
     public void onBindViewHolder(TypeViewHolder holder, final int position) {
         GlideApp
                 .with(context.getApplicationContext())
-                .load(list.get(position).getUrl())
+                .load(list.get(position).getImageRes())
                 .placeholder(R.drawable.layer_placehoder)
                 .into(holder.image);
         holder.name.setText(list.get(position).getName());

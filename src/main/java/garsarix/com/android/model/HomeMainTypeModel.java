@@ -1,16 +1,16 @@
 package garsarix.com.android.model;
 
 /**
- * Entry for a home-screen type item. url is an int, not text.
+ * Entry for a home-screen type item: its name and the drawable resource id of its image.
  */
 public class HomeMainTypeModel {
 
     private String Name;
-    private int url;
+    private int imageRes;
 
-    public HomeMainTypeModel(String name, int url) {
+    public HomeMainTypeModel(String name, int imageRes) {
         this.Name = name;
-        this.url = url;
+        this.imageRes = imageRes;
     }
 
     public String getName() {
@@ -21,11 +21,11 @@ public class HomeMainTypeModel {
         this.Name = name;
     }
 
-    public int getUrl() {
-        return url;
+    public int getImageRes() {
+        return imageRes;
     }
 
-    public void setUrl(int url) {
-        this.url = url;
+    public void setImageRes(int imageRes) {
+        this.imageRes = imageRes;
     }
 }
