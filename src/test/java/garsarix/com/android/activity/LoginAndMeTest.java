@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -56,7 +55,7 @@ public class LoginAndMeTest {
     @Before
     public void setUp() throws Exception {
         Hawk.deleteAll();
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         server = serve(new StandInServer()
                 .answer(SUM, summary(0))
                 .answer("/storeapi/store/storeclass", "{\"code\":200,\"msg\":\"ok\",\"data\":[]}")

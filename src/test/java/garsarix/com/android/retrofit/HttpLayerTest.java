@@ -22,7 +22,6 @@ import garsarix.com.android.utils.HttpUtils;
 import garsarix.com.http.EasyHttp;
 import garsarix.com.http.callback.SimpleCallBack;
 import garsarix.com.http.exception.ApiException;
-import garsarix.com.http.request.PostRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,7 +75,7 @@ public class HttpLayerTest {
     /** As StoreMainActivity loads the business notices. */
     private String notices() {
         String json = GsonUtils.toJson(Api.model());
-        ((PostRequest) EasyHttp.post(NOTICE).cacheKey(NOTICE).upJson(json))
+        EasyHttp.post(NOTICE).cacheKey(NOTICE).upJson(json)
                 .execute(new SimpleCallBack<List<String>>() {
                     @Override
                     public void onSuccess(List<String> list) {

@@ -340,7 +340,7 @@ public class StoreJobsTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         server.answer("/storeapi/store/storeclass", "{\"code\":200,\"data\":[]}");
         Navigate.push(caller, AddGoodsFragment.class, "G1", true);
-        AddGoodsFragment form = (AddGoodsFragment) open(caller, AddGoodsFragment.class);
+        AddGoodsFragment form = open(caller, AddGoodsFragment.class);
         assertEquals("修改商品", ((Navigate) form.requireActivity()).getBar().getTitle().getText().toString());
         FragmentStoreAddGoodsBinding binding = DataBindingUtil.getBinding(form.requireView());
         await(() -> "不限购".contentEquals(binding.etNum.getText()));
@@ -361,7 +361,7 @@ public class StoreJobsTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         server.answer("/storeapi/store/storeclass", "{\"code\":200,\"data\":[]}");
         Navigate.push(caller, AddGoodsFragment.class, "G1", false);
-        AddGoodsFragment form = (AddGoodsFragment) open(caller, AddGoodsFragment.class);
+        AddGoodsFragment form = open(caller, AddGoodsFragment.class);
         assertEquals("商品详情", ((Navigate) form.requireActivity()).getBar().getTitle().getText().toString());
         FragmentStoreAddGoodsBinding binding = DataBindingUtil.getBinding(form.requireView());
         await(() -> "不限购".contentEquals(binding.etNum.getText()));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -69,7 +68,7 @@ public class ErrandJobsTest {
     @Before
     public void start() throws Exception {
         signedIn();
-        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         server = serve(new StandInServer()
                 .answer("/runningpricecalculation", ok("{\"OrderPrice\":15,\"PriceList\":[],\"Distance\":\"3.2\","
@@ -504,7 +503,7 @@ public class ErrandJobsTest {
         BikeMapActivity route = open(
                 BikeMapActivity.class, intent);
         // as a device without Baidu Maps refuses the start of its link
-        shadowOf((Application) RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         tap(route.findViewById(R.id.tv_dh));
         assertEquals("您尚未安装百度地图", ShadowToast.getTextOfLatestToast());
     }
