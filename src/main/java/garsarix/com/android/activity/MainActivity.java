@@ -186,8 +186,8 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
         par.setCType(3);
         // The user id is only converted to a string when someone is logged in. A logged-out
         // request is sent without an RUserID.
-        if ((Integer) HawkUtil.getUserId() != null)
-            par.setRUserID(((Integer) HawkUtil.getUserId()).toString());
+        if (HawkUtil.getUserId() != null)
+            par.setRUserID(HawkUtil.getUserId().toString());
         // The two responses may arrive in either order. onNext tells them apart by the runtime
         // type of getData(). Errors from either request are swallowed.
         Observable.mergeArray(Api.getApi().getFreeCardList(par),
@@ -344,14 +344,14 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
     @Override
     protected void onStart() {
         super.onStart();
-        if ((Integer) HawkUtil.getUserId() != null)
+        if (HawkUtil.getUserId() != null)
             refreshUserInfo();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        if ((Integer) HawkUtil.getUserId() == null)
+        if (HawkUtil.getUserId() == null)
             login_layout.setVisibility(View.VISIBLE);
         else
             login_layout.setVisibility(View.GONE);
@@ -422,8 +422,8 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
     private void getCardData() {
         FreeCardPar par = new FreeCardPar();
         par.setCType(3);
-        if ((Integer) HawkUtil.getUserId() != null)
-            par.setRUserID(((Integer) HawkUtil.getUserId()).toString());
+        if (HawkUtil.getUserId() != null)
+            par.setRUserID(HawkUtil.getUserId().toString());
         addSubscription(Api.getApi().getFreeCardList(par), new HttpCallBack<List<FreeCardModel>>() {
             @Override
             public void onSuccess(List<FreeCardModel> freeCardModels) {
@@ -451,7 +451,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
     @Override
     protected void initView() {
-        vp = (NoScrollViewPager) findView(R.id.vp);
+        vp = findView(R.id.vp);
         rg = findView(R.id.main_radiogroup);
         ButterKnife.bind(this);
         // Turns off swipe paging, so tabs change only through the radio group.
@@ -478,15 +478,15 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setAnimationStyle(R.style.IOSAnimStyle);
-        LinearLayout house = (LinearLayout) contentView.findViewById(R.id.fb_house);
-        LinearLayout secondgoods = (LinearLayout) contentView.findViewById(R.id.fb_two);
-        LinearLayout job = (LinearLayout) contentView.findViewById(R.id.fb_work);
-        LinearLayout shop = (LinearLayout) contentView.findViewById(R.id.fb_shop);
-        LinearLayout car = (LinearLayout) contentView.findViewById(R.id.fa_car);
-        LinearLayout goods = (LinearLayout) contentView.findViewById(R.id.fb_buy);
-        LinearLayout llParent = (LinearLayout) contentView.findViewById(R.id.ll_parent);
+        LinearLayout house = contentView.findViewById(R.id.fb_house);
+        LinearLayout secondgoods = contentView.findViewById(R.id.fb_two);
+        LinearLayout job = contentView.findViewById(R.id.fb_work);
+        LinearLayout shop = contentView.findViewById(R.id.fb_shop);
+        LinearLayout car = contentView.findViewById(R.id.fa_car);
+        LinearLayout goods = contentView.findViewById(R.id.fb_buy);
+        LinearLayout llParent = contentView.findViewById(R.id.ll_parent);
         //关闭显示效果
-        ImageView cancel = (ImageView) contentView.findViewById(R.id.fb_close);
+        ImageView cancel = contentView.findViewById(R.id.fb_close);
         popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
         QMUIViewHelper.slideIn(llParent, 500, null, true, QMUIDirection.BOTTOM_TO_TOP);
         // Dims the window to half while the popup is open. The dismiss listener restores full
@@ -532,7 +532,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     intent.setClass(MainActivity.this,
@@ -547,7 +547,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     // Clears the stored draft keys so the house publish screen starts empty.
@@ -565,7 +565,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     // Takes the first category whose name contains the keyword. temp is cleared
@@ -596,7 +596,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     temp = null;
@@ -623,7 +623,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     temp = null;
@@ -650,7 +650,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     temp = null;
@@ -689,13 +689,13 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
         // 0 turns off window animations for this dialog.
         baseDialog.setWindowAnimations(0);
         View contentView = baseDialog.getContentView();
-        LinearLayout house = (LinearLayout) contentView.findViewById(R.id.fb_house);
-        LinearLayout secondgoods = (LinearLayout) contentView.findViewById(R.id.fb_two);
-        LinearLayout job = (LinearLayout) contentView.findViewById(R.id.fb_work);
-        LinearLayout shop = (LinearLayout) contentView.findViewById(R.id.fb_shop);
-        LinearLayout car = (LinearLayout) contentView.findViewById(R.id.fa_car);
-        LinearLayout goods = (LinearLayout) contentView.findViewById(R.id.fb_buy);
-        LinearLayout close = (LinearLayout) contentView.findViewById(R.id.ll_fb_on);
+        LinearLayout house = contentView.findViewById(R.id.fb_house);
+        LinearLayout secondgoods = contentView.findViewById(R.id.fb_two);
+        LinearLayout job = contentView.findViewById(R.id.fb_work);
+        LinearLayout shop = contentView.findViewById(R.id.fb_shop);
+        LinearLayout car = contentView.findViewById(R.id.fa_car);
+        LinearLayout goods = contentView.findViewById(R.id.fb_buy);
+        LinearLayout close = contentView.findViewById(R.id.ll_fb_on);
 
         // One Intent is shared by all entries here too, so extras carry over between clicks.
         final Intent intent = new Intent();
@@ -709,7 +709,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     intent.setClass(MainActivity.this,
@@ -724,7 +724,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     Hawk.delete("video");
@@ -741,7 +741,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     temp = null;
@@ -768,7 +768,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     temp = null;
@@ -795,7 +795,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     temp = null;
@@ -822,7 +822,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
 
             @Override
             public void onClick(View v) {
-                if ((Integer) HawkUtil.getUserId() == null) {
+                if (HawkUtil.getUserId() == null) {
                     toastShow("请登录后发布！");
                 } else {
                     temp = null;
@@ -1016,7 +1016,7 @@ public class MainActivity extends HomeFragmentActivity implements CustomAdapt, O
             }
             // The messages tab, index 2, needs a login. Without one the login screen opens and the
             // page stays the same.
-            if (c == 2 && (Integer) HawkUtil.getUserId() == null) {
+            if (c == 2 && HawkUtil.getUserId() == null) {
                 LoginActivity.start(this);
             } else {
                 // The home tab swaps its button for the checked image. The up arrow appears only

@@ -748,7 +748,7 @@ public class MustGoodRoomActivity extends BaseActivity {
                     String de = labelLayout2.getLabelData().get(i);
                     String s = labelLayout2.getSelectTab().get(i).getValue();
                     // A label with no "-" gives lastIndexOf -1, and substring then throws.
-                    String substring = (String) de.substring(0,de.lastIndexOf("-"));
+                    String substring = de.substring(0,de.lastIndexOf("-"));
                     if (de.contains("建筑面积")) {
                         SXMJ = s;
                     } else if ("房源特色".equals(substring)) {
@@ -760,7 +760,7 @@ public class MustGoodRoomActivity extends BaseActivity {
                 for (int i = 0; i < labelLayout1.getLabelData().size(); i ++) {
                     String de = labelLayout1.getLabelData().get(i);
                     String s = labelLayout1.getSelectTab().get(i).getValue();
-                    String substring = (String) de.substring(0,de.lastIndexOf("-"));
+                    String substring = de.substring(0,de.lastIndexOf("-"));
                     if (substring.equals("朝向")) {
                         sb1.append(s + ",");
                     } else if (substring.equals("楼层")) {

@@ -470,9 +470,9 @@ public class NewHouseActivity extends BaseActivity {
         TextView cleanButton = contentView.findViewById(R.id.clean_button);
         imageView.setOnClickListener(view -> popupWindow.dismiss());
 
-        TextView quyuText = (TextView) contentView.findViewById(R.id.quyu_text);
-        ListView quyuList = (ListView) contentView.findViewById(R.id.quyu_listView);
-        ListView item_list = (ListView) contentView.findViewById(R.id.item_list);
+        TextView quyuText = contentView.findViewById(R.id.quyu_text);
+        ListView quyuList = contentView.findViewById(R.id.quyu_listView);
+        ListView item_list = contentView.findViewById(R.id.item_list);
         TextView regionButton = contentView.findViewById(R.id.region_button);
         // Reads index 0 of the condition groups, so the server must return at least one group.
         quyuText.setText(tiaojianModel.getDisplayNameFr().get(0).getDisplayName());
@@ -633,7 +633,7 @@ public class NewHouseActivity extends BaseActivity {
 
         TextView confirmButton = contentView.findViewById(R.id.evaluation_button);
 
-        TypeLabelGridLayoutNew tlgln = (TypeLabelGridLayoutNew) contentView.findViewById(R.id.lgl_label);
+        TypeLabelGridLayoutNew tlgln = contentView.findViewById(R.id.lgl_label);
         TextView cleanButton = contentView.findViewById(R.id.clean_button);
         tlgln.setColumnCount(4);
         tlgln.setLabelBg(R.drawable.flow_popup);

@@ -440,9 +440,9 @@ public class RenSJActivity extends BaseActivity {
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        TextView dismiss_text = (TextView) contentView.findViewById(R.id.dismiss_text);
-        TextView xiangce_text = (TextView) contentView.findViewById(R.id.xiangce_text);
-        TextView paizhao_text = (TextView) contentView.findViewById(R.id.paizhao_text);
+        TextView dismiss_text = contentView.findViewById(R.id.dismiss_text);
+        TextView xiangce_text = contentView.findViewById(R.id.xiangce_text);
+        TextView paizhao_text = contentView.findViewById(R.id.paizhao_text);
         popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
         // Dims the window at 0.5 while the sheet is open; the dismiss listener sets it back to 1.
         darkenBackground(0.5f);

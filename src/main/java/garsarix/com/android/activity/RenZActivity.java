@@ -365,9 +365,9 @@ public class RenZActivity extends BaseActivity implements ImageUtils.DealImageLi
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        TextView dismiss_text = (TextView) inflate.findViewById(R.id.dismiss_text);
-        TextView xiangce_text = (TextView) inflate.findViewById(R.id.xiangce_text);
-        TextView paizhao_text = (TextView) inflate.findViewById(R.id.paizhao_text);
+        TextView dismiss_text = inflate.findViewById(R.id.dismiss_text);
+        TextView xiangce_text = inflate.findViewById(R.id.xiangce_text);
+        TextView paizhao_text = inflate.findViewById(R.id.paizhao_text);
 
         popupWindow.showAtLocation(inflate, Gravity.BOTTOM, 0, 0);
         // The screen dims to 0.5 alpha while the popup shows. The dismiss listener restores it to
