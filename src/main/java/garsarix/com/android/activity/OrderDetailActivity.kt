@@ -326,7 +326,7 @@ class OrderDetailActivity : BaseActivity(), LocationHelper.LocationListener {
      */
     override fun onSuccess(location: BDLocation?, isSuccess: Boolean) {
         val locData = MyLocationData.Builder().accuracy(location!!.getRadius())
-            .direction(location.getDirection() as Float).latitude(location.getLatitude())
+            .direction(location.getDirection()).latitude(location.getLatitude())
             .longitude(location.getLongitude()).build()
         println(location.longitude.toString() + ">>>>>>>>>>>" + location.getLatitude())
         map.setMyLocationData(locData)

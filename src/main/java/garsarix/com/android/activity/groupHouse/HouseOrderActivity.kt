@@ -1,6 +1,5 @@
 package garsarix.com.android.activity.groupHouse
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -67,7 +66,7 @@ class HouseOrderActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_house_order)
-        StatusBarUtil.setTopActivityView(this as Activity)
+        StatusBarUtil.setTopActivityView(this)
 
         findViewById<QMUIEmptyView>(R.id.house_empty_view).show(true)
 

@@ -1,6 +1,5 @@
 package garsarix.com.android.activity.runErrands
 
-import android.app.Activity
 import android.view.View
 
 import garsarix.com.android.activity.Navigate
@@ -9,7 +8,7 @@ import garsarix.com.android.store.shoppingcart.EditRemarkFragment
 class BuyDemoClickListener(val activity:HandsOrderBuyActivity):View.OnClickListener{
     override fun onClick(view: View?) {
         // Opens EditRemarkFragment; DemoTextResult writes its result into tv_demo.
-        Navigate.push(activity as Activity, EditRemarkFragment::class.java, DemoTextResult(activity))
+        Navigate.push(activity, EditRemarkFragment::class.java, DemoTextResult(activity))
 
     }
 

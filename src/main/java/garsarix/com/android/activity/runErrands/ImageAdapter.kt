@@ -1,6 +1,5 @@
 package garsarix.com.android.activity.runErrands
 
-import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -32,7 +31,7 @@ class ImageAdapter(val activity: HandsOrderBuyActivity, context: Context):MyAdap
             // Tapping an image opens a preview of activity.hxViewInfoList, starting at this
             // image's position.
             item.setOnClickListener {
-                GPreviewBuilder.from(activity as Activity)
+                GPreviewBuilder.from(activity)
                     .setData(activity.hxViewInfoList)
                     .setCurrentIndex(position)
                     .setDrag(false)
