@@ -1082,8 +1082,7 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
         @Override
         public LoupanViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View itemView = mInflater.inflate(R.layout.include_new_list_item, parent, false);
-            LoupanViewHolder holder = new LoupanViewHolder(itemView);
-            return holder;
+            return new LoupanViewHolder(itemView);
         }
 
         @Override
@@ -1155,8 +1154,7 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
         @Override
         public ApartmentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View itemView = mInflater.inflate(R.layout.apartment_recycler_item, parent, false);
-            ApartmentViewHolder holder = new ApartmentViewHolder(itemView);
-            return holder;
+            return new ApartmentViewHolder(itemView);
         }
 
         @Override

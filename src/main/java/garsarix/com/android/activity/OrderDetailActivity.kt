@@ -845,8 +845,7 @@ class OrderDetailActivity : BaseActivity(), LocationHelper.LocationListener {
      */
     private fun getDeliverTime(deliveryTime: String): String {
         val orderTimes = deliveryTime.split(" ").toTypedArray()
-        var orderTime = orderTimes[1].substring(0, orderTimes[1].length - 3)
-        return orderTime
+        return orderTimes[1].substring(0, orderTimes[1].length - 3)
 
     }
 

@@ -205,8 +205,7 @@ class PtSendFragment : BaseFragment(), LocationHelper.LocationListener {
         )
         map.setMapStatus(builder)
         //在地图上添加Marker，并显示
-        val overlay = map.addOverlay(option)
-        return overlay
+        return map.addOverlay(option)
     }
 
     override fun onSuccess(location: BDLocation?, isSuccess: Boolean) {
