@@ -171,8 +171,8 @@ class OrderDetailActivity : BaseActivity(), LocationHelper.LocationListener {
         // or reorder through the store page. A null model or an unlisted status does nothing.
         findViewById<TextView>(R.id.btn_one).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val e: Int? = detailModel?.order?.orderStatu
-                when (e) {
+                val orderStatus: Int? = detailModel?.order?.orderStatu
+                when (orderStatus) {
                     // Status 1 means unpaid. Pressing this button sends status 5 (cancelled) to
                     // the server.
                     1 -> updateOrder(5)
