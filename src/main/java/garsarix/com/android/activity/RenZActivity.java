@@ -49,10 +49,6 @@ import garsarix.com.android.utils.StatusBarUtil;
  * image list back through a listener of its own; img() is no longer called.
  */
 public class RenZActivity extends BaseActivity implements ImageUtils.DealImageListener {
-    /**
-     * onActivityResult compares against the literal 17, not this constant, so changing one means
-     * changing both.
-     */
     private static final int REQUEST_CODE = 17;
 
     @BindView(R.id.rz_back)
@@ -403,7 +399,7 @@ public class RenZActivity extends BaseActivity implements ImageUtils.DealImageLi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // data is null when the user cancels the picker, and in that case nothing changes.
-        if (requestCode == 17 && data != null) {
+        if (requestCode == REQUEST_CODE && data != null) {
             ArrayList<String> filePath = data.getStringArrayListExtra(ImageSelector.SELECT_RESULT);
             // Each picker result gets a fresh list, so images from earlier picks stay attached to
             // their own entries.
