@@ -72,9 +72,9 @@ public class LifeClassAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.home_layout_grid_item, null);
             holder = new ViewHolder();
-            holder.layout = (RelativeLayout) convertView.findViewById(R.id.layout);
-            holder.gridItemImage = (ImageView) convertView.findViewById(R.id.grid_item_image);
-            holder.contentText = (TextView) convertView.findViewById(R.id.contentText);
+            holder.layout = convertView.findViewById(R.id.layout);
+            holder.gridItemImage = convertView.findViewById(R.id.grid_item_image);
+            holder.contentText = convertView.findViewById(R.id.contentText);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

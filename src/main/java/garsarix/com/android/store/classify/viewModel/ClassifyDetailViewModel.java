@@ -87,7 +87,7 @@ public class ClassifyDetailViewModel extends KxfBaseViewModel<ClassifyDetailFrag
         flexBoxAdapter = binding.labelListView.getAdapter();
         // Whether the sort labels allow multiple choice comes from the first cached sort model;
         // "1" means single choice.
-        ConditionModel.LabelBean model = (ConditionModel.LabelBean) HawkUtil.getTiaojianModel().getStoreSortSModel().get(0);
+        ConditionModel.LabelBean model = HawkUtil.getTiaojianModel().getStoreSortSModel().get(0);
         flexBoxAdapter.setMulti(!model.getSelectMode().equals("1"));
         flexBoxAdapter.setCheck(true);
         flexBoxAdapter.setType(1);

@@ -5,7 +5,6 @@ import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -70,7 +69,7 @@ public class HomeStoreDetailSearchViewModel extends KxfBaseViewModel<HomeStoreDe
             starting = (double) args[1];
         }
 
-        binding.back.setOnClickListener(v -> Navigate.pop((Fragment) instance));
+        binding.back.setOnClickListener(v -> Navigate.pop(instance));
 
         binding.search.setOnEditorActionListener((view, i, keyEvent) -> {
 
@@ -270,7 +269,7 @@ public class HomeStoreDetailSearchViewModel extends KxfBaseViewModel<HomeStoreDe
             @Override
             public void onSuccess(String data) {
 
-                Navigate.push((Fragment) instance, ShoppingCartFragment.class, 1);
+                Navigate.push(instance, ShoppingCartFragment.class, 1);
 
             }
 
@@ -319,7 +318,7 @@ public class HomeStoreDetailSearchViewModel extends KxfBaseViewModel<HomeStoreDe
         addSubscription(Api.getStoreApi().createTempOrder(scp), new HttpCallBack<OrderDetailModel>() {
             @Override
             public void onSuccess(OrderDetailModel data) {
-                Navigate.push((Fragment) instance, CreateOrderFragment.class, storeId, data, new AddressPack(), false);
+                Navigate.push(instance, CreateOrderFragment.class, storeId, data, new AddressPack(), false);
             }
 
             @Override
