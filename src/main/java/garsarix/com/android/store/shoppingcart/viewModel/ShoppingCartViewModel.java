@@ -71,7 +71,7 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
 
     @Override
     public void initData() {
-        ((FragmentFoodShoppingCartBinding) binding).setViewModel(this);
+        binding.setViewModel(this);
 
         Object[] args = Navigate.getInstance(instance).getArgs();
         if (args != null && args.length > 0) {
@@ -85,11 +85,11 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                 bar.getTitle().setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
                 ImmersionBar.with(instance).titleBar(bar).statusBarDarkFont(true).init();
                 // 暂时隐藏这个布局
-                ((FragmentFoodShoppingCartBinding) binding).bar.setVisibility(View.GONE);
+                binding.bar.setVisibility(View.GONE);
             }
         }
 
-        ((FragmentFoodShoppingCartBinding) binding).noLayout.toShopping.setOnClickListener(view -> {
+        binding.noLayout.toShopping.setOnClickListener(view -> {
             EventBus.getDefault().post(new MastEvent<>("to_store_home", ""));
         });
         // 未登录的状态下
@@ -105,13 +105,13 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
             }
         };
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        ((FragmentFoodShoppingCartBinding) binding).shopCartRecycleView.setLayoutManager(manager);
+        binding.shopCartRecycleView.setLayoutManager(manager);
         adapter = new GoodsAdapter(context, new ArrayList<>());
         adapter.setDataChangeListener(this);
-        ((FragmentFoodShoppingCartBinding) binding).shopCartRecycleView.setAdapter(adapter);
+        binding.shopCartRecycleView.setAdapter(adapter);
         // 关闭内容不足以填充的时候加载更多
-        ((FragmentFoodShoppingCartBinding) binding).refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
-        ((FragmentFoodShoppingCartBinding) binding).refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.refreshLayout.setEnableLoadMoreWhenContentNotFull(false);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is raised before the request, and onFinish reads it to decide which
@@ -167,8 +167,8 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
      * 选中列表里面的地址的时候移除掉no数据的布局，加载进含有数据的地址
      */
     private void loadAddressView() {
-        ((FragmentFoodShoppingCartBinding) binding).hasAddressLayout.getViewStub().inflate();
-        ((IncludeShopCartAddressBinding) ((FragmentFoodShoppingCartBinding) binding).hasAddressLayout.getBinding())
+        binding.hasAddressLayout.getViewStub().inflate();
+        ((IncludeShopCartAddressBinding) binding.hasAddressLayout.getBinding())
                 .setViewModel(this);
     }
 
@@ -208,8 +208,8 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                                 // The address ViewStub may be inflated only once. Inflating it
                                 // only while the no-address view is visible guarantees a single
                                 // inflate.
-                                if (((FragmentFoodShoppingCartBinding) binding).noAddress.getVisibility() == View.VISIBLE) {
-                                    ((FragmentFoodShoppingCartBinding) binding).noAddress.setVisibility(View.GONE);
+                                if (binding.noAddress.getVisibility() == View.VISIBLE) {
+                                    binding.noAddress.setVisibility(View.GONE);
                                     loadAddressView();
                                 }
                                 // 是否选择了新的地址
@@ -288,8 +288,8 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                 public void onItemClick(AddressPack addressModel) {
                     // This uses the same one-time inflate guard as the silent load, since either
                     // path may be the first to find an address.
-                    if (((FragmentFoodShoppingCartBinding) binding).noAddress.getVisibility() == View.VISIBLE) {
-                        ((FragmentFoodShoppingCartBinding) binding).noAddress.setVisibility(View.GONE);
+                    if (binding.noAddress.getVisibility() == View.VISIBLE) {
+                        binding.noAddress.setVisibility(View.GONE);
                         loadAddressView();
                     }
                     ShoppingCartViewModel.this.addressModel.set(addressModel);
@@ -387,17 +387,17 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                             if (page == 1) {
                                 adapter.updateData(new ArrayList<CartListModel>());
                             }
-                            ((FragmentFoodShoppingCartBinding) binding).refreshLayout.setNoMoreData(false);
-                            ((FragmentFoodShoppingCartBinding) binding).refreshLayout.finishLoadMoreWithNoMoreData();
+                            binding.refreshLayout.setNoMoreData(false);
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData();
                         }
                         if (adapter.getItemCount() == 0) {
-                            ((FragmentFoodShoppingCartBinding) binding).noLayout.getRoot().setVisibility(View.VISIBLE);
-                            ((FragmentFoodShoppingCartBinding) binding).calculateLayout.setVisibility(View.GONE);
-                            ((FragmentFoodShoppingCartBinding) binding).shopCartRecycleView.setVisibility(View.GONE);
+                            binding.noLayout.getRoot().setVisibility(View.VISIBLE);
+                            binding.calculateLayout.setVisibility(View.GONE);
+                            binding.shopCartRecycleView.setVisibility(View.GONE);
                         } else {
-                            ((FragmentFoodShoppingCartBinding) binding).noLayout.getRoot().setVisibility(View.GONE);
-                            ((FragmentFoodShoppingCartBinding) binding).calculateLayout.setVisibility(View.VISIBLE);
-                            ((FragmentFoodShoppingCartBinding) binding).shopCartRecycleView.setVisibility(View.VISIBLE);
+                            binding.noLayout.getRoot().setVisibility(View.GONE);
+                            binding.calculateLayout.setVisibility(View.VISIBLE);
+                            binding.shopCartRecycleView.setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -406,15 +406,15 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                         ToastUtils.showSingleToast(error);
                         if (page > 1) {
                             page--;
-                            ((FragmentFoodShoppingCartBinding) binding).refreshLayout.finishLoadMore(false);
+                            binding.refreshLayout.finishLoadMore(false);
                         }
                         // After a failure the empty layout is shown only if nothing is loaded and
                         // it is not already visible. Loaded items stay on screen.
                         if (adapter.getItemCount() == 0
-                                && ((FragmentFoodShoppingCartBinding) binding).noLayout.getRoot().getVisibility() == View.GONE) {
-                            ((FragmentFoodShoppingCartBinding) binding).noLayout.getRoot().setVisibility(View.VISIBLE);
-                            ((FragmentFoodShoppingCartBinding) binding).calculateLayout.setVisibility(View.GONE);
-                            ((FragmentFoodShoppingCartBinding) binding).shopCartRecycleView.setVisibility(View.GONE);
+                                && binding.noLayout.getRoot().getVisibility() == View.GONE) {
+                            binding.noLayout.getRoot().setVisibility(View.VISIBLE);
+                            binding.calculateLayout.setVisibility(View.GONE);
+                            binding.shopCartRecycleView.setVisibility(View.GONE);
                         }
                     }
 
@@ -424,9 +424,9 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                         // load-more indicator keeps spinning. A failed load-more has already
                         // stepped the page back and stopped its own indicator.
                         if (page == 1) {
-                            ((FragmentFoodShoppingCartBinding) binding).refreshLayout.finishRefresh();
+                            binding.refreshLayout.finishRefresh();
                         } else {
-                            ((FragmentFoodShoppingCartBinding) binding).refreshLayout.finishLoadMore();
+                            binding.refreshLayout.finishLoadMore();
                         }
                     }
                 });
