@@ -871,7 +871,7 @@ public class CreateOrderViewModel extends KxfBaseViewModel<CreateOrderFragment, 
      */
     private void showLoading() {
         repeatDialog = new QMUITipDialog.Builder(instance.getContext())
-                .setIconType(4)
+                .setIconType(QMUITipDialog.Builder.ICON_TYPE_INFO)
                 .setTipWord("请勿重复操作")
                 .create();
         repeatDialog.show();
