@@ -39,14 +39,12 @@ class MinusGoodsClickListener(
 
         adapter.activity.addSubscription(Api.getStoreApi().addInShopCart(scp), object : HttpCallBack<String>() {
             override fun onSuccess(mode: String) {
-                val model = goodsDetailModel
-                val newNum = sentNum
                 // At zero the row is removed before the count is updated and the list is notified.
-                if (newNum == 0 && model.num != 0) {
+                if (sentNum == 0 && goodsDetailModel.num != 0) {
                     adapter.removeData(position)
                 }
 
-                model.num = newNum
+                goodsDetailModel.num = sentNum
                 adapter.activity.setCount(adapter.dataList)
                 // The position was captured at bind time, so after an earlier removal it may point
                 // to a different row.

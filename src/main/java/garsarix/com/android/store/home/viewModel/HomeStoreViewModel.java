@@ -450,8 +450,7 @@ public class HomeStoreViewModel extends KxfBaseViewModel<HomeStoreFragment, Home
                 // The discounted total is summed as BigDecimal; original price and packing fee are
                 // summed as doubles. For example, two items at 3.5 with packing fee 0.5 give count
                 // 2, price 7 and fee total 1.0.
-                BigDecimal b = CalculateUtil.getTempGoodsPrice(model.getDisCountPrice(), model.getNum());
-                price = price.add(b);
+                price = price.add(CalculateUtil.getTempGoodsPrice(model.getDisCountPrice(), model.getNum()));
                 // Packing fee and original price are strings, and parseDouble throws on an empty
                 // or non-numeric value.
                 tOtalYj += Double.parseDouble(model.getPackingFee()) * model.getNum();
