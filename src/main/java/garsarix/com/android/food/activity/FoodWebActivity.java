@@ -70,22 +70,22 @@ public class FoodWebActivity extends BaseActivity {
 
         latitude = HawkUtil.getLat();
         longitude = HawkUtil.getLng();
-        String str = "";
+        String pagePath = "";
         switch (getIntent().getIntExtra("type", 0)) {
             case 1:
                 titleText.setText("必吃榜");
-                str = "/meishicn/eatList.html?type=mobile";
+                pagePath = "/meishicn/eatList.html?type=mobile";
                 break;
             case 2:
                 titleText.setText("大牌惠吃");
-                str = "/meishicn/daPaiMeishi.html?type=mobile";
+                pagePath = "/meishicn/daPaiMeishi.html?type=mobile";
                 break;
             default:
                 titleText.setText("今日特价");
-                str = "/meishicn/todayDeal.html?type=mobile";
+                pagePath = "/meishicn/todayDeal.html?type=mobile";
                 break;
         }
-        url = Constant.LOAD_WEBVIEWURL + str +
+        url = Constant.LOAD_WEBVIEWURL + pagePath +
                 "&lat=" + latitude +
                 "&lng=" + longitude;
         if (getIntent().getIntExtra("type", 0) != 1) {
@@ -112,7 +112,7 @@ public class FoodWebActivity extends BaseActivity {
         webSettings.setSupportZoom(true);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
-        webView.addJavascriptInterface(new FoodWebActivity.test(this), "test");
+        webView.addJavascriptInterface(new JsBridge(this), "test");
 
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new WebViewClient() {
@@ -130,11 +130,11 @@ public class FoodWebActivity extends BaseActivity {
         webView.loadUrl(mUrl);
     }
 
-    class test {
+    class JsBridge {
         Context context;
         JSONObject jsonObject;
 
-        public test(Context context) {
+        public JsBridge(Context context) {
             this.context = context;
         }
 
@@ -147,10 +147,10 @@ public class FoodWebActivity extends BaseActivity {
         }
 
         @JavascriptInterface
-        public void goBuy(String str) {
-            System.out.println(str + "-------------->");
+        public void goBuy(String json) {
+            System.out.println(json + "-------------->");
             try {
-                jsonObject = new JSONObject(str);
+                jsonObject = new JSONObject(json);
                 JSONArray jsonArray = jsonObject.getJSONArray("list");
                 List<PostShopIdModel> postShopIdModelList = new ArrayList<>();
                 for (int i = 0; i < jsonArray.length(); i++) {
