@@ -358,14 +358,14 @@ public interface StoreApi {
     Observable<BaseHttpModel<Double>> getUserBalance(@Body UserBalancePar userBalancePar);
 
     @POST("/active/shakeitprice")//积分抽奖结果
-    Observable<BaseHttpModel<ShakeBean>> shakeItPrice(@Body ShakePar userBalancePar);
+    Observable<BaseHttpModel<ShakeBean>> shakeItPrice(@Body ShakePar shakePar);
 
     /**
      * The only endpoint not wrapped in BaseHttpModel, so the envelope success check is not applied
      * to its payload type.
      */
     @POST("/reportapi/report/vericode")//获取短信验证码
-    Observable<MsgModel> loadCode(@Body GetCodePar wechatAuthPar);
+    Observable<MsgModel> loadCode(@Body GetCodePar getCodePar);
 
     @POST("/storeapi/store/renzhen")//商家认证
     Observable<BaseHttpModel<Boolean>> renZhenStore(@Body RenZhenStorePar renZhenStorePar);
@@ -383,11 +383,11 @@ public interface StoreApi {
      * needs.
      */
     @POST("/storeapi/store/setcmpbanner")//商家广告图
-    Observable<BaseHttpModel<Boolean>> setAdBanner(@Body AddStoreServicePackage renZhenStorePar1);
+    Observable<BaseHttpModel<Boolean>> setAdBanner(@Body AddStoreServicePackage addStoreServicePackage);
     @POST("/storeapi/store/setnotice")//商家公告
-    Observable<BaseHttpModel<Boolean>> setStoreNotice(@Body AddStoreServicePackage renZhenStorePar1);
+    Observable<BaseHttpModel<Boolean>> setStoreNotice(@Body AddStoreServicePackage addStoreServicePackage);
     @POST("/storeapi/store/setdisfree")//减免配送
-    Observable<BaseHttpModel<Boolean>> setYunFei(@Body AddStoreServicePackage renZhenStorePar1);
+    Observable<BaseHttpModel<Boolean>> setYunFei(@Body AddStoreServicePackage addStoreServicePackage);
     @POST("/storeapi/store/updstoreserverpromise")//商家服务承诺
     Observable<BaseHttpModel<Boolean>> addStoreService(@Body AddStoreServicePackage addStoreServicePackage);
 
@@ -398,7 +398,7 @@ public interface StoreApi {
      * Removal takes ReducedPar, not the package used to add offers.
      */
     @POST("/storeapi/store/reducediscountinfo")//删除优惠
-    Observable<BaseHttpModel<Boolean>> reducediscountinfo(@Body ReducedPar addStoreServicePackage);
+    Observable<BaseHttpModel<Boolean>> reducediscountinfo(@Body ReducedPar reducedPar);
 
     @POST("/storeapi/store/setautoorder")//设置自动接单
     Observable<BaseHttpModel<Boolean>> updateStoreAuto(@Body AutoOrderPar autoOrderPar);
