@@ -153,7 +153,7 @@ class GoodsDetailActivity : BaseActivity(), XCollapsingToolbarLayout.OnScrimsLis
         addSubscription(Api.getStoreApi().getGoodsDetail(gdp), GoodsDetailObserver(this))
     }
 
-    fun getDate() {
+    fun loadStoreDetail() {
         val sdp = StoreDetailPackage()
         // The store id in rUserID, not the current user, is what selects the store.
         sdp.currentUserID = if (HawkUtil.getUserId() == null) "0" else "" + HawkUtil.getUserId()!!.toInt()

@@ -18,11 +18,11 @@ internal class GoodsDetailObserver(val activity: GoodsDetailActivity) : HttpCall
      */
     override fun onSuccess(model: GoodsDetailModel?) {
         if (model != null) {
-            // storeID is set before getDate runs, because later order and cart calls take it from
+            // storeID is set before loadStoreDetail runs, because later order and cart calls take it from
             // the activity.
             activity.storeID = model.storeID
             activity.goodsDetailModel = model
-            activity.getDate()
+            activity.loadStoreDetail()
             activity.findViewById<TextView>(R.id.tv_good_name).text = model.title
             activity.findViewById<TextView>(R.id.tv_month_sale).text = "月售 " + model.monthSaleNum
             activity.findViewById<TextView>(R.id.tv_good_price).text = model.disCountPrice

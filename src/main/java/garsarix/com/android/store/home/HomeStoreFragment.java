@@ -49,7 +49,7 @@ public class HomeStoreFragment extends KxfBaseFragment<HomeStoreViewModel, HomeS
         // Data and cart are handed to the view model once, on the first resume when both view
         // model and model exist.
         if (viewModel != null && model != null && isFirst) {
-            viewModel.setDate(model);
+            viewModel.setStoreDetail(model);
             viewModel.setCart(cart);
             isFirst = false;
         }

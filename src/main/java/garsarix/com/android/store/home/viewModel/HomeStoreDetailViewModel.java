@@ -251,7 +251,7 @@ public class HomeStoreDetailViewModel extends KxfBaseViewModel<HomeStoreDetailFr
 
         binding.bottomRecycleView.setLayoutManager(new LinearLayoutManager(instance));
         binding.bottomRecycleView.setAdapter(cartAdapter);
-        getDate();
+        loadStoreDetail();
     }
 
     private void setFragment(StoreDetailModel storeDetailModel) {
@@ -441,7 +441,7 @@ public class HomeStoreDetailViewModel extends KxfBaseViewModel<HomeStoreDetailFr
         new ShareUtils(instance,instance).popuShare(shareModel);
     }
 
-    private void getDate() {
+    private void loadStoreDetail() {
         StoreDetailPackage par = new StoreDetailPackage();
         // A logged-out viewer is sent as user "0".
         par.setCurrentUserID(HawkUtil.getUserId() == null ? "0" : HawkUtil.getUserId() + "");

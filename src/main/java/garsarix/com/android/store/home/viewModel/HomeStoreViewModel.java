@@ -87,7 +87,7 @@ public class HomeStoreViewModel extends KxfBaseViewModel<HomeStoreFragment, Home
      * Fills the header, class list, goods and banner from the store details; it also sets storeId
      * and industryValue, which later requests need.
      */
-    public void setDate(StoreDetailModel model) {
+    public void setStoreDetail(StoreDetailModel model) {
         storeDetailModel=model;
         industryValue=model.getIndustryValue();
         storeId = model.getID();
@@ -358,7 +358,7 @@ public class HomeStoreViewModel extends KxfBaseViewModel<HomeStoreFragment, Home
                         });
                     }
                 });
-                // The add controls depend on the store data from setDate. Rows bound before it
+                // The add controls depend on the store data from setStoreDetail. Rows bound before it
                 // arrives keep the layout defaults.
                 if (storeDetailModel != null) {
                     // Business status 0 shows the controls that match the goods: the plain stepper
