@@ -88,13 +88,13 @@ public class StoreMainFragment extends KxfBaseFragment {
         binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                int tmp = position;
+                int childIndex = position;
                 if (position != 0)
-                    tmp += 1;
+                    childIndex += 1;
                 // Pages map to radio-group children with one child skipped after the first: page 0
                 // clicks child 0, page n clicks child n+1 (page 2 clicks child 3), which suggests
                 // an extra child sits at index 1. Keep this offset in step with the layout.
-                binding.rg.getChildAt(tmp).performClick();
+                binding.rg.getChildAt(childIndex).performClick();
 
             }
         });

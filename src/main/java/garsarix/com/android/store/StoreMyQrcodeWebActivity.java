@@ -81,7 +81,7 @@ public class StoreMyQrcodeWebActivity extends BaseActivity {
     int ctype = 1;//1 个人二维码 2商户二维码 默认为1
     String userId;
     private TextView etTxt;
-    private String tempStr = "";
+    private String customLabel = "";
     private String webID = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,8 +91,8 @@ public class StoreMyQrcodeWebActivity extends BaseActivity {
         StatusBarUtil.setTopActivityView(this, topView);
         // type 1 opens the personal code for the signed-in user (or id "0" when none); any other
         // value, including a missing extra (-1), opens the merchant code for the userId extra.
-        int getType = getIntent().getIntExtra("type", -1);
-        if (getType == 1) {
+        int requestedType = getIntent().getIntExtra("type", -1);
+        if (requestedType == 1) {
             //1个人页面
             ctype = 1;
             if (HawkUtil.getUserId() != null) {
@@ -116,7 +116,7 @@ public class StoreMyQrcodeWebActivity extends BaseActivity {
 
     private void initView(String url) {
         etTxt = findViewById(R.id.et_txt_store);
-        etTxt.setOnClickListener(v -> showEdit(tempStr));
+        etTxt.setOnClickListener(v -> showEdit(customLabel));
         // The label text view is only shown when a webID was passed, since the label is saved
         // against that webID.
         if (TextUtils.isEmpty(webID)) {
@@ -241,12 +241,12 @@ public class StoreMyQrcodeWebActivity extends BaseActivity {
                     toastShow("图片已保存至/storage/emulated/0/KxfShare文件夹");
                 break;
         }
-        // Every button press, save included, also sends the current label (tempStr) for webID to
+        // Every button press, save included, also sends the current label (customLabel) for webID to
         // the server; only a failure is reported to the user.
         StoreCustomLabelPar par = new StoreCustomLabelPar();
         par.setWebID(webID);
         par.setTokenModel(model());
-        par.setCustomLabel(tempStr);
+        par.setCustomLabel(customLabel);
         addSubscription(apiStores(1).setCustomLabel(par), new HttpCallBack<Boolean>() {
             @Override
             public void onFailure(String e) {
@@ -264,7 +264,7 @@ public class StoreMyQrcodeWebActivity extends BaseActivity {
     @JavascriptInterface
     public void textFn(String text) {
         etTxt.setText(text);
-        tempStr = text;
+        customLabel = text;
     }
 
     /**
@@ -293,11 +293,11 @@ public class StoreMyQrcodeWebActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // An empty field is ignored, so clearing all text keeps the previous label both on
-                // the page and in tempStr.
+                // the page and in customLabel.
                 if (s.length() == 0) return;
-                tempStr = s.toString();
+                customLabel = s.toString();
                 // pass the label as a quoted JS string literal so quotes in the input stay text
-                webView.post(() -> webView.evaluateJavascript("textNew(" + JSONObject.quote(tempStr) + ")", value -> {
+                webView.post(() -> webView.evaluateJavascript("textNew(" + JSONObject.quote(customLabel) + ")", value -> {
 
                 }));
                 etTxt.setText(s);
