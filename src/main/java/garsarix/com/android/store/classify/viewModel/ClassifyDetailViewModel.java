@@ -92,8 +92,8 @@ public class ClassifyDetailViewModel extends KxfBaseViewModel<ClassifyDetailFrag
         flexBoxAdapter.setCheck(true);
         flexBoxAdapter.setType(1);
         // Changing the sort label restarts paging at 1 and fetches the list again.
-        flexBoxAdapter.setListener((City, position, holder) -> {
-            checkData = City;
+        flexBoxAdapter.setListener((sortLabel, position, holder) -> {
+            checkData = sortLabel;
             page = 1;
             getData();
         });

@@ -104,24 +104,24 @@ public class HomeStoreCartAdapter extends BaseDBRecycleViewAdapter<GoodsDetailMo
      * Keeps idList in step with a count change: type 1 updates or adds the goods entry, type 0
      * removes the matching entry, and a goods item not yet listed is added with its current count.
      */
-    final void updateCheckData(int type, GoodsDetailModel bean1) {
+    final void updateCheckData(int type, GoodsDetailModel goods) {
         // With an empty list the entry is added whatever the type, so a first decrease still
         // records the goods item.
         if (idList == null || idList.size()==0) {
             PostShopIdModel bean =new PostShopIdModel();
-            bean.setNum(bean1.getNum());
-            bean.setGoodsID(bean1.getID());
-            bean.setUrl(bean1.getCoverUrl());
-            bean.setName(bean1.getTitle());
-            bean.setState(bean1.getStatu());
-            bean.setLimitCount(bean1.getLimitCount());
-            bean.setPrice(bean1.getDisCountPrice());
+            bean.setNum(goods.getNum());
+            bean.setGoodsID(goods.getID());
+            bean.setUrl(goods.getCoverUrl());
+            bean.setName(goods.getTitle());
+            bean.setState(goods.getStatu());
+            bean.setLimitCount(goods.getLimitCount());
+            bean.setPrice(goods.getDisCountPrice());
             idList.add(bean);
             return;
         }
         for (int i = 0; i < idList.size(); i++) {
-            if (bean1.getID().equals(idList.get(i).getGoodsID())) {
-                int num=bean1.getNum();// 数量
+            if (goods.getID().equals(idList.get(i).getGoodsID())) {
+                int num=goods.getNum();// 数量
                 if (type==0){
                     idList.remove(i);
                 }
@@ -132,13 +132,13 @@ public class HomeStoreCartAdapter extends BaseDBRecycleViewAdapter<GoodsDetailMo
             }
         }
         PostShopIdModel bean =new PostShopIdModel();
-        bean.setNum(bean1.getNum());
-        bean.setGoodsID(bean1.getID());
-        bean.setName(bean1.getTitle());
-        bean.setUrl(bean1.getCoverUrl());
-        bean.setState(bean1.getStatu());
-        bean.setLimitCount(bean1.getLimitCount());
-        bean.setPrice(bean1.getDisCountPrice());
+        bean.setNum(goods.getNum());
+        bean.setGoodsID(goods.getID());
+        bean.setName(goods.getTitle());
+        bean.setUrl(goods.getCoverUrl());
+        bean.setState(goods.getStatu());
+        bean.setLimitCount(goods.getLimitCount());
+        bean.setPrice(goods.getDisCountPrice());
         idList.add(bean);
     }
     /**
@@ -161,15 +161,15 @@ public class HomeStoreCartAdapter extends BaseDBRecycleViewAdapter<GoodsDetailMo
      */
     public List<PostShopIdModel> getCheckData() {
         idList.clear();
-        for (GoodsDetailModel bean1 : getDataList()) {
+        for (GoodsDetailModel goods : getDataList()) {
             PostShopIdModel bean =new PostShopIdModel();
-            bean.setNum(bean1.getNum());
-            bean.setGoodsID(bean1.getID());
-            bean.setName(bean1.getTitle());
-            bean.setUrl(bean1.getCoverUrl());
-            bean.setState(bean1.getStatu());
-            bean.setLimitCount(bean1.getLimitCount());
-            bean.setPrice(bean1.getDisCountPrice());
+            bean.setNum(goods.getNum());
+            bean.setGoodsID(goods.getID());
+            bean.setName(goods.getTitle());
+            bean.setUrl(goods.getCoverUrl());
+            bean.setState(goods.getStatu());
+            bean.setLimitCount(goods.getLimitCount());
+            bean.setPrice(goods.getDisCountPrice());
             idList.add(bean);
         }
         return idList;

@@ -64,13 +64,13 @@ public class HomeStoreDetailShopAdapter extends BaseDBRecycleViewAdapter<GoodsDe
             if (HawkUtil.getUserId() == null) {
                 MyUtils.myShowDialog(getContext());
             } else {
-                ExitGoodsNum num = new ExitGoodsNum();
-                num.setTokenModel(Api.model());
-                num.setGoodsID(model.getID());
+                ExitGoodsNum exitGoodsNum = new ExitGoodsNum();
+                exitGoodsNum.setTokenModel(Api.model());
+                exitGoodsNum.setGoodsID(model.getID());
                 // The stock check is always sent with a quantity of "1", since each tap adds one
                 // unit.
-                num.setNum("1");
-                HttpUtils.doHttp(Api.getStoreApi().changeGoodsNum(num), new HttpCallBack<String>() {
+                exitGoodsNum.setNum("1");
+                HttpUtils.doHttp(Api.getStoreApi().changeGoodsNum(exitGoodsNum), new HttpCallBack<String>() {
                     @Override
                     public void onFinish() {
 
@@ -166,11 +166,11 @@ public class HomeStoreDetailShopAdapter extends BaseDBRecycleViewAdapter<GoodsDe
             if (HawkUtil.getUserId() == null){
                 MyUtils.myShowDialog(getContext());
             }else {
-                ExitGoodsNum num = new ExitGoodsNum();
-                num.setTokenModel(Api.model());
-                num.setGoodsID(model.getID());
-                num.setNum("1");
-                HttpUtils.doHttp(Api.getStoreApi().changeGoodsNum(num), new HttpCallBack<String>() {
+                ExitGoodsNum exitGoodsNum = new ExitGoodsNum();
+                exitGoodsNum.setTokenModel(Api.model());
+                exitGoodsNum.setGoodsID(model.getID());
+                exitGoodsNum.setNum("1");
+                HttpUtils.doHttp(Api.getStoreApi().changeGoodsNum(exitGoodsNum), new HttpCallBack<String>() {
                     @Override
                     public void onFinish() {
 

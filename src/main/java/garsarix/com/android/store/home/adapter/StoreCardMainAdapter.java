@@ -38,7 +38,7 @@ public class StoreCardMainAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if(holder instanceof Holder){
-            Holder holder1 = (Holder)holder;
+            Holder cardHolder = (Holder)holder;
 
             // A non-empty sale price above zero marks a paid coupon; an empty, zero or negative
             // price is treated as free. A non-numeric price throws NumberFormatException.
@@ -46,17 +46,17 @@ public class StoreCardMainAdapter extends RecyclerView.Adapter<RecyclerView.View
                     && Double.parseDouble(models.get(position).getSalePrice())>0){
                 // ReceiveStatu "1" means already bought or claimed; any other value shows the
                 // action label. A null status would throw here.
-                holder1.sure.setText(models.get(position).getReceiveStatu().equals("1")?"已买":"购买");
+                cardHolder.sure.setText(models.get(position).getReceiveStatu().equals("1")?"已买":"购买");
                 // Paid coupons show the low price with a voucher suffix, e.g. low price "10" gives
                 // "¥10元代金券".
-                holder1.price.setText("¥".concat(String.format("%s元代金券", models.get(position).getLowPrice())));
+                cardHolder.price.setText("¥".concat(String.format("%s元代金券", models.get(position).getLowPrice())));
             } else {
-                holder1.sure.setText(models.get(position).getReceiveStatu().equals("1")?"已领":"领取");
-                holder1.price.setText("¥".concat(models.get(position).getLowPrice()));
+                cardHolder.sure.setText(models.get(position).getReceiveStatu().equals("1")?"已领":"领取");
+                cardHolder.price.setText("¥".concat(models.get(position).getLowPrice()));
             }
 
 
-            holder1.sure.setOnClickListener(v -> {
+            cardHolder.sure.setOnClickListener(v -> {
                 // Clicks before a listener is registered are ignored.
                 if(null!=listener)
                     listener.onItem(models.get(position),position,holder);
