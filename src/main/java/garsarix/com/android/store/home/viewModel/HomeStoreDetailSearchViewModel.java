@@ -219,7 +219,7 @@ public class HomeStoreDetailSearchViewModel extends KxfBaseViewModel<HomeStoreDe
 
         // The total builds up in BigDecimal and is converted to double only once at the end, so
         // per-item rounding is left to getTempGoodsPrice.
-        BigDecimal b3 = new BigDecimal(0.00);
+        BigDecimal total = new BigDecimal(0.00);
         List<PostShopIdModel> idList = new ArrayList<>();
         List<GoodsDetailModel> tempList = new ArrayList<>();
         int count = 0;
@@ -239,14 +239,14 @@ public class HomeStoreDetailSearchViewModel extends KxfBaseViewModel<HomeStoreDe
             postShopIdModel.setPrice(item.getDisCountPrice());
             idList.add(postShopIdModel);
 
-            b3 = b3.add(CalculateUtil.getTempGoodsPrice(item.getDisCountPrice(), item.getNum()));
+            total = total.add(CalculateUtil.getTempGoodsPrice(item.getDisCountPrice(), item.getNum()));
 
         }
 
         adapter.setIdList(idList);
         adapter.setCheckList(tempList);
         this.count.set(count);
-        this.price.set(b3.doubleValue());
+        this.price.set(total.doubleValue());
 
     }
 

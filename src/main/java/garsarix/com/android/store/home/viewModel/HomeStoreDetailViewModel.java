@@ -682,8 +682,8 @@ public class HomeStoreDetailViewModel extends KxfBaseViewModel<HomeStoreDetailFr
             // The discounted price is summed as BigDecimal, while the original price and packing
             // fee are summed as doubles.
             price = price.add(CalculateUtil.getTempGoodsPrice(m.getDisCountPrice(), m.getNum()));
-            double onlyPrice = Double.parseDouble(m.getPackingFee());
-            pack += onlyPrice * m.getNum();
+            double packingFee = Double.parseDouble(m.getPackingFee());
+            pack += packingFee * m.getNum();
             allPrice+=Double.parseDouble(m.getIPrice())*m.getNum();
         }
 
@@ -692,10 +692,10 @@ public class HomeStoreDetailViewModel extends KxfBaseViewModel<HomeStoreDetailFr
         setCount(new CartModel(allPrice,count,models,MyUtils.subZeroAndDot(price.setScale(2).toString()),pack),0);
     }
 
-    public void setCount(CartModel models, int type) {
-        count = models.getCount();
+    public void setCount(CartModel cartModel, int type) {
+        count = cartModel.getCount();
         modelList.clear();
-        modelList.addAll(models.getModels());
+        modelList.addAll(cartModel.getModels());
         if (count < 1) {
             binding.count.setVisibility(View.GONE);
             binding.shopNum.setText("未选购商品");
@@ -719,10 +719,10 @@ public class HomeStoreDetailViewModel extends KxfBaseViewModel<HomeStoreDetailFr
             binding.shopNum.setTextColor(instance.getResources().getColor(R.color.icon_selected));
             binding.count.setVisibility(View.VISIBLE);
             binding.count.setText(String.valueOf(count));
-            binding.shopNum.setText("¥".concat(models.getRealPrice()));
+            binding.shopNum.setText("¥".concat(cartModel.getRealPrice()));
             binding.bottomNum.setText(String.format("共%s件商品(包装费",count));
-            if(models.getPack()!=0){
-                binding.bottomPack.setText(String.format("¥%s",String.format("%.2f",models.getPack())));
+            if(cartModel.getPack()!=0){
+                binding.bottomPack.setText(String.format("¥%s",String.format("%.2f",cartModel.getPack())));
                 binding.bottomNot.setVisibility(View.GONE);
             }else {
                 binding.bottomPack.setText(String.format("¥%s","0.0"));
@@ -730,9 +730,9 @@ public class HomeStoreDetailViewModel extends KxfBaseViewModel<HomeStoreDetailFr
             // The start-price test uses the undiscounted total plus packing fees, not the
             // discounted price. For example, a starting price of 20 against 12 + 3.5 = 15.5 shows
             // "差¥4.50起送".
-            double orginalPrice = models.getOriginalPrice()+models.getPack();
+            double orginalPrice = cartModel.getOriginalPrice()+cartModel.getPack();
             binding.tvOrginalPrice.setVisibility(View.VISIBLE);
-            binding.tvOrginalPrice.setText(String.format("%.2f",models.getOriginalPrice()+models.getPack()));
+            binding.tvOrginalPrice.setText(String.format("%.2f",cartModel.getOriginalPrice()+cartModel.getPack()));
             binding.tvOrginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
             // Checkout stays hidden (INVISIBLE keeps its space) until that total reaches the
             // starting price.

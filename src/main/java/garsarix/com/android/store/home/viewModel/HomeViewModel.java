@@ -131,8 +131,8 @@ public class HomeViewModel extends KxfBaseViewModel<HomeFragment, FragmentFoodHo
             page = 1;
             getData(bean);
         });
-        List<ConditionModel.LabelBean> dd = HawkUtil.getTiaojianModel().getStoreSort();
-        binding.flexLabel.getAdapter().updateData(dd);
+        List<ConditionModel.LabelBean> sortLabels = HawkUtil.getTiaojianModel().getStoreSort();
+        binding.flexLabel.getAdapter().updateData(sortLabels);
         initLabelView();
         // This is the no-argument overload, which loads the category grid. The paged store list is
         // first loaded from getMain once a location is known.
