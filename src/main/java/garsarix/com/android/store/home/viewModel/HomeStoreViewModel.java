@@ -419,12 +419,12 @@ public class HomeStoreViewModel extends KxfBaseViewModel<HomeStoreFragment, Home
         typeAdapter = new HomeStoreDetailTypeAdapter(context, new ArrayList<>());
         binding.listview.setAdapter(typeAdapter);
         typeAdapter.OnItemClickListener((view, position) -> {
-            ClassifyType index = typeAdapter.getDataList().get(position);
+            ClassifyType classifyType = typeAdapter.getDataList().get(position);
             // The selection changes at once, then the goods list restarts at page 1 for the new
             // class.
             typeAdapter.setSelectItem(position);
             typeAdapter.notifyDataSetChanged();
-            checkTypeId = "" + index.getID();
+            checkTypeId = "" + classifyType.getID();
             page = 1;
             getGoodList();
             // Clears the no-more flag left by the last class so paging works again.
@@ -439,7 +439,7 @@ public class HomeStoreViewModel extends KxfBaseViewModel<HomeStoreFragment, Home
     private void setCount() {
         price = new BigDecimal(0);
         count = 0;
-        double tOtalYj = 0;
+        double totalPackingFee = 0;
         double totalPrice = 0;
         // An empty cart reports zero price and count through the short CartModel constructor.
         if (modelList.size() == 0) {
@@ -453,12 +453,12 @@ public class HomeStoreViewModel extends KxfBaseViewModel<HomeStoreFragment, Home
                 price = price.add(CalculateUtil.getTempGoodsPrice(model.getDisCountPrice(), model.getNum()));
                 // Packing fee and original price are strings, and parseDouble throws on an empty
                 // or non-numeric value.
-                tOtalYj += Double.parseDouble(model.getPackingFee()) * model.getNum();
+                totalPackingFee += Double.parseDouble(model.getPackingFee()) * model.getNum();
                 totalPrice += Double.parseDouble(model.getIPrice()) * model.getNum();
             }
             // The price is fixed to two decimals and then trailing zeros and the dot are stripped,
             // so 7.00 is shown as 7.
-            cart.OnCount(new CartModel(totalPrice, count, modelList, MyUtils.subZeroAndDot(price.setScale(2).toString()), tOtalYj));
+            cart.OnCount(new CartModel(totalPrice, count, modelList, MyUtils.subZeroAndDot(price.setScale(2).toString()), totalPackingFee));
 
         }
     }
