@@ -130,14 +130,14 @@ public class GoodsAdapter extends BaseDBRecycleViewAdapter<CartListModel, Adapte
      * checked. isCancel 1 also clears other stores outside multi mode.
      */
     private void updateParentData(int isCancel, CartListModel itemModel, int wz) {
-        boolean isChecked = false;// 是否有子项未选中
+        boolean hasUnchecked = false;// 是否有子项未选中
         for (int i = 0; i < itemModel.getList().size(); i++) {
             if (!itemModel.getList().get(i).isCheck()) {
-                isChecked = true;
+                hasUnchecked = true;
                 break;
             }
         }
-        itemModel.setCheck(!isChecked);
+        itemModel.setCheck(!hasUnchecked);
         if (isCancel == 1 && !isMul) {
             for (int i = 0; i < getItemCount(); i++) {
                 if (!itemModel.equals(getDataList().get(i))) {

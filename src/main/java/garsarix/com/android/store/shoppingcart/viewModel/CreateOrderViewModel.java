@@ -444,8 +444,8 @@ public class CreateOrderViewModel extends KxfBaseViewModel<CreateOrderFragment, 
                     }
                     Collections.sort(addressList, new Comparator<AddressPack>() {
                         @Override
-                        public int compare(AddressPack arg0, AddressPack arg1) {
-                            return Double.valueOf(arg0.getZjDistance()).compareTo(Double.valueOf(arg1.getZjDistance()));
+                        public int compare(AddressPack a, AddressPack b) {
+                            return Double.valueOf(a.getZjDistance()).compareTo(Double.valueOf(b.getZjDistance()));
                         }
                     });
 

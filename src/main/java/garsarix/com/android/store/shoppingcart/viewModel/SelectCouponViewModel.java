@@ -53,14 +53,14 @@ public class SelectCouponViewModel extends KxfBaseViewModel<SelectCouponFragment
         binding.couponRecycleView.setLayoutManager(layoutManager);
         adapter = new SelectCouponAdapter(context, new ArrayList<>());
         binding.couponRecycleView.setAdapter(adapter);
-        Object[] flag = Navigate.getInstance(instance).getArgs();
+        Object[] args = Navigate.getInstance(instance).getArgs();
         // Args must hold at least four items in this order: Integer, store ID, order total and the
         // current coupon. Fewer than four throws here.
-        if (flag != null && flag.length > 0) {
-            ((Integer) flag[0]).intValue();
-            storeId = (String) flag[1];
-            totalPrice = (Double) flag[2];
-            mCouponModel = (CouponModel) flag[3];
+        if (args != null && args.length > 0) {
+            ((Integer) args[0]).intValue();
+            storeId = (String) args[1];
+            totalPrice = (Double) args[2];
+            mCouponModel = (CouponModel) args[3];
             adapter.setCheckBean(mCouponModel);
         }
 

@@ -197,14 +197,14 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
         addSubscription(Api.getStoreApi().getAddressList(addressPack),
                 new HttpCallBack<List<AddressPack>>() {
                     @Override
-                    public void onSuccess(List<AddressPack> object) {
+                    public void onSuccess(List<AddressPack> addresses) {
                         // Type 2 picks an address without showing the list. It keeps the current
                         // address if its ID still exists, otherwise uses the default (isDefault ==
                         // 1), otherwise the first entry.
                         if (type == 2) {
                             // An empty or null list leaves the current address and the no-address
                             // view unchanged.
-                            if (object != null && object.size() > 0) {
+                            if (addresses != null && addresses.size() > 0) {
                                 // The address ViewStub may be inflated only once. Inflating it
                                 // only while the no-address view is visible guarantees a single
                                 // inflate.
@@ -215,7 +215,7 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                                 // 是否选择了新的地址
                                 boolean isChoose = false;
                                 if (addressModel.get() != null && !TextUtils.isEmpty(addressModel.get().getID())) {
-                                    for (AddressPack address : object) {
+                                    for (AddressPack address : addresses) {
                                         if (address.getID().equals(addressModel.get().getID())) {
                                             isChoose = true;
                                             // The fresh object replaces the old one so that edits
@@ -229,7 +229,7 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                                     }
                                 }
                                 // 获取一个默认地址
-                                for (AddressPack address : object) {
+                                for (AddressPack address : addresses) {
                                     if (address.isDefault() == 1) {
                                         isChoose = true;
                                         addressModel.set(address);
@@ -237,7 +237,7 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                                     }
                                 }
                                 if (!isChoose) {
-                                    addressModel.set(object.get(0));
+                                    addressModel.set(addresses.get(0));
                                 }
                             }
                         } else {
@@ -245,14 +245,14 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                             if (addressModel.get() != null && !TextUtils.isEmpty(addressModel.get().getID())) {
                                 // The current address is pre-ticked by ID so the list opens with
                                 // it highlighted.
-                                for (AddressPack address : object) {
+                                for (AddressPack address : addresses) {
                                     if (address.getID().equals(addressModel.get().getID())) {
                                         address.setCheck(true);
                                         break;
                                     }
                                 }
                             }
-                            showAddressDialog(object);
+                            showAddressDialog(addresses);
                         }
                     }
 
@@ -333,17 +333,17 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
             return;
         }
         // 避免多次刷新请求数据
-        long tmp = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Calls closer than 800 ms apart are skipped, and the timestamp still moves forward on a
         // skip. So a steady stream of calls every 500 ms keeps being skipped until there is a gap
         // of at least 800 ms.
-        if (tmp - time < 800) {
-            time = tmp;
+        if (now - time < 800) {
+            time = now;
             return;
         }
         // Only an accepted call resets to the first page. Paged results are then replaced instead
         // of appended.
-        time = tmp;
+        time = now;
         page = 1;
         loadData();
     }
@@ -365,16 +365,16 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
         addSubscription(Api.getStoreApi().getCartList(cartPackage),
                 new HttpCallBack<List<CartListModel>>() {
                     @Override
-                    public void onSuccess(List<CartListModel> object) {
-                        if (object != null && object.size() > 0) {
+                    public void onSuccess(List<CartListModel> carts) {
+                        if (carts != null && carts.size() > 0) {
                             // The cart badge count is read from the first store entry of each
                             // non-empty page.
-                            EventBus.getDefault().post(new MastEvent<>("cart_num", object.get(0).getiCount()));
-                            initDataList(object);
+                            EventBus.getDefault().post(new MastEvent<>("cart_num", carts.get(0).getiCount()));
+                            initDataList(carts);
                             if (page == 1) {
-                                adapter.updateData(object);
+                                adapter.updateData(carts);
                             } else {
-                                adapter.addAll(object);
+                                adapter.addAll(carts);
                             }
                         } else {
                             // The badge is reset to zero only when nothing is shown yet. An empty
@@ -537,7 +537,7 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
         cartPackage.setIDArr(goodsId);
         addSubscription(Api.getStoreApi().removeCart(cartPackage), new HttpCallBack<Integer>() {
             @Override
-            public void onSuccess(Integer object) {
+            public void onSuccess(Integer result) {
                 ToastUtils.showSingleToast("成功移除商品");
                 // On success the edit mode and all selection state are reset before reloading, so
                 // removed items are not re-ticked by initDataList.
@@ -592,7 +592,7 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
         shopCardPackage.setList(shopIdList);
         addSubscription(Api.getStoreApi().createTempOrder(shopCardPackage), new HttpCallBack<OrderDetailModel>() {
             @Override
-            public void onSuccess(OrderDetailModel object) {
+            public void onSuccess(OrderDetailModel orderDetail) {
                 // The order page receives the store ID, temporary order and chosen address in that
                 // order. The selection is cleared only when that page returns arguments.
                 Navigate.push(instance, CreateOrderFragment.class, args -> {
@@ -604,7 +604,7 @@ public class ShoppingCartViewModel extends KxfBaseViewModel<ShoppingCartFragment
                         goodsCount.set("0");
                         allPrice.set("0");
                     }
-                }, new Object[]{checkStoreId, object, addressModel.get()});
+                }, new Object[]{checkStoreId, orderDetail, addressModel.get()});
             }
 
             @Override
