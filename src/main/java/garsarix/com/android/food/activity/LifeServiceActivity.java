@@ -143,7 +143,7 @@ public class LifeServiceActivity extends BaseActivity implements XCollapsingTool
     String Identifi;
     private Context context;
     private LocationManager lm;
-    private boolean ok;
+    private boolean gpsEnabled;
 
     private List<DataBean> bannerList = new ArrayList<>();
     private List<Fragment> mFragmentList = new ArrayList<>();
@@ -213,11 +213,11 @@ public class LifeServiceActivity extends BaseActivity implements XCollapsingTool
 
     public void getLocation() {
         lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        ok = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        gpsEnabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
         // The check only looks at the GPS provider. If GPS is off, the system location settings
         // open, and onActivityResult checks the provider again when they return.
-        if (ok) {//开了定位服务
+        if (gpsEnabled) {//开了定位服务
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {//没有授权
                 // Request code 200 is used for the permission request. When permission is not yet
