@@ -64,10 +64,10 @@ public class SearchActivity extends BaseActivity {
 
     String type;
 
-    List<String> list1 = new ArrayList<>();
-    List<String> list2 = new ArrayList<>();
-    List<String> list3 = new ArrayList<>();
-    List<String> list4 = new ArrayList<>();
+    List<String> twoHouseHistory = new ArrayList<>();
+    List<String> newHouseHistory = new ArrayList<>();
+    List<String> rentingHistory = new ArrayList<>();
+    List<String> xiaoquHistory = new ArrayList<>();
 
 
     @Override
@@ -80,15 +80,15 @@ public class SearchActivity extends BaseActivity {
         StatusBarUtil.setTopActivityView(this, mView);
         // Hawk returns null for a key never written, so each history list may be null until the
         // first search in that category.
-        list1 = Hawk.get("ershoufang");
-        list2 = Hawk.get("xinfang");
-        list3 = Hawk.get("zufang");
-        list4 = Hawk.get("xiaoqu");
+        twoHouseHistory = Hawk.get("ershoufang");
+        newHouseHistory = Hawk.get("xinfang");
+        rentingHistory = Hawk.get("zufang");
+        xiaoquHistory = Hawk.get("xiaoqu");
         init();
         // Only mode "1" shows the history chips and the category picker; any other mode hides
         // both.
         if (type.equals("1")) {
-            barView(list1);
+            barView(twoHouseHistory);
         } else {
             selectSearch.setVisibility(View.GONE);
             lishiLayout.setVisibility(View.GONE);
@@ -153,38 +153,39 @@ public class SearchActivity extends BaseActivity {
             mPopWindow.setBackgroundDrawable(new ColorDrawable(000));
             //以某个控件的x和y的偏移量位置开始显示窗口
             mPopWindow.showAsDropDown(selectSearch);
-            TextView id2 = inflate.findViewById(R.id.search_two_house);
-            TextView id1 = inflate.findViewById(R.id.search_new_house);
-            TextView id3 = inflate.findViewById(R.id.search_zhu_house);
-            TextView id4 = inflate.findViewById(R.id.search_xiaoqu);
+            TextView twoHouseItem = inflate.findViewById(R.id.search_two_house);
+            TextView newHouseItem = inflate.findViewById(R.id.search_new_house);
+            TextView rentingItem = inflate.findViewById(R.id.search_zhu_house);
+            TextView xiaoquItem = inflate.findViewById(R.id.search_xiaoqu);
 
-            id1.setOnClickListener(v25 -> {
+            newHouseItem.setOnClickListener(picked -> {
                 mPopWindow.dismiss();
-                searchPar.setText(id1.getText());
-                // Reloads history fresh from Hawk into a local, leaving the field list2 untouched.
-                List<String> list2 = Hawk.get("xinfang");
-                barView(list2);
+                searchPar.setText(newHouseItem.getText());
+                // Reloads history fresh from Hawk into a local, leaving the field newHouseHistory
+                // untouched.
+                List<String> newHouseHistory = Hawk.get("xinfang");
+                barView(newHouseHistory);
 
 
             });
-            id2.setOnClickListener(v24 -> {
+            twoHouseItem.setOnClickListener(picked -> {
                 mPopWindow.dismiss();
-                searchPar.setText(id2.getText());
-                List<String> list1 = Hawk.get("ershoufang");
-                barView(list1);
+                searchPar.setText(twoHouseItem.getText());
+                List<String> twoHouseHistory = Hawk.get("ershoufang");
+                barView(twoHouseHistory);
             });
-            id3.setOnClickListener(v22 -> {
+            rentingItem.setOnClickListener(picked -> {
                 mPopWindow.dismiss();
-                searchPar.setText(id3.getText());
-                List<String> list3 = Hawk.get("zufang");
-                barView(list3);
+                searchPar.setText(rentingItem.getText());
+                List<String> rentingHistory = Hawk.get("zufang");
+                barView(rentingHistory);
             });
-            id4.setOnClickListener(v23 -> {
+            xiaoquItem.setOnClickListener(picked -> {
                 mPopWindow.dismiss();
                 // The xiaoqu choice relabels and shows the community history.
-                searchPar.setText(id4.getText());
-                List<String> list4 = Hawk.get("xiaoqu");
-                barView(list4);
+                searchPar.setText(xiaoquItem.getText());
+                List<String> xiaoquHistory = Hawk.get("xiaoqu");
+                barView(xiaoquHistory);
 
             });
         });
@@ -198,42 +199,42 @@ public class SearchActivity extends BaseActivity {
                     toastShow("请输入检索内容");
 
                 } else {
-                    int data = 0;
+                    int category = 0;
                     Intent intent = new Intent();
                     String keyWords = searchTextPar.getText().toString();
                     String parName = searchPar.getText().toString();
                     // The label text is the key: these strings must match the popup items exactly,
-                    // or data becomes -1 and nothing happens.
+                    // or category becomes -1 and nothing happens.
                     switch (parName) {
                         case "二手房": //---二手房：1
-                            data = 0;
+                            category = 0;
                             break;
                         case "新房":
-                            data = 1;
+                            category = 1;
                             break;
                         case "租房":
-                            data = 2;
+                            category = 2;
                             break;
                         case "小区":
-                            data = 3;
+                            category = 3;
                             break;
                         default:
-                            data = -1;
+                            category = -1;
                             break;
                     }
-                    switch (data) {
+                    switch (category) {
                         case 0:
                             // A null or empty history is replaced by a new list, so a first search
                             // in a category still gets stored.
-                            if (list1 != null && list1.size() > 0) {
-                                list1.add(keyWords);
+                            if (twoHouseHistory != null && twoHouseHistory.size() > 0) {
+                                twoHouseHistory.add(keyWords);
                             } else {
-                                list1 = new ArrayList<>();
-                                list1.add(keyWords);
+                                twoHouseHistory = new ArrayList<>();
+                                twoHouseHistory.add(keyWords);
                             }
                             // Saves the deduplicated list under the same key the chips and
                             // onCreate read.
-                            Hawk.put("ershoufang", removeDuplicate(list1));
+                            Hawk.put("ershoufang", removeDuplicate(twoHouseHistory));
                             intent.putExtra("KeyWords", keyWords);
                             intent.setClass(this, TwoHouseActivity.class);
                             startActivity(intent);
@@ -242,39 +243,39 @@ public class SearchActivity extends BaseActivity {
                             finish();
                             break;
                         case 1:
-                            if (list2 != null && list2.size() > 0) {
-                                list2.add(keyWords);
+                            if (newHouseHistory != null && newHouseHistory.size() > 0) {
+                                newHouseHistory.add(keyWords);
                             } else {
-                                list2 = new ArrayList<>();
-                                list2.add(keyWords);
+                                newHouseHistory = new ArrayList<>();
+                                newHouseHistory.add(keyWords);
                             }
-                            Hawk.put("xinfang", removeDuplicate(list2));
+                            Hawk.put("xinfang", removeDuplicate(newHouseHistory));
                             intent.putExtra("KeyWords", keyWords);
                             intent.setClass(this, NewHouseActivity.class);
                             startActivity(intent);
                             finish();
                             break;
                         case 2:
-                            if (list3 != null && list3.size() > 0) {
-                                list3.add(keyWords);
+                            if (rentingHistory != null && rentingHistory.size() > 0) {
+                                rentingHistory.add(keyWords);
                             } else {
-                                list3 = new ArrayList<>();
-                                list3.add(keyWords);
+                                rentingHistory = new ArrayList<>();
+                                rentingHistory.add(keyWords);
                             }
-                            Hawk.put("zufang", removeDuplicate(list3));
+                            Hawk.put("zufang", removeDuplicate(rentingHistory));
                             intent.putExtra("KeyWords", keyWords);
                             intent.setClass(this, RentingHouseActivity.class);
                             startActivity(intent);
                             finish();
                             break;
                         case 3:
-                            if (list4 != null && list4.size() > 0) {
-                                list4.add(keyWords);
+                            if (xiaoquHistory != null && xiaoquHistory.size() > 0) {
+                                xiaoquHistory.add(keyWords);
                             } else {
-                                list4 = new ArrayList<>();
-                                list4.add(keyWords);
+                                xiaoquHistory = new ArrayList<>();
+                                xiaoquHistory.add(keyWords);
                             }
-                            Hawk.put("xiaoqu", removeDuplicate(list4));
+                            Hawk.put("xiaoqu", removeDuplicate(xiaoquHistory));
                             intent.putExtra("KeyWords", keyWords);
                             intent.setClass(this, FindHouseActivity.class);
                             startActivity(intent);
@@ -318,26 +319,26 @@ public class SearchActivity extends BaseActivity {
                     // Reads the current category at click time, not at build time, so a chip opens
                     // whatever category is selected now.
                     String parName = searchPar.getText().toString();
-                    int nnn;
+                    int category;
                     switch (parName) {
                         case "二手房": //---二手房：1
-                            nnn = 0;
+                            category = 0;
                             break;
                         case "新房":
-                            nnn = 1;
+                            category = 1;
                             break;
                         case "租房":
-                            nnn = 2;
+                            category = 2;
                             break;
                         case "小区":
-                            nnn = 3;
+                            category = 3;
                             break;
                         default:
-                            nnn = -1;
+                            category = -1;
                             break;
                     }
                     Intent intent = new Intent();
-                    switch (nnn) {
+                    switch (category) {
                         case 0:
                             intent.putExtra("KeyWords", textView.getText().toString());
                             intent.setClass(this, TwoHouseActivity.class);
@@ -409,25 +410,25 @@ public class SearchActivity extends BaseActivity {
             holder.companyItem.setOnClickListener(v -> {
                 Intent intent = new Intent();
                 String parName = searchPar.getText().toString();
-                int nnn;
+                int category;
                 switch (parName) {
                     case "二手房": //---二手房：1
-                        nnn = 0;
+                        category = 0;
                         break;
                     case "新房":
-                        nnn = 1;
+                        category = 1;
                         break;
                     case "租房":
-                        nnn = 2;
+                        category = 2;
                         break;
                     case "小区":
-                        nnn = 3;
+                        category = 3;
                         break;
                     default:
-                        nnn = -1;
+                        category = -1;
                         break;
                 }
-                switch (nnn) {
+                switch (category) {
                     case 0:
                         // In mode "1" a second-hand pick opens results; otherwise it stores the
                         // pick under "xName" and just closes, so the caller reads it from Hawk.
@@ -488,50 +489,50 @@ public class SearchActivity extends BaseActivity {
      * Shows the result list in place of history, then requests suggestions for the typed keyword.
      */
     private void parLoad(String parName, String keyWords) {
-        int nnn;
+        int category;
         lishiLayout.setVisibility(View.GONE);
         searchPopuRecycler.setVisibility(View.VISIBLE);
         switch (parName) {
             case "二手房":
-                nnn = 0;
+                category = 0;
                 break;
             case "新房":
-                nnn = 1;
+                category = 1;
                 break;
             case "租房":
-                nnn = 2;
+                category = 2;
                 break;
             case "小区":
-                nnn = 3;
+                category = 3;
                 break;
             default:
-                nnn = -1;
+                category = -1;
                 break;
         }
-        int data;
+        int fangType;
         // The server category codes differ from the local order: second-hand 1, rental 2, new 3,
         // community 4; an unknown label falls back to 1.
-        switch (nnn) {
+        switch (category) {
             case 0: //---二手房：1
-                data = 1;
+                fangType = 1;
                 break;
             case 1: //---新房：3
-                data = 3;
+                fangType = 3;
                 break;
             case 2: //---租房：2
-                data = 2;
+                fangType = 2;
                 break;
             case 3: //---小区：4
-                data = 4;
+                fangType = 4;
                 break;
             default:
-                data = 1;
+                fangType = 1;
                 break;
         }
 
         // This local shadows the searchPar TextView field for the rest of the method.
         SearchPar searchPar = new SearchPar();
-        searchPar.setFangType(data);
+        searchPar.setFangType(fangType);
         searchPar.setKeyWords(keyWords);
         searchPar.setTokenModel(model());
         addSubscription(apiStores(1).getSearch(searchPar), new ApiCallback<SearchModel>() {
