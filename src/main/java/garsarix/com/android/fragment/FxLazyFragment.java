@@ -80,7 +80,7 @@ public class FxLazyFragment extends BaseLazyFragment {
     private int index = 1, size = 5;
     private FindListPar findListPar = new FindListPar();
     private Boolean flat = false;
-    private Boolean bl = false;
+    private Boolean liked = false;
     private int classId = 0;
     private int tvPosition = 0 ;
     private int tvHang = 0 ;  //计算tv有几行
@@ -392,12 +392,12 @@ public class FxLazyFragment extends BaseLazyFragment {
                 binding.ivShare.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // bl records the tapped item's like state before the popup opens. dzPu
+                        // liked records the tapped item's like state before the popup opens. dzPu
                         // reads it to pick the heart icon and to decide between like and unlike.
                         if (model.getIsGood() == 1) {
-                            bl = true;
+                            liked = true;
                         } else {
-                            bl = false;
+                            liked = false;
 
                         }
                         shareModel.setUrl(model.getUrl());
@@ -464,7 +464,7 @@ public class FxLazyFragment extends BaseLazyFragment {
         // aligned to its end edge.
         PopupWindowCompat.showAsDropDown(popupWindow, toShare, -40,-90, Gravity.END);
 
-        if (bl) {
+        if (liked) {
             ivDz.setImageResource(R.drawable.ic_like);
         } else {
             ivDz.setImageResource(R.drawable.ic_no_like);
@@ -478,7 +478,7 @@ public class FxLazyFragment extends BaseLazyFragment {
 
                 // Liking appends the stored alias to the visible liker names with the "、"
                 // separator, or sets it alone when the list is empty.
-                if (!bl) {
+                if (!liked) {
                     String s = toDz.getText().toString();
                     if (!TextUtils.isEmpty(s)) {
                         s = s.concat("、");
@@ -489,7 +489,7 @@ public class FxLazyFragment extends BaseLazyFragment {
                     }
 
                     ivDz.setImageResource(R.drawable.ic_like);
-                    bl = true;
+                    liked = true;
                 } else {
                     // Unliking removes the alias together with one adjoining separator. It handles
                     // three cases: the sole name, the first name ("alias、") and a later name
@@ -509,7 +509,7 @@ public class FxLazyFragment extends BaseLazyFragment {
 
                     toDz.setText(s);
                     ivDz.setImageResource(R.drawable.ic_no_like);
-                    bl = false;
+                    liked = false;
                 }
                 // The liker line is hidden once no names remain, matching how rows are bound when
                 // goodsList is empty.
