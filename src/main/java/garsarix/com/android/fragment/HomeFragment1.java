@@ -140,7 +140,7 @@ public class HomeFragment1 extends BaseLazyFragment {
     Intent intent = new Intent();
 
 
-    private Intent intent1;
+    private Intent webIntent;
     /**
      * Coordinates start at 0.0 until the first successful location fix. The first store request is
      * sent with these zeros, and it is sent again once a fix arrives.
@@ -190,9 +190,9 @@ public class HomeFragment1 extends BaseLazyFragment {
 
     @Override
     protected void initView(View view) {
-        // intent1 is reused for every web shortcut, and each click overwrites the "url" extra
+        // webIntent is reused for every web shortcut, and each click overwrites the "url" extra
         // before starting it.
-        intent1 = new Intent(getActivity(), OtherWebVIewActivity.class);
+        webIntent = new Intent(getActivity(), OtherWebVIewActivity.class);
         unbinder = ButterKnife.bind(this, view);
         context = getActivity();
         StatusBarUtil.setTopFragmentView(HomeFragment1.this, topView, R.color.bg_title);
@@ -301,21 +301,21 @@ public class HomeFragment1 extends BaseLazyFragment {
                 Navigate.push(getActivity(), StoreMainFragment.class);
                 break;
             case R.id.bus:
-                intent1.putExtra("url", "https://m.ly.com/bus/#/");
-                startActivity(intent1);
+                webIntent.putExtra("url", "https://m.ly.com/bus/#/");
+                startActivity(webIntent);
                 break;
 
             case R.id.train:
-                intent1.putExtra("url", "https://m.ly.com/universal/touch/?refid=10758821#/index");
-                startActivity(intent1);
+                webIntent.putExtra("url", "https://m.ly.com/universal/touch/?refid=10758821#/index");
+                startActivity(webIntent);
                 break;
             case R.id.fangchan:
                 intent.setClass(getActivity(), HouseMainActivity.class);
                 startActivity(intent);
                 break;
             case R.id.hotel:
-                intent1.putExtra("url", "https://m.ly.com/hotel/");
-                startActivity(intent1);
+                webIntent.putExtra("url", "https://m.ly.com/hotel/");
+                startActivity(webIntent);
                 break;
             case R.id.meishi:
                 intent.setClass(getActivity(), LifeServiceActivity.class);
@@ -323,8 +323,8 @@ public class HomeFragment1 extends BaseLazyFragment {
                 break;
             case R.id.bmfw:
                 // 便民服务
-                intent1.putExtra("url", Constant.LOAD_WEBVIEWURL.concat("/convenientService.html?type=mobile"));
-                startActivity(intent1);
+                webIntent.putExtra("url", Constant.LOAD_WEBVIEWURL.concat("/convenientService.html?type=mobile"));
+                startActivity(webIntent);
                 break;
             case R.id.coupon:
                 intent.setClass(getActivity(), OtherWebVIewCouponsActivity.class);
@@ -343,8 +343,8 @@ public class HomeFragment1 extends BaseLazyFragment {
                 break;
             case R.id.plant:
 
-                intent1.putExtra("url", "https://m.ly.com/kylintouch/cindex");
-                startActivity(intent1);
+                webIntent.putExtra("url", "https://m.ly.com/kylintouch/cindex");
+                startActivity(webIntent);
                 break;
             case R.id.qiuzhi:
                 intent.setClass(getActivity(), ZhaoPinactivity.class);
