@@ -43,7 +43,7 @@ public abstract class BaseLazyFragment extends LazyFragment {
     /**
      * 实名认证提醒，确定后打开实名认证页
      */
-    public void myShowDialog1(String content, Context context) {
+    public void myShowRenZDialog(String content, Context context) {
         new MessageDialog.Builder(context)
                 .setTitle("温馨提示")
                 .setMessage(content)

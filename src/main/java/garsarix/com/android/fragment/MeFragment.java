@@ -420,7 +420,7 @@ public class MeFragment extends BaseLazyFragment {
                     intent.putExtra("money", MyUtils.subZeroAndDot(MyMoney + ""));
                     startActivity(intent);
                 } else {
-                    myShowDialog1("您还未实名认证", getActivity());
+                    myShowRenZDialog("您还未实名认证", getActivity());
                 }
             }
 
