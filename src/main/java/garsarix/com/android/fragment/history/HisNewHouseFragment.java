@@ -299,38 +299,38 @@ public class HisNewHouseFragment extends BaseFragment {
             // label views in order.
             if (!"".equals(newHouseModel.get(i).getBuildbq())) {
                 String buildbq = newHouseModel.get(i).getBuildbq();
-                String[] s1 = buildbq.split(",");
-                int length = s1.length;
+                String[] tags = buildbq.split(",");
+                int length = tags.length;
                 // All label views are made visible first, then the unused ones are hidden.
                 holder.listItemPushText.setVisibility(View.VISIBLE);
                 holder.listItemLabelText.setVisibility(View.VISIBLE);
                 holder.listItemAddressText.setVisibility(View.VISIBLE);
                 holder.label.setVisibility(View.VISIBLE);
                 if (length == 1) {
-                    holder.listItemPushText.setText(s1[0]);
+                    holder.listItemPushText.setText(tags[0]);
                     holder.listItemLabelText.setVisibility(View.GONE);
                     holder.listItemAddressText.setVisibility(View.GONE);
                     holder.label.setVisibility(View.GONE);
                 } else if (length == 2) {
-                    holder.listItemPushText.setText(s1[0]);
-                    holder.listItemLabelText.setText(s1[1]);
+                    holder.listItemPushText.setText(tags[0]);
+                    holder.listItemLabelText.setText(tags[1]);
                     holder.listItemAddressText.setVisibility(View.GONE);
                     holder.label.setVisibility(View.GONE);
                 } else if (length == 3) {
-                    holder.listItemPushText.setText(s1[0]);
-                    holder.listItemLabelText.setText(s1[1]);
-                    holder.listItemAddressText.setText(s1[2]);
+                    holder.listItemPushText.setText(tags[0]);
+                    holder.listItemLabelText.setText(tags[1]);
+                    holder.listItemAddressText.setText(tags[2]);
                     holder.label.setVisibility(View.GONE);
                 } else if (length == 4) {
-                    holder.listItemPushText.setText(s1[0]);
-                    holder.listItemLabelText.setText(s1[1]);
-                    holder.listItemAddressText.setText(s1[2]);
-                    holder.label.setText(s1[3]);
+                    holder.listItemPushText.setText(tags[0]);
+                    holder.listItemLabelText.setText(tags[1]);
+                    holder.listItemAddressText.setText(tags[2]);
+                    holder.label.setText(tags[3]);
                 } else {
-                    holder.listItemPushText.setText(s1[0]);
-                    holder.listItemLabelText.setText(s1[1]);
-                    holder.listItemAddressText.setText(s1[2]);
-                    holder.label.setText(s1[3]);
+                    holder.listItemPushText.setText(tags[0]);
+                    holder.listItemLabelText.setText(tags[1]);
+                    holder.listItemAddressText.setText(tags[2]);
+                    holder.label.setText(tags[3]);
                 }
             } else {
                 holder.listItemPushText.setVisibility(View.GONE);

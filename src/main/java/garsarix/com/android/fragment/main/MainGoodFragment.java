@@ -229,17 +229,17 @@ public class MainGoodFragment extends LazyFragment {
                 .upJson(GsonUtils.toJson(slp))
                 .execute(new SimpleCallBack<List<GoodsDetailModel>>() {
                     @Override
-                    public void onSuccess(List<GoodsDetailModel> obj) {
+                    public void onSuccess(List<GoodsDetailModel> goods) {
                         // Page 1 replaces the list and scrolls to top. An empty or null page 1
                         // shows the empty view but leaves the old items in place.
                         if (page == 1) {
-                            if (obj != null && obj.size() > 0) {
+                            if (goods != null && goods.size() > 0) {
                                 // Fewer than 10 items marks the end, even though the page size
                                 // requested is 20.
-                                srlLoadMore.setNoMoreData(obj.size() >= 10 ? false : true);
+                                srlLoadMore.setNoMoreData(goods.size() >= 10 ? false : true);
                                 wushuju.setVisibility(View.GONE);
                                 list.clear();
-                                list.addAll(obj);
+                                list.addAll(goods);
                                 adapter.notifyDataSetChanged();
                                 if (recycleView != null) {
                                     recycleView.smoothScrollToPosition(0);
@@ -250,13 +250,13 @@ public class MainGoodFragment extends LazyFragment {
                         } else {
                             // Appends in place so existing rows are not rebound. For example, 20
                             // items plus a page of 15 notifies positions 20..34.
-                            if (obj == null) {
-                                obj = new ArrayList<>();
+                            if (goods == null) {
+                                goods = new ArrayList<>();
                             }
                             int startSize = list.size();
-                            list.addAll(obj);
-                            adapter.notifyItemRangeInserted(startSize, obj.size());
-                            if (obj.size() < 10) {
+                            list.addAll(goods);
+                            adapter.notifyItemRangeInserted(startSize, goods.size());
+                            if (goods.size() < 10) {
                                 srlLoadMore.finishLoadMoreWithNoMoreData();
                             } else {
                                 srlLoadMore.finishLoadMore();

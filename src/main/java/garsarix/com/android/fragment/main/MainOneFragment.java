@@ -65,11 +65,11 @@ public class MainOneFragment extends BaseFragment {
     }
 
     private void initDate() {
-        StoreListPackage stu=new StoreListPackage();
-        stu.setTokenModel(model());
-        stu.setIsRecommands(1);
-        stu.setIndustryValue(1);
-        addSubscription(apiStores(1).getStoreList(stu), new HttpCallBack<List<HomeStoreModel>>() {
+        StoreListPackage slp=new StoreListPackage();
+        slp.setTokenModel(model());
+        slp.setIsRecommands(1);
+        slp.setIndustryValue(1);
+        addSubscription(apiStores(1).getStoreList(slp), new HttpCallBack<List<HomeStoreModel>>() {
             @Override
             public void onSuccess(List<HomeStoreModel> models) {
                 // The list field is replaced by the server result. Click handling reads positions
