@@ -308,7 +308,7 @@ public class UpOrderActivity extends BaseActivity {
     private void initView(TaoCanModel model) {
         // Masks the stored phone, keeping the first 3 characters and everything from index 7. For
         // example, "13800001111" becomes "138****1111".
-        phone = (String) Hawk.get("phone");
+        phone = Hawk.get("phone");
         String substring = phone.substring(0, 3);
         String substring1 = phone.substring(7, phone.length());
         String maskedPhone = substring + "****" + substring1;

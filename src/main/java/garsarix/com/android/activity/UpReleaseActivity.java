@@ -641,9 +641,9 @@ public class UpReleaseActivity extends BaseActivity {
         housePar.setBuildAge(niandaiText.getText().toString());
         // The video key is sent as both VideoKey and VideoUrl.
         if(!TextUtils.isEmpty((String) Hawk.get("video"))){
-            housePar.setVideoKey((String)Hawk.get("video"));
-            housePar.setVideoLastUrl((String)Hawk.get("LastUrl"));
-            housePar.setVideoUrl((String)Hawk.get("video"));
+            housePar.setVideoKey(Hawk.get("video"));
+            housePar.setVideoLastUrl(Hawk.get("LastUrl"));
+            housePar.setVideoUrl(Hawk.get("video"));
         }
 
 

@@ -133,9 +133,9 @@ String myTitle;
     popupWindow.setBackgroundDrawable(new BitmapDrawable());
     popupWindow.setFocusable(true);
     popupWindow.setOutsideTouchable(true);
-    TextView disText = (TextView) view.findViewById(garsarix.com.android.R.id.dismiss_text);
-    TextView xiangceText = (TextView) view.findViewById(garsarix.com.android.R.id.xiangce_text);
-    TextView paizhaoText = (TextView) view.findViewById(garsarix.com.android.R.id.paizhao_text);
+    TextView disText = view.findViewById(garsarix.com.android.R.id.dismiss_text);
+    TextView xiangceText = view.findViewById(garsarix.com.android.R.id.xiangce_text);
+    TextView paizhaoText = view.findViewById(garsarix.com.android.R.id.paizhao_text);
 
     popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
     // Dims the window to half opacity while the popup shows; the dismiss listener brings it back

@@ -334,7 +334,7 @@ public class WorkActivity extends BaseActivity {
      * same index, so a tapped position in one looks up the value in the other.
      */
     private void setData() {
-        zhaopinModel = (ZhaopinModel.DataBean) Hawk.get("model");
+        zhaopinModel = Hawk.get("model");
         // With no cached model every list stays empty and typeLabelLists stays null.
         if (zhaopinModel == null) {
             return;

@@ -570,7 +570,7 @@ public class ZhiWeiActivity extends BaseActivity implements PayDialog.PayListene
     }
 
     private void setData() {
-        zhaopinModel = (ZhaopinModel.DataBean) Hawk.get("model");
+        zhaopinModel = Hawk.get("model");
         if (zhaopinModel == null) {
             return;
         }

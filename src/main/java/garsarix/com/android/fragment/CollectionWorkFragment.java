@@ -148,7 +148,7 @@ public class CollectionWorkFragment extends BaseFragment {
         adapter.OnItemClickListener((view, position) -> {
             Intent intent = new Intent(getActivity(), ZhaoPinWebActivity.class);
             // Reads from the adapter's live list so positions stay right after pages are appended.
-            intent.putExtra("id", ((WorkListModel.DataBean) adapter.getList().get(position)).getID());
+            intent.putExtra("id", adapter.getList().get(position).getID());
             startActivity(intent);
         });
     }

@@ -429,7 +429,7 @@ public class FxLazyFragment extends BaseLazyFragment {
             }
         });
         recyclerView.setAdapter(adapter);
-        if (TextUtils.isEmpty((CharSequence) Hawk.get("Sj"))){
+        if (TextUtils.isEmpty(Hawk.get("Sj"))){
 
         }
     }

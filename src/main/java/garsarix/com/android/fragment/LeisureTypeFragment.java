@@ -93,7 +93,7 @@ public class LeisureTypeFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         View view = inflater.inflate(R.layout.fragment_my_leisure, container, false);
         ButterKnife.bind(this, view);
-        viewGroup = (ViewGroup) view.findViewById(R.id.view);
+        viewGroup = view.findViewById(R.id.view);
         // Position 0 starts out selected, so the first sub-category label is marked checked when
         // the labels first bind.
         if (isCheck.isEmpty()) {

@@ -319,7 +319,7 @@ class MainFragment : BaseLazyFragment(), HandlerAction {
      */
     private fun dataSuccess(model: List<String>) {
         if (!model.isEmpty()) {
-            var mf: MarqueeView<String> = parent.findViewById(R.id.message_noti_home) as MarqueeView<String>
+            var mf: MarqueeView<String> = parent.findViewById(R.id.message_noti_home)
             mf.startWithList(model)
             // The clicked notice text, chosen by position, is passed on to MessageNoticeFragment.
             mf.setOnItemClickListener { position, textView ->

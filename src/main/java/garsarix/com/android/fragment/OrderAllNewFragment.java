@@ -223,7 +223,7 @@ public class OrderAllNewFragment extends BaseLazyFragment {
 			@SuppressLint("SetTextI18n")
 			@Override
 			public void convert(BaseViewHolder holder, NewOrderListModel model) {
-				OrderItemNewBinding binding = (OrderItemNewBinding) holder.getBinding();
+				OrderItemNewBinding binding = holder.getBinding();
 				if (binding != null) {
 					if (model.getOrderType() == 1) {
 						binding.itemName.setText(model.getBusinessName());
@@ -616,7 +616,7 @@ public class OrderAllNewFragment extends BaseLazyFragment {
 			@SuppressLint("SetTextI18n")
 			@Override
 			public void convert(BaseViewHolder holder, NewOrderListModel model) {
-				GroupItemRvOrderBinding binding = (GroupItemRvOrderBinding) holder.getBinding();
+				GroupItemRvOrderBinding binding = holder.getBinding();
 				if (binding != null) {
 					binding.tvShopName.setText(model.getBusinessName());
 					binding.tvName.setText(model.getActiveTitle());

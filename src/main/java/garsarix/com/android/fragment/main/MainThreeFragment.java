@@ -144,8 +144,8 @@ public class MainThreeFragment extends LazyFragment {
         recycleView.setAdapter(adapter);
         adapter.setOnItemClickListener((view, position) -> {
             Intent intent = new Intent();
-            // Reads the clicked house from the adapter's own list, cast to House.
-            intent.putExtra("houseId", ((House) adapter.getList().get(position)).getHouseid());
+            // Reads the clicked house from the adapter's own list.
+            intent.putExtra("houseId", adapter.getList().get(position).getHouseid());
             intent.setClass(getContext(), TwoHouseDetailsActivity.class);
             startActivity(intent);
         });
