@@ -152,8 +152,7 @@ public class BaseFragment extends SimpleImmersionFragment implements CustomAdapt
     }
 
     public ApiStores apiStores(int i) {
-        ApiStores apiStores = ApiClient.retrofit(i).create(ApiStores.class);
-        return apiStores;
+        return ApiClient.retrofit(i).create(ApiStores.class);
     }
 
     public void dismissProgressDialog() {

@@ -136,8 +136,7 @@ public class AgentRentingFragment extends BaseFragment {
             // Inflated with no parent, so layout params from the item root are not applied by the
             // RecyclerView.
             View view = LayoutInflater.from(context).inflate(R.layout.home_layout_list_item, null);
-            AgentRentingViewHolder holder = new AgentRentingViewHolder(view);
-            return holder;
+            return new AgentRentingViewHolder(view);
         }
 
         @Override

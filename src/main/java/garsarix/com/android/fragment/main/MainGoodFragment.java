@@ -88,8 +88,7 @@ public class MainGoodFragment extends LazyFragment {
     }
 
     public static MainGoodFragment newInstance() {
-        MainGoodFragment fragment = new MainGoodFragment();
-        return fragment;
+        return new MainGoodFragment();
     }
 
     @Override

@@ -46,8 +46,7 @@ public class MainOneFragment extends BaseFragment {
     }
 
     public static MainOneFragment newInstance() {
-        MainOneFragment fragment = new MainOneFragment();
-        return fragment;
+        return new MainOneFragment();
     }
 
     @Override

@@ -55,8 +55,7 @@ public class MainThreeFragment extends LazyFragment {
     }
 
     public static MainThreeFragment newInstance() {
-        MainThreeFragment fragment = new MainThreeFragment();
-        return fragment;
+        return new MainThreeFragment();
     }
 
     @Override

@@ -63,8 +63,7 @@ public class MainTwoFragment extends LazyFragment {
     private boolean isSelect = true;
 
     public static MainTwoFragment newInstance() {
-        MainTwoFragment fragment = new MainTwoFragment();
-        return fragment;
+        return new MainTwoFragment();
     }
 
     @Override
