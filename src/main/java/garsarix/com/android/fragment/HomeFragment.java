@@ -283,8 +283,8 @@ public class HomeFragment extends BaseLazyFragment {
         // Each tab gets a custom view with a bold title over a small subtitle. Both share the
         // height equally through weight 1 with a height of 0.
         mediator = new TabLayoutMediator(xTabLayout, viewpager, (tab, position) -> {
-            TextView tv1 = new TextView(getContext());
-            TextView tv2 = new TextView(getContext());
+            TextView titleText = new TextView(getContext());
+            TextView downTitleText = new TextView(getContext());
             LinearLayout linearLayout = new LinearLayout(getContext());
             linearLayout.setOrientation(LinearLayout.VERTICAL);//设置线性布局的方向
             linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -295,21 +295,21 @@ public class HomeFragment extends BaseLazyFragment {
             states[0] = new int[]{android.R.attr.state_selected};
             states[1] = new int[]{};
             int[] colors = new int[]{activeColor, normalColor};
-            int[] colors1 = new int[]{activeColor, down};
+            int[] downColors = new int[]{activeColor, down};
             ColorStateList colorStateList = new ColorStateList(states, colors);
-            ColorStateList colorStateList1 = new ColorStateList(states, colors1);
-            tv1.setText(title[position]);
-            tv1.setTextSize(17);
-            tv1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            tv1.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-            tv1.setTextColor(colorStateList);
+            ColorStateList downColorStateList = new ColorStateList(states, downColors);
+            titleText.setText(title[position]);
+            titleText.setTextSize(17);
+            titleText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            titleText.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+            titleText.setTextColor(colorStateList);
 
-            tv2.setText(downTitle[position]);
-            tv2.setTextSize(11);
-            tv2.setGravity(Gravity.CENTER_HORIZONTAL);
-            tv2.setTextColor(colorStateList1);
-            linearLayout.addView(tv1, textLp);
-            linearLayout.addView(tv2, textLp);
+            downTitleText.setText(downTitle[position]);
+            downTitleText.setTextSize(11);
+            downTitleText.setGravity(Gravity.CENTER_HORIZONTAL);
+            downTitleText.setTextColor(downColorStateList);
+            linearLayout.addView(titleText, textLp);
+            linearLayout.addView(downTitleText, textLp);
 
             tab.setCustomView(linearLayout);
         });
