@@ -156,19 +156,19 @@ public class TwoHouseActivity extends BaseActivity {
     private String lastValue = "";  //输入框最小值
     private String highestValue = "";//输入框最大值
     String textValue;
-    String textValue1;
+    String textLabel;
     private String value;
-    private String value1;
+    private String valueLabel;
 
     private String SXMJ, SXtype;
 
-    StringBuffer sb1 = new StringBuffer();
-    StringBuffer sb2 = new StringBuffer();
-    StringBuffer sb3 = new StringBuffer();
-    StringBuffer sb4 = new StringBuffer();
-    StringBuffer sb5 = new StringBuffer();
-    StringBuffer sb6 = new StringBuffer();
-    StringBuffer sb7 = new StringBuffer();
+    StringBuffer orientationValues = new StringBuffer();
+    StringBuffer floorValues = new StringBuffer();
+    StringBuffer buildingAgeValues = new StringBuffer();
+    StringBuffer decorationValues = new StringBuffer();
+    StringBuffer usageValues = new StringBuffer();
+    StringBuffer ownershipValues = new StringBuffer();
+    StringBuffer typeValues = new StringBuffer();
     String KeyWords;
 
     /**
@@ -399,10 +399,10 @@ public class TwoHouseActivity extends BaseActivity {
             // input is active at a time.
             adapter.setCurrentItem(position);
             adapter.notifyDataSetChanged();
-            // textValue is the value sent to the server and textValue1 is the label shown on the
+            // textValue is the value sent to the server and textLabel is the label shown on the
             // price tab. They come from the same preset row.
             textValue = tiaojianModel.getBuildZjSalePrice().get(position).getServiceData();
-            textValue1 = tiaojianModel.getBuildZjSalePrice().get(position).getDisplayName();
+            textLabel = tiaojianModel.getBuildZjSalePrice().get(position).getDisplayName();
             lowestPrice.setHint("最低价格");
             highestPrice.setHint("最高价格");
             lowestPrice.setText("");
@@ -495,8 +495,8 @@ public class TwoHouseActivity extends BaseActivity {
                     return;
                 }
                 textValue = lastValue + "-" + highestValue;
-                textValue1 = lastValue + "-" + highestValue;
-            } else if (textValue == null && textValue1 == null) {
+                textLabel = lastValue + "-" + highestValue;
+            } else if (textValue == null && textLabel == null) {
                 toastShow("请输入金额");
                 return;
             }
@@ -507,7 +507,7 @@ public class TwoHouseActivity extends BaseActivity {
                 refreshLayout.autoRefresh();
                 totalPriceText.setTextColor(getResources().getColor(R.color.icon_selected));
                 totalPriceImage.setImageResource(R.mipmap.type_down);
-                totalPriceText.setText(textValue1);
+                totalPriceText.setText(textLabel);
             }
             window.dismiss();
         });
@@ -653,10 +653,10 @@ public class TwoHouseActivity extends BaseActivity {
         adapter.setOnItemClickListener((view, position) -> {
             adapter.setCurrentItem(position);
             adapter.notifyDataSetChanged();
-            // value is sent to the server and value1 is shown on the tab. Both hold the last
+            // value is sent to the server and valueLabel is shown on the tab. Both hold the last
             // tapped cell until a new one is tapped.
             value = tiaojianModel.getBuildFang().get(position).getServiceData();
-            value1 = tiaojianModel.getBuildFang().get(position).getDisplayName();
+            valueLabel = tiaojianModel.getBuildFang().get(position).getDisplayName();
         });
         cleanButton.setOnClickListener(v1 -> {
             house.setApartment("");
@@ -681,7 +681,7 @@ public class TwoHouseActivity extends BaseActivity {
 
             refreshLayout.autoRefresh();
 
-            houseTypeText.setText(value1);
+            houseTypeText.setText(valueLabel);
             houseTypeText.setTextColor(getResources().getColor(R.color.icon_selected));
             houseTypeImage.setImageResource(R.mipmap.type_down);
             window.dismiss();
@@ -756,47 +756,47 @@ public class TwoHouseActivity extends BaseActivity {
                     if (substring.equals("朝向")) {
                         // Values from the multi-choice grid are gathered per group, each followed
                         // by a comma.
-                        sb1.append(tableMode.getValue() + ",");
+                        orientationValues.append(tableMode.getValue() + ",");
                     } else if (substring.equals("楼层")) {
-                        sb2.append(tableMode.getValue() + ",");
+                        floorValues.append(tableMode.getValue() + ",");
                     } else if (substring.equals("楼龄")) {
-                        sb3.append(tableMode.getValue() + ",");
+                        buildingAgeValues.append(tableMode.getValue() + ",");
                     } else if (substring.equals("装修")) {
-                        sb4.append(tableMode.getValue() + ",");
+                        decorationValues.append(tableMode.getValue() + ",");
                     } else if (substring.equals("用途")) {
-                        sb5.append(tableMode.getValue() + ",");
+                        usageValues.append(tableMode.getValue() + ",");
                     } else if (substring.equals("权属")) {
-                        sb6.append(tableMode.getValue() + ",");
+                        ownershipValues.append(tableMode.getValue() + ",");
                     } else if (substring.equals("类型")) {
-                        sb7.append(tableMode.getValue() + ",");
+                        typeValues.append(tableMode.getValue() + ",");
                     }
                 }
             }
 
-            if (sb1.length() > 0) {
+            if (orientationValues.length() > 0) {
                 // The trailing comma is cut off. Example: "A,B," becomes "A,B". An empty buffer
                 // leaves that query field unchanged.
-                house.setHouseCx(sb1.toString().substring(0, sb1.length() - 1));
+                house.setHouseCx(orientationValues.toString().substring(0, orientationValues.length() - 1));
             }
-            if (sb3.length() > 0) {
-                house.setHouseCx(sb3.toString().substring(0, sb3.length() - 1));
-            }
-
-            if (sb2.length() > 0) {
-                house.setLcname(sb2.toString().substring(0, sb2.length() - 1));
-            }
-            if (sb4.length() > 0) {
-                house.setHouseZx(sb4.toString().substring(0, sb4.length() - 1));
-            }
-            if (sb5.length() > 0) {
-                house.setHouseUse(sb5.toString().substring(0, sb5.length() - 1));
+            if (buildingAgeValues.length() > 0) {
+                house.setHouseCx(buildingAgeValues.toString().substring(0, buildingAgeValues.length() - 1));
             }
 
-            if (sb6.length() > 0) {
-                house.setComFrom(sb6.toString().substring(0, sb6.length() - 1));
+            if (floorValues.length() > 0) {
+                house.setLcname(floorValues.toString().substring(0, floorValues.length() - 1));
             }
-            if (sb7.length() > 0) {
-                house.setHousetype(sb7.toString().substring(0, sb7.length() - 1));
+            if (decorationValues.length() > 0) {
+                house.setHouseZx(decorationValues.toString().substring(0, decorationValues.length() - 1));
+            }
+            if (usageValues.length() > 0) {
+                house.setHouseUse(usageValues.toString().substring(0, usageValues.length() - 1));
+            }
+
+            if (ownershipValues.length() > 0) {
+                house.setComFrom(ownershipValues.toString().substring(0, ownershipValues.length() - 1));
+            }
+            if (typeValues.length() > 0) {
+                house.setHousetype(typeValues.toString().substring(0, typeValues.length() - 1));
             }
             house.setBuiltArea(SXMJ);
             house.setHouseTs(SXtype);
@@ -808,13 +808,13 @@ public class TwoHouseActivity extends BaseActivity {
             filterText.setText("多选");
             // The buffers are fields, so they are emptied after each apply. Otherwise the next
             // apply would add to the old values.
-            sb1.setLength(0);
-            sb2.setLength(0);
-            sb3.setLength(0);
-            sb4.setLength(0);
-            sb5.setLength(0);
-            sb6.setLength(0);
-            sb7.setLength(0);
+            orientationValues.setLength(0);
+            floorValues.setLength(0);
+            buildingAgeValues.setLength(0);
+            decorationValues.setLength(0);
+            usageValues.setLength(0);
+            ownershipValues.setLength(0);
+            typeValues.setLength(0);
             window.dismiss();
         });
 
