@@ -149,7 +149,7 @@ public class UpReleaseActivity extends BaseActivity {
     private String XQName, dzname = null, dyname = null, fhname = null;
     private List<FilterBean> typeLabelLists,typeLabelLists2;
     private String zxHouse = null;
-    private String huse = null;
+    private String houseUse = null;
     private String hbiaoq = "";
     private String yaoshi = null;
     private String niandai = null;
@@ -159,7 +159,7 @@ public class UpReleaseActivity extends BaseActivity {
     private String area1, area2;
 
     public static List<WebHousePicInfo> imgList;
-    private String own = "";
+    private String ownerShip = "";
     private int BuildID = 0, BuildFhID = 0, BuildDzID = 0;
     private List<String> datasBeanList = new ArrayList<>();
     private List<String> czList = new ArrayList<>();
@@ -571,10 +571,10 @@ public class UpReleaseActivity extends BaseActivity {
 
             }
             if ((lglLabel.getLabelData().get(i)).contains("用途")) {
-                huse = lglLabel.getLabelData().get(i).split("-")[1];
+                houseUse = lglLabel.getLabelData().get(i).split("-")[1];
             }
             if ((lglLabel.getLabelData().get(i)).contains("权属")) {
-                own = lglLabel.getLabelData().get(i).split("-")[1];
+                ownerShip = lglLabel.getLabelData().get(i).split("-")[1];
             }
             if ((lglLabel.getLabelData().get(i)).contains("钥匙")) {
                 yaoshi = lglLabel.getLabelData().get(i).split("-")[1];
@@ -616,7 +616,7 @@ public class UpReleaseActivity extends BaseActivity {
         housePar.setCZType(chuzuTypeText.getText().toString());
         housePar.setRentPayType(zjType);
         housePar.setRUserID(HawkUtil.getUserId() + "");
-        housePar.setHouseUse(huse);
+        housePar.setHouseUse(houseUse);
         housePar.setHousekf(yaoshi);
         housePar.setLabel(hbiaoq);
         housePar.setOrientation(chaoxiangText.getText().toString());
@@ -636,7 +636,7 @@ public class UpReleaseActivity extends BaseActivity {
         housePar.setToilet(wei);
         housePar.setImgList(imgList);
         housePar.setTokenModel(model());
-        housePar.setOwnerShip(own);
+        housePar.setOwnerShip(ownerShip);
         housePar.setHousejd(jiadianText.getText().toString());
         housePar.setBuildAge(niandaiText.getText().toString());
         // The video key is sent as both VideoKey and VideoUrl.
