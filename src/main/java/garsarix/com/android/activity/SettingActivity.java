@@ -82,8 +82,8 @@ public class SettingActivity extends BaseActivity implements HandlerAction {
     ImageView settingCall;
     boolean flag = false;
     AppDownManager appDownManager;
-    AlertDialog.Builder dialog;
-    AlertDialog dialog1;
+    AlertDialog.Builder updateDialogBuilder;
+    AlertDialog updateDialog;
 
     private View alertDialogView;
     private String upContent = "";
@@ -222,9 +222,9 @@ public class SettingActivity extends BaseActivity implements HandlerAction {
                     if (MyUtils.stringToInt(MyUtils.getAppVersionCode(SettingActivity.this)) <
                             MyUtils.stringToInt(model.getData().getVersion())) {
                         alertDialogView = getLayoutInflater().inflate(R.layout.upapp_layout, null, false);
-                        dialog = new AlertDialog.Builder(SettingActivity.this,R.style.DialogTheme);
-                        dialog.setView(alertDialogView);
-                        dialog1 = dialog.show();
+                        updateDialogBuilder = new AlertDialog.Builder(SettingActivity.this,R.style.DialogTheme);
+                        updateDialogBuilder.setView(alertDialogView);
+                        updateDialog = updateDialogBuilder.show();
                         TextView appVersion = alertDialogView.findViewById(R.id.appVersion);
                         TextView content = alertDialogView.findViewById(R.id.content);
                         TextView textUp = alertDialogView.findViewById(R.id.text_up);
@@ -249,7 +249,7 @@ public class SettingActivity extends BaseActivity implements HandlerAction {
                                     float pro = (float) downloadedSize / fileSize * 100;
                                     myProgress.setProgress((int) pro);
                                     if (pro >= 100) {
-                                        dialog1.dismiss();
+                                        updateDialog.dismiss();
                                     }
                                 }
                             });
@@ -258,7 +258,7 @@ public class SettingActivity extends BaseActivity implements HandlerAction {
                         dialogClose.setOnClickListener(v -> {
                             if (model.getData().getIsForce().equals("0")) {
                                 if (!isDownload) {
-                                    dialog1.dismiss();
+                                    updateDialog.dismiss();
                                     //如果下载消失直接取消下载
                                     if (appDownManager != null) {
                                         appDownManager.cancel();
