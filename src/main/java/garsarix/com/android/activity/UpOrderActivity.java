@@ -309,9 +309,9 @@ public class UpOrderActivity extends BaseActivity {
         // Masks the stored phone, keeping the first 3 characters and everything from index 7. For
         // example, "13800001111" becomes "138****1111".
         phone = Hawk.get("phone");
-        String substring = phone.substring(0, 3);
-        String substring1 = phone.substring(7, phone.length());
-        String maskedPhone = substring + "****" + substring1;
+        String phoneHead = phone.substring(0, 3);
+        String phoneTail = phone.substring(7, phone.length());
+        String maskedPhone = phoneHead + "****" + phoneTail;
         orderPhone.setText(maskedPhone);
         title.setText(model.getData().getStoreName());
         cid = model.getData().getGoodsID();
