@@ -94,7 +94,7 @@ public class TwoHouseActivity extends BaseActivity {
     private GankPresenter mPresenter;
 
     List<Map<String, Object>> list;
-    private List<ConditionModel.LabelBean> list4;
+    private List<ConditionModel.LabelBean> sortLabels;
     private String optional = "oldhouse";       //type
 
     @BindView(R.id.refreshLayout)
@@ -232,8 +232,8 @@ public class TwoHouseActivity extends BaseActivity {
 
             ListView list_option = inflate.findViewById(R.id.sort_list);
 
-            list4 = tiaojianModel.getHouseFangSort();//二手房排序
-            TwoHouseSortAdapter sortAdapter = new TwoHouseSortAdapter(this, list4);
+            sortLabels = tiaojianModel.getHouseFangSort();//二手房排序
+            TwoHouseSortAdapter sortAdapter = new TwoHouseSortAdapter(this, sortLabels);
             list_option.setAdapter(sortAdapter);
 
             // The saved index is restored before the click listener is set, so the highlight
@@ -244,10 +244,10 @@ public class TwoHouseActivity extends BaseActivity {
                 pos = position;
                 sortAdapter.setCurrentItem(position);
                 sortAdapter.notifyDataSetChanged();
-                house.setSortFiled(list4.get(position).getServiceType());
+                house.setSortFiled(sortLabels.get(position).getServiceType());
                 // Boolean.parseBoolean returns true only for "true", ignoring case. Any other
                 // serviceData value, including null, sorts ascending.
-                house.setDesc(Boolean.parseBoolean(list4.get(position).getServiceData()));
+                house.setDesc(Boolean.parseBoolean(sortLabels.get(position).getServiceData()));
                 refreshLayout.autoRefresh();
                 sortImages.setImageResource(R.mipmap.sort_select_yes);
                 // After a pick, the dismiss listener no longer resets the icon, so the selected
