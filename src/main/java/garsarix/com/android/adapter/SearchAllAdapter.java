@@ -8,7 +8,6 @@ import com.google.gson.reflect.TypeToken;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import garsarix.com.android.R;
@@ -39,7 +38,7 @@ public class SearchAllAdapter extends BaseDBRecycleViewAdapter<SearchAllModel, R
         super(context, datas);
         // Nothing is loaded when the key is absent, so a first run starts with an empty history.
         if (Hawk.get("listHistory") != null) {
-            listHistory.addAll((Collection<? extends SearchAllModel>) GsonUtils.fromLocalJson((String) Hawk.get("listHistory"),
+            listHistory.addAll(GsonUtils.fromLocalJson(Hawk.get("listHistory"),
                     new TypeToken<List<SearchAllModel>>() {
                     }.getType()));
         }

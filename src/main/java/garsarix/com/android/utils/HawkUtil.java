@@ -39,7 +39,7 @@ public class HawkUtil {
     public static Integer getUserId() {
         // Returns null, not 0, when no user id is stored, so unboxing the result into an int
         // throws.
-        return (Integer) Hawk.get("user_info_id");
+        return Hawk.get("user_info_id");
     }
 
     /**
@@ -55,7 +55,7 @@ public class HawkUtil {
         if (!Hawk.contains("IndustryValue")) {
             return 0;
         }
-        return (Integer) Hawk.get("IndustryValue");
+        return Hawk.get("IndustryValue");
     }
 
     public static double getLat() {

@@ -50,11 +50,11 @@ public class MessageProvider extends IContainerItemProvider.MessageProvider<Mess
         LayoutInflater mInflater = LayoutInflater.from(context);
         View view = mInflater.inflate(R.layout.message_layout, viewGroup, false);
         messageHolder holder = new messageHolder();
-        holder.layout = (LinearLayout) view.findViewById(R.id.msg_linlayout);
-        holder.title = (TextView) view.findViewById(R.id.msg_title);
-        holder.content = (TextView) view.findViewById(R.id.msg_content);
-        holder.price = (TextView) view.findViewById(R.id.msg_price);
-        holder.imgurl = (ImageView) view.findViewById(R.id.msg_img);
+        holder.layout = view.findViewById(R.id.msg_linlayout);
+        holder.title = view.findViewById(R.id.msg_title);
+        holder.content = view.findViewById(R.id.msg_content);
+        holder.price = view.findViewById(R.id.msg_price);
+        holder.imgurl = view.findViewById(R.id.msg_img);
         // The inflating context is kept for Glide and Toast in later bind and click calls.
         this.context = context;
         view.setTag(holder);

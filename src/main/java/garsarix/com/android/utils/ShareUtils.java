@@ -56,10 +56,10 @@ public class ShareUtils {
 
         darkenBackground(0.5f);
 
-        LinearLayout wechat_haoyou = (LinearLayout) contentView.findViewById(R.id.wechat_haoyou);
-        LinearLayout wechat_pengyouquan = (LinearLayout) contentView.findViewById(R.id.wechat_pengyouquan);
-        LinearLayout qq_haoyou = (LinearLayout) contentView.findViewById(R.id.qq_haoyou);
-        LinearLayout qq_kongjian = (LinearLayout) contentView.findViewById(R.id.qq_kongjian);
+        LinearLayout wechat_haoyou = contentView.findViewById(R.id.wechat_haoyou);
+        LinearLayout wechat_pengyouquan = contentView.findViewById(R.id.wechat_pengyouquan);
+        LinearLayout qq_haoyou = contentView.findViewById(R.id.qq_haoyou);
+        LinearLayout qq_kongjian = contentView.findViewById(R.id.qq_kongjian);
 
 
         popupWindow.setOnDismissListener(() -> {

@@ -118,7 +118,7 @@ public class SpecDialog {
          * and returns before any views are bound.
          */
         public void init() {
-            list = (List<SKUPar>) GsonUtils.fromLocalJson(model.getSKU(), new TypeToken<List<SKUPar>>(){}.getType());
+            list = GsonUtils.fromLocalJson(model.getSKU(), new TypeToken<List<SKUPar>>(){}.getType());
             if(list == null || list.size() == 0){
                 ToastUtils.showSingleToast("数据错误,稍后再试");
                 if(isShowing()){
