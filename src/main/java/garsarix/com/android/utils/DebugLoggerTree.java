@@ -15,7 +15,7 @@ public class DebugLoggerTree extends Timber.DebugTree {
         // 添加文件名和行号
         String tag = "(" + element.getFileName() + ":" + element.getLineNumber() + ")";
 
-        if (tag.length() > MAX_TAG_LENGTH && Build.VERSION.SDK_INT < 24) {
+        if (tag.length() > MAX_TAG_LENGTH && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return tag.substring(0, MAX_TAG_LENGTH);
         }
         return tag;

@@ -22,7 +22,7 @@ public class TextViewLinesUtil {
         int textWidth = width - textView.getCompoundPaddingLeft() - textView.getCompoundPaddingRight();
         StaticLayout staticLayout = null;
         // StaticLayout.Builder exists only from API 23, so older systems use the constructor.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             staticLayout = getStaticLayout23(textView,textWidth);
         }else {
             staticLayout = getStaticLayout(textView,textWidth);

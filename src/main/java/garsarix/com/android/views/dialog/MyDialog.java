@@ -2,6 +2,7 @@ package garsarix.com.android.views.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -64,7 +65,7 @@ public class MyDialog extends Dialog {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_message);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         titleView = findViewById(R.id.tv_message_title);
         contentView = findViewById(R.id.tv_message_content);
         TextView cancel = findViewById(R.id.tv_message_cancel);

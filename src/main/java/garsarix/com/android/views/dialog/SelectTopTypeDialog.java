@@ -2,9 +2,11 @@ package garsarix.com.android.views.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -72,10 +74,10 @@ public class SelectTopTypeDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_select_top_type);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        // Width -1 is MATCH_PARENT. The height is three fifths of the screen, with integer
-        // division first. For example, a 2340 px screen gives 2340 / 5 * 3 = 1404 px.
-        getWindow().setLayout(-1, UITools.getScreenHeight(context) / 5 * 3);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // The height is three fifths of the screen, with integer division first. For example, a
+        // 2340 px screen gives 2340 / 5 * 3 = 1404 px.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, UITools.getScreenHeight(context) / 5 * 3);
         getWindow().setGravity(Gravity.BOTTOM);
         setCanceledOnTouchOutside(false);
 

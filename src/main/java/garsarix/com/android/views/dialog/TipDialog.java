@@ -2,9 +2,11 @@ package garsarix.com.android.views.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import garsarix.com.android.R;
@@ -34,8 +36,8 @@ public class TipDialog extends Dialog {
         super(context);
         this.title = title;
         this.content = content;
-        // -1 is MATCH_PARENT, so the dialog fills the window height.
-        this.height = -1;
+        // The dialog fills the window height.
+        this.height = ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     /**
@@ -61,8 +63,8 @@ public class TipDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_tip);
         setCanceledOnTouchOutside(false);
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        getWindow().setLayout(-1, height);
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, height);
         getWindow().setGravity(Gravity.BOTTOM);
 
         findViewById(R.id.tip_close).setOnClickListener((v) -> {
