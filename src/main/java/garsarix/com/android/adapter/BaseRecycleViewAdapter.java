@@ -48,8 +48,7 @@ public abstract class BaseRecycleViewAdapter<T>
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passing the parent without attaching keeps the item root's layout params.
         View view = LayoutInflater.from(context).inflate(getViewLayout(), parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**

@@ -68,8 +68,7 @@ public class MyHouseAdapter extends RecyclerView.Adapter<MyHouseAdapter.myHouseV
         // Inflated with a null parent, so the root's layout params from allfragment_item are not
         // applied by the inflater.
         View view = LayoutInflater.from(context).inflate(R.layout.allfragment_item, null);
-        myHouseViewHolder holder = new myHouseViewHolder(view);
-        return holder;
+        return new myHouseViewHolder(view);
     }
 
     @SuppressLint("SetTextI18n")

@@ -44,8 +44,7 @@ public class MyWorkListAdapter extends RecyclerView.Adapter<MyWorkListAdapter.Vi
 	@Override
 	public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
 		View view= LayoutInflater.from(context).inflate(R.layout.fabu_list_item,null);
-		ViewHolder holder=new ViewHolder(view);
-		return holder;
+		return new ViewHolder(view);
 	}
 
 	@Override

@@ -59,8 +59,7 @@ public class RenCaiAdapter extends RecyclerView.Adapter<RenCaiAdapter.RenCaiView
         // Inflated with a null parent, so the layout params declared on the item's root are not
         // applied and the row takes RecyclerView's default params.
         View view = LayoutInflater.from(context).inflate(R.layout.rencai_layout_item, null);
-        RenCaiViewHolder viewHolder = new RenCaiViewHolder(view);
-        return viewHolder;
+        return new RenCaiViewHolder(view);
     }
 
     @SuppressLint("SetTextI18n")

@@ -49,8 +49,7 @@ public class RentingMoneyAdapter extends RecyclerView.Adapter<RentingMoneyAdapte
     @Override
     public RentingMoneyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.recycler_item_renting, null);
-        RentingMoneyViewHolder viewHolder = new RentingMoneyViewHolder(view);
-        return viewHolder;
+        return new RentingMoneyViewHolder(view);
     }
 
     @Override

@@ -38,7 +38,6 @@ public class Api {
     // token = md5(md5(timestamp&identif&nonce))
     private static String getToken(String timestamp){
         String second = Md5Util.md5Decode(StringUtils.join(new String[]{timestamp,"YOUR_IDENTIF", "YOUR_NONCE"}, "&"));
-        String token = Md5Util.md5Decode(second);
-        return token;
+        return Md5Util.md5Decode(second);
     }
 }

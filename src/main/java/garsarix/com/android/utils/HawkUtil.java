@@ -26,8 +26,7 @@ public class HawkUtil {
     }
 
     public static ConditionModel getTiaojianModel() {
-        ConditionModel model = Hawk.get("biaoqian");
-        return model;
+        return Hawk.get("biaoqian");
     }
 
     public static List<ClassifyModel> getClassifyModel() {

@@ -23,32 +23,27 @@ public class TimeUtil {
     public static String getCurrentDate(String date_str){
         Date date=new Date();
         SimpleDateFormat sdf=new SimpleDateFormat(date_str);
-        String data=sdf.format(date);
-        return data;
+        return sdf.format(date);
     }
     public static String getCurrentDateAll(){
         Date date=new Date();
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy:MM:dd:HH:mm");
-        String data=sdf.format(date);
-        return data;
+        return sdf.format(date);
     }
     public static String getCurrentDatemm(){
         Date date=new Date();
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String data=sdf.format(date);
-        return data;
+        return sdf.format(date);
     }
     public static String getCurrentDatemm2(){
         Date date=new Date();
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        String data=sdf.format(date);
-        return data;
+        return sdf.format(date);
     }
     public static String getCurrentDatemm3(){
         Date date=new Date();
         SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd");
-        String data=sdf.format(date);
-        return data;
+        return sdf.format(date);
     }
     /**
      * Formats an epoch time in milliseconds with the given pattern.
@@ -56,8 +51,7 @@ public class TimeUtil {
     public static String getTimeToString(long date_str,String date){
         Date date1=new Date(date_str);
         SimpleDateFormat sdf=new SimpleDateFormat(date);
-        String data=sdf.format(date1);
-        return data;
+        return sdf.format(date1);
     }
     /**
      * Output looks like 2020:01:02:03:04:05, with colons between every field.
@@ -65,8 +59,7 @@ public class TimeUtil {
     public static String getDateToString(long time){
         Date d=new Date(time);
         SimpleDateFormat sf=new SimpleDateFormat("yyyy:MM:dd:HH:mm:ss");
-        String data=sf.format(d);
-        return data;
+        return sf.format(d);
     }
 
     //转时间戳
@@ -135,8 +128,7 @@ public class TimeUtil {
         try {
             Date  d = formatter.parse(date_str);
             long l = d.getTime();
-            String str = String.valueOf(l / 1000);
-            re_time = str;
+            re_time = String.valueOf(l / 1000);
         } catch ( ParseException e) {
         }
         return re_time;
@@ -156,8 +148,7 @@ public class TimeUtil {
         // 86400000 ms.
         Date date2 = new Date(date.getTime() + (long)dtc0 * 24 * 60 * 60 * 1000);
         SimpleDateFormat dataf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String data=dataf.format(date2);
-        return data;
+        return dataf.format(date2);
     }
 
 
