@@ -169,17 +169,17 @@ public class BluetoothService extends Service {
      * Fetches the full order detail by the order's ID and prints it on the shared socket. With a
      * null order the callback gets an empty ID right away, and nothing is printed.
      */
-    public void connectDevice(PrintOrderInfo info1, PrintUtil.OnPrintResult result) {
-        if (info1 != null) {
+    public void connectDevice(PrintOrderInfo info, PrintUtil.OnPrintResult result) {
+        if (info != null) {
             OrderPar par = new OrderPar();
             par.setTokenModel(Api.model());
-            par.setOrderNo(info1.getParam().getID());
+            par.setOrderNo(info.getParam().getID());
             HttpUtils.doHttp(Api.getStoreApi().getOrderDetail(par),
                     new HttpCallBack<OrderListDetailModel>() {
                         @Override
-                        public void onSuccess(OrderListDetailModel OrderListDetailModel) {
+                        public void onSuccess(OrderListDetailModel detail) {
 
-                            PrintUtil.printTest(mSocket, OrderListDetailModel, 0, result);
+                            PrintUtil.printOrder(mSocket, detail, 0, result);
 
                         }
 
@@ -236,10 +236,10 @@ public class BluetoothService extends Service {
                                 // no longer has it.
                                 tempList.remove(tempInfo);
                                 if (tempList.size() != 0) {
-                                    connectDevice(tempList.get(0), (orderId1) -> {
+                                    connectDevice(tempList.get(0), (nextOrderId) -> {
                                         for (PrintOrderInfo info : tempList) {
                                             if (info != null) {
-                                                if (info.getParam().getID().equals(orderId1)) {
+                                                if (info.getParam().getID().equals(nextOrderId)) {
                                                     tempInfo = info;
                                                     break;
                                                 }
@@ -262,10 +262,10 @@ public class BluetoothService extends Service {
                 HttpUtils.doHttp(Api.getStoreApi().getOrderDetail(par),
                         new HttpCallBack<OrderListDetailModel>() {
                             @Override
-                            public void onSuccess(OrderListDetailModel OrderListDetailModel) {
+                            public void onSuccess(OrderListDetailModel detail) {
 
-                                PrintUtil.printTest(socket, OrderListDetailModel, 0, result -> {
-                                    if (!result.isEmpty()) {
+                                PrintUtil.printOrder(socket, detail, 0, orderId -> {
+                                    if (!orderId.isEmpty()) {
                                         tempList.remove(printInfo);
                                     }
                                 });

@@ -17,7 +17,7 @@ public class PrintUtil {
      * Writes the receipt of model (paper width in mm as type, 0 for 58 mm) on a worker thread and
      * then reports the order number, or "" when nothing could be printed.
      */
-    public static void printTest(BluetoothSocket socket, OrderListDetailModel model, int type, OnPrintResult result) {
+    public static void printOrder(BluetoothSocket socket, OrderListDetailModel model, int type, OnPrintResult result) {
         new Thread(() -> {
             String orderNo = "";
             if (socket != null && model != null && model.getOrder() != null) {
