@@ -213,10 +213,10 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 homeTwoViewHolder.name.setText(house.getHousetitle());
                 // Builds the room-layout text from the room, hall and bath counts, skipping any
                 // zero count; for example, 3,2,0 gives "3室2厅".
-                String str1 = clipStr(house.getFang(), "", "室");
-                String str = clipStr(house.getTing(), str1, "厅");
-                String str2 = clipStr(house.getWei(), str, "卫");
-                homeTwoViewHolder.huxing.setText(str2 + "    " + MyUtils.subZeroAndDot(house.getBuiltarea()) + "㎡");
+                String rooms = clipStr(house.getFang(), "", "室");
+                String roomsHalls = clipStr(house.getTing(), rooms, "厅");
+                String roomLayout = clipStr(house.getWei(), roomsHalls, "卫");
+                homeTwoViewHolder.huxing.setText(roomLayout + "    " + MyUtils.subZeroAndDot(house.getBuiltarea()) + "㎡");
             }
             if (house.getIsTop() == 1) {
                 homeTwoViewHolder.tvLabel.setText("置顶中");

@@ -64,15 +64,15 @@ public class WorkAdapter extends RecyclerView.Adapter<WorkAdapter.WorkViewHolder
         // getWorkType must not be null here, or equals throws; comparing "兼职".equals(...) would
         // differ only in that case.
         if (list.get(position).getWorkType().equals("兼职")){
-            Drawable drawable= context.getResources().getDrawable(R.mipmap.gongzi);
-            drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
+            Drawable salaryIcon= context.getResources().getDrawable(R.mipmap.gongzi);
+            salaryIcon.setBounds(0,0,salaryIcon.getMinimumWidth(),salaryIcon.getMinimumHeight());
             holder.zpPrice.setText(list.get(position).getSalary()+list.get(position).getSalaryUnit());
             // setCompoundDrawables needs bounds already set, which is why setBounds comes first.
-            holder.zpT2.setCompoundDrawables(drawable,null,null,null);
+            holder.zpT2.setCompoundDrawables(salaryIcon,null,null,null);
             holder.zpT2.setText(list.get(position).getSettlementMethod());
-            Drawable drawable1=context.getResources().getDrawable(R.mipmap.zhouqi);
-            drawable1.setBounds(0,0,drawable1.getMinimumWidth(),drawable1.getMinimumHeight());
-            holder.zpT3.setCompoundDrawables(drawable1,null,null,null);
+            Drawable cycleIcon=context.getResources().getDrawable(R.mipmap.zhouqi);
+            cycleIcon.setBounds(0,0,cycleIcon.getMinimumWidth(),cycleIcon.getMinimumHeight());
+            holder.zpT3.setCompoundDrawables(cycleIcon,null,null,null);
             holder.zpT3.setText(TextUtils.isEmpty(list.get(position).getWorkCycle()) ? "未知" : list.get(position).getWorkCycle() );
         }else{
             if (TextUtils.isEmpty(list.get(position).getEducation())){

@@ -168,8 +168,8 @@ public class ImageUtils {
         // second overwrite each other.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
-        String str = formatter.format(curDate);
-        String imageName = str + ".JPEG";
+        String timestamp = formatter.format(curDate);
+        String imageName = timestamp + ".JPEG";
         saveBitmap(bitmap, imageName, mContext);
     }
 

@@ -17,12 +17,12 @@ public class TimeUtil {
     /**
      * 按给定格式返回当前时间字符串
      *
-     * @param date_str
+     * @param pattern
      *            格式，如：yyyy-MM-dd HH:mm:ss
      */
-    public static String getCurrentDate(String date_str){
+    public static String getCurrentDate(String pattern){
         Date date=new Date();
-        SimpleDateFormat sdf=new SimpleDateFormat(date_str);
+        SimpleDateFormat sdf=new SimpleDateFormat(pattern);
         return sdf.format(date);
     }
     public static String getCurrentDateAll(){
@@ -48,9 +48,9 @@ public class TimeUtil {
     /**
      * Formats an epoch time in milliseconds with the given pattern.
      */
-    public static String getTimeToString(long date_str,String date){
-        Date date1=new Date(date_str);
-        SimpleDateFormat sdf=new SimpleDateFormat(date);
+    public static String getTimeToString(long millis,String pattern){
+        Date date1=new Date(millis);
+        SimpleDateFormat sdf=new SimpleDateFormat(pattern);
         return sdf.format(date1);
     }
     /**
@@ -134,9 +134,9 @@ public class TimeUtil {
         return re_time;
     }
     /**
-     * Shifts a "yyyy-MM-dd HH:mm:ss" time by dtc0 whole days, which may be negative.
+     * Shifts a "yyyy-MM-dd HH:mm:ss" time by dayCount whole days, which may be negative.
      */
-    public static String getDateStr(String date_str,int dtc0) {
+    public static String getDateStr(String date_str,int dayCount) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = null;
         try {
@@ -146,7 +146,7 @@ public class TimeUtil {
         }
         // The cast to long comes first so that large day counts do not overflow int; 1 day is
         // 86400000 ms.
-        Date date2 = new Date(date.getTime() + (long)dtc0 * 24 * 60 * 60 * 1000);
+        Date date2 = new Date(date.getTime() + (long)dayCount * 24 * 60 * 60 * 1000);
         SimpleDateFormat dataf=new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return dataf.format(date2);
     }
