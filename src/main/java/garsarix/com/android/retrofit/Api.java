@@ -37,7 +37,7 @@ public class Api {
     }
     // token = md5(md5(timestamp&identif&nonce))
     private static String getToken(String timestamp){
-        String second = Md5Util.md5Decode(StringUtils.join(new String[]{timestamp,"YOUR_IDENTIF", "YOUR_NONCE"}, "&"));
-        return Md5Util.md5Decode(second);
+        String innerHash = Md5Util.md5Hex(StringUtils.join(new String[]{timestamp,"YOUR_IDENTIF", "YOUR_NONCE"}, "&"));
+        return Md5Util.md5Hex(innerHash);
     }
 }

@@ -6,7 +6,7 @@ import java.security.NoSuchAlgorithmException;
 
 public class Md5Util {
     /** MD5 of the UTF-8 bytes, as 32 lowercase hex digits. */
-    public static String md5Decode(String content) {
+    public static String md5Hex(String content) {
         try {
             byte[] hash = MessageDigest.getInstance("MD5").digest(content.getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder(hash.length * 2);

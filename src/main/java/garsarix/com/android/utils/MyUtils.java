@@ -185,7 +185,7 @@ public class MyUtils {
      * The password as it is sent: its MD5 hex digest.
      */
     public static String myPassMd5(String password) {
-        return Md5Util.md5Decode(password);
+        return Md5Util.md5Hex(password);
     }
 
     /**
