@@ -33,7 +33,7 @@ import garsarix.com.android.utils.MyUtils;
 public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * ONE_VIEW rows take 1 span and TWO_VIEW rows take 3, so with a 3-span grid the first three
-     * rows share one line when bs is 1.
+     * rows share one line when mode is 1.
      */
     private Context context;
     private List<House> model;
@@ -44,13 +44,13 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Selects the mode: in mode 1 only positions 0 to 2 are ONE_VIEW, and any other value makes
      * every row TWO_VIEW.
      */
-    private int bs = 1;
+    private int mode = 1;
     private String[] houseClassNames;
 
-    public HomeAdapter(Context context, List<House> model, int bs) {
+    public HomeAdapter(Context context, List<House> model, int mode) {
         this.model = model;
         this.context = context;
-        this.bs = bs;
+        this.mode = mode;
         // The house class is 1-based and indexes this array at class-1; class 0 means no class is
         // shown.
         houseClassNames = context.getResources().getStringArray(R.array.house_class_value);
@@ -64,7 +64,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public int getItemViewType(int position) {
         // Returns ONE_VIEW for positions 0 to 2 and TWO_VIEW for the rest; for example, 5 items
         // give 3 one-span cells followed by 2 full rows.
-        if (bs == 1) {
+        if (mode == 1) {
             if (position == 0) {
                 return ONE_VIEW;
             } else if (position == 1) {
@@ -111,9 +111,9 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             view = LayoutInflater.from(context).inflate(R.layout.house_list_item, null);
             return new HomeTwoViewHolder(view);
         } else {
-            // TWO_VIEW uses a different layout when bs is 2; both layouts must contain every id
+            // TWO_VIEW uses a different layout when mode is 2; both layouts must contain every id
             // that HomeViewHolder binds.
-            if (bs == 2) {
+            if (mode == 2) {
                 view = LayoutInflater.from(context).inflate(R.layout.home_layout_list_item, null);
             } else {
                 view = LayoutInflater.from(context).inflate(R.layout.main_house_item, null);
