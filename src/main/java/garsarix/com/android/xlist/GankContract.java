@@ -24,13 +24,13 @@ public interface GankContract {
         /**
          * Unlike the other setters, this one takes a single model, not a list.
          */
-        void setNewhouseData(NewHouseModel houseModels, PushHouse whichAd);
+        void setNewhouseData(NewHouseModel houseModels, PushHouse request);
 
-        void setListData(List<House> mListData, PushHouse whichAd);
+        void setListData(List<House> mListData, PushHouse request);
 
-        void setFindListData(List<FindHouseModel.DataBean> gankData, PushHouse whichAd);
+        void setFindListData(List<FindHouseModel.DataBean> gankData, PushHouse request);
 
-        void setRentingModel(RentingModel rentingModel, PushHouse whichAd);
+        void setRentingModel(RentingModel rentingModel, PushHouse request);
     }
 
     /**
