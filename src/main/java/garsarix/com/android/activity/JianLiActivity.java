@@ -403,7 +403,7 @@ public class JianLiActivity extends BaseActivity {
         choosePrivacy = privacy;
         openCheck.setVisibility("2".equals(choosePrivacy) ? View.INVISIBLE : View.VISIBLE);
         hideCheck.setVisibility("2".equals(choosePrivacy) ? View.VISIBLE : View.INVISIBLE);
-        View.OnClickListener listener = new _$$Lambda$JianLiActivity$ntdNjNNes53IyuoZLDrjX8ZKOFY(this, open, hide, openCheck, hideCheck, cancel, sure);
+        View.OnClickListener listener = new PrivacyChoiceClickListener(this, open, hide, openCheck, hideCheck, cancel, sure);
         open.setOnClickListener(listener);
         hide.setOnClickListener(listener);
         cancel.setOnClickListener(listener);
@@ -411,8 +411,8 @@ public class JianLiActivity extends BaseActivity {
         yinSiPopup.showAtLocation(topView, Gravity.BOTTOM, 0, 0);
     }
 
-    void _lambda$popuYinSi$20$JianLiActivity(TextView open, TextView hide, ImageView openCheck, ImageView hideCheck,
-                                             TextView cancel, TextView sure, View view) {
+    void onPrivacyChoiceClick(TextView open, TextView hide, ImageView openCheck, ImageView hideCheck,
+                             TextView cancel, TextView sure, View view) {
         if (view == open || view == hide) {
             choosePrivacy = view == open ? "1" : "2";
             openCheck.setVisibility(view == open ? View.VISIBLE : View.INVISIBLE);
