@@ -114,7 +114,7 @@ public class AddEucationActivity extends BaseActivity {
      * every list stays empty.
      */
     private void setDate() {
-        zhaopinModel = (ZhaopinModel.DataBean) Hawk.get("model");
+        zhaopinModel = Hawk.get("model");
         if (zhaopinModel==null)return;
         // Display names and service values are added in the same loop, so index i of xlList and
         // xlList1 always refers to the same education level.

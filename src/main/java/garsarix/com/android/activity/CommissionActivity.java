@@ -127,7 +127,7 @@ public class CommissionActivity extends BaseActivity {
         adapter.setOnItemClickListener((view, position) -> {
             Intent intent = new Intent();
             // autoid is passed to CommissionDetails as a string taken from the clicked row.
-            intent.putExtra("autoid",""+((CommissionModel.DataBean) model.getData().get(position)).getAutoid());
+            intent.putExtra("autoid",""+model.getData().get(position).getAutoid());
             intent.setClass(this,CommissionDetails.class);
             startActivity(intent);
         });
@@ -165,17 +165,17 @@ public class CommissionActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
 
-            holder.commissionItemTitle.setText(((CommissionModel.DataBean) model.getData().get(position)).getBuildname());
-            holder.commissionItemAddress.setText(((CommissionModel.DataBean) model.getData().get(position)).getAddress());
+            holder.commissionItemTitle.setText(model.getData().get(position).getBuildname());
+            holder.commissionItemAddress.setText(model.getData().get(position).getAddress());
             // The content line joins apartment, built area and orientation with a vertical bar,
             // for example 3|120|south.
-            holder.commissionItemContent.setText(((CommissionModel.DataBean) model.getData().get(position)).getApartment()
-            +"|"+((CommissionModel.DataBean) model.getData().get(position)).getBuiltarea()+"|"+((CommissionModel.DataBean) model.getData().get(position)).getHousecx());
+            holder.commissionItemContent.setText(model.getData().get(position).getApartment()
+            +"|"+model.getData().get(position).getBuiltarea()+"|"+model.getData().get(position).getHousecx());
 
             // The click listener is set only if one is registered when the row is bound, and
             // bindData registers it after setting the adapter.
             if (onItemClickListener!=null){
-                holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(((ViewHolder) holder).itemView,position));
+                holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(holder.itemView,position));
             }
 
 

@@ -136,10 +136,10 @@ public class EditInformationActivity extends BaseActivity {
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        TextView dismiss = (TextView) view.findViewById(R.id.dismiss_text);
+        TextView dismiss = view.findViewById(R.id.dismiss_text);
 
-        TextView xiangceText = (TextView) view.findViewById(R.id.xiangce_text);
-        TextView paizhaoText = (TextView) view.findViewById(R.id.paizhao_text);
+        TextView xiangceText = view.findViewById(R.id.xiangce_text);
+        TextView paizhaoText = view.findViewById(R.id.paizhao_text);
         popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         // Dims the window to half alpha while the popup is open. The dismiss listener restores it
         // to 1, so every dismiss path must go through PopupWindow.dismiss.

@@ -220,7 +220,7 @@ public class LoadPhotoActivity extends BaseActivity implements View.OnClickListe
         } else if (!TextUtils.isEmpty(Hawk.get("LastUrl"))) {//gallery选择出来的视频----原本就有封面图片的情况处理
             rlSpImg.setVisibility(View.VISIBLE);
             loadPhotoFangyuan.setVisibility(View.INVISIBLE);
-            String path = (String) Hawk.get("LastUrl");//刚开始上传的话拿不到的
+            String path = Hawk.get("LastUrl");//刚开始上传的话拿不到的
             Glide.with(this).load(Constant.PHOTO_SERVER_URL + path).into(itemPhoto);
         }
         init();

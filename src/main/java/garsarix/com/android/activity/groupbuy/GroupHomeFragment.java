@@ -437,7 +437,7 @@ public class GroupHomeFragment extends BaseLazyFragment {
                         CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(getActivity());
                         // 设置标题栏的内容图片切换
                         View customLayout = LayoutInflater.from(context).inflate(R.layout.zsq, null);
-                        final ImageView titleImg = (ImageView)customLayout.findViewById(R.id.iv_zsq);
+                        final ImageView titleImg = customLayout.findViewById(R.id.iv_zsq);
                         if (zsq!=null){
                             titleImg.setImageResource(zsq[index]);
                         }
