@@ -782,8 +782,8 @@ public class GroupDetailActivity extends BaseActivity implements XCollapsingTool
                 sYiShou = shareView.findViewById(R.id.tv_yishou);
                 sKuCun = shareView.findViewById(R.id.tv_kucun);
 
-                ConstraintLayout ccc = shareView.findViewById(R.id.ccc);
-                ccc.setOnClickListener(view -> dialog.dismiss());
+                ConstraintLayout cancel = shareView.findViewById(R.id.ccc);
+                cancel.setOnClickListener(view -> dialog.dismiss());
 
                 LinearLayout view = shareView.findViewById(R.id.ll_view);
                 LinearLayout wechat_haoyou = shareView.findViewById(R.id.wechat_haoyou);

@@ -73,8 +73,8 @@ class GroupVipActivity : BaseActivity() {
         rvNr()
         data()
         // The floating buy button only shows once the page has been scrolled down far enough
-        findViewById<NestedScrollView>(R.id.mScroll).setOnScrollChangeListener { scrollView, i, i1, i2, i3 ->
-            if (i1 > 900) {
+        findViewById<NestedScrollView>(R.id.mScroll).setOnScrollChangeListener { scrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
+            if (scrollY > 900) {
                 findViewById<TextView>(R.id.tv_btn).visibility = View.VISIBLE
             } else {
                 findViewById<TextView>(R.id.tv_btn).visibility = View.GONE
@@ -224,13 +224,13 @@ class GroupVipActivity : BaseActivity() {
                         // Every view of the share dialog is read from its content view, which
                         // BaseDialog only has after setContentView above; the forced casts throw
                         // if activity_pictorial lacks one of these ids.
-                        val l1 = shareView!!.findViewById(R.id.ccc) as ConstraintLayout
-                        l1.setOnClickListener { dialog.dismiss() }
-                        val ll = shareView!!.findViewById(R.id.ll_view) as LinearLayout
-                        var ltwo = shareView!!.findViewById(R.id.wechat_haoyou) as LinearLayout
-                        val lthree = shareView!!.findViewById(R.id.wechat_pengyouquan) as LinearLayout
-                        val lfour = shareView!!.findViewById(R.id.qq_haoyou) as LinearLayout
-                        val lfive = shareView!!.findViewById(R.id.qq_kongjian) as LinearLayout
+                        val cancel = shareView!!.findViewById(R.id.ccc) as ConstraintLayout
+                        cancel.setOnClickListener { dialog.dismiss() }
+                        val poster = shareView!!.findViewById(R.id.ll_view) as LinearLayout
+                        var wechatHaoyou = shareView!!.findViewById(R.id.wechat_haoyou) as LinearLayout
+                        val wechatPengyouquan = shareView!!.findViewById(R.id.wechat_pengyouquan) as LinearLayout
+                        val qqHaoyou = shareView!!.findViewById(R.id.qq_haoyou) as LinearLayout
+                        val qqKongjian = shareView!!.findViewById(R.id.qq_kongjian) as LinearLayout
                         sName?.text = model.activeTitle
                         sPrice?.text = model.activePrice.toString()
                         sOldPrice?.text = "门市价\u00a5" + model.activeYPrice
@@ -253,23 +253,23 @@ class GroupVipActivity : BaseActivity() {
                                     .error(R.drawable.layer_placehoder)
                                     .into(it)
                         }
-                        // Each share target dismisses the dialog first, then renders ll into a
+                        // Each share target dismisses the dialog first, then renders poster into a
                         // bitmap; the capture happens before the dismissal finishes, so the
                         // poster's pixels are still intact.
-                        ltwo.setOnClickListener(View.OnClickListener {
+                        wechatHaoyou.setOnClickListener(View.OnClickListener {
                             dialog.dismiss()
                             val image = UMImage(this@GroupVipActivity,
-                                    convertViewToBitmap(ll))
+                                    convertViewToBitmap(poster))
                             ShareAction(this@GroupVipActivity)
                                     .withText("")
                                     .setPlatform(SHARE_MEDIA.WEIXIN)
                                     .withMedia(image)
                                     .share()
                         })
-                        lthree.setOnClickListener(View.OnClickListener {
+                        wechatPengyouquan.setOnClickListener(View.OnClickListener {
                             dialog.dismiss()
                             val image = UMImage(this@GroupVipActivity,
-                                    convertViewToBitmap(ll)
+                                    convertViewToBitmap(poster)
                             )
                             ShareAction(this@GroupVipActivity)
                                     .withText("")
@@ -277,10 +277,10 @@ class GroupVipActivity : BaseActivity() {
                                     .withMedia(image)
                                     .share()
                         })
-                        lfour.setOnClickListener(View.OnClickListener {
+                        qqHaoyou.setOnClickListener(View.OnClickListener {
                             dialog.dismiss()
                             val image = UMImage(this@GroupVipActivity,
-                                    convertViewToBitmap(ll)
+                                    convertViewToBitmap(poster)
                             )
                             ShareAction(this@GroupVipActivity)
                                     .withText("")
@@ -288,10 +288,10 @@ class GroupVipActivity : BaseActivity() {
                                     .withMedia(image)
                                     .share()
                         })
-                        lfive.setOnClickListener(View.OnClickListener {
+                        qqKongjian.setOnClickListener(View.OnClickListener {
                             dialog.dismiss()
                             val image = UMImage(this@GroupVipActivity,
-                                    convertViewToBitmap(ll)
+                                    convertViewToBitmap(poster)
                             )
                             ShareAction(this@GroupVipActivity)
                                     .withText("")
