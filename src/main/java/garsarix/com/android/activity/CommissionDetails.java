@@ -111,7 +111,7 @@ public class CommissionDetails extends BaseActivity {
 
     private String zhuangxiu;
 
-    List<String> list111 = new ArrayList<>();
+    List<String> imgList = new ArrayList<>();
 
     List<Bitmap> bitmapList = new ArrayList<>();
 
@@ -277,11 +277,11 @@ public class CommissionDetails extends BaseActivity {
         par.setHouseZx(zhuangxiu);
 
         // Prefers the processed image list set by the compression thread, an item click or a
-        // delete. Otherwise it sends the original server paths that are still in list111.
+        // delete. Otherwise it sends the original server paths that are still in imgList.
         if (listUrlClass.getOne() != null) {
             par.setImgList(listUrlClass.getOne());
         } else {
-            par.setImgList(list111);
+            par.setImgList(imgList);
         }
         addSubscription(apiStores(1).updateCommission(par), new ApiCallback<MsgModel>() {
             @Override
@@ -349,11 +349,11 @@ public class CommissionDetails extends BaseActivity {
         if (model.getData().getHouseCx() != null) {
             chaoxiangText.setText(model.getData().getHouseCx());
         }
-        // list111 is the list that photoAdapter shares, so deletes and added picks change it in
+        // imgList is the list that photoAdapter shares, so deletes and added picks change it in
         // place.
         if (model.getData().getImgList().size() > 0) {
             for (String base : model.getData().getImgList()) {
-                list111.add(base);
+                imgList.add(base);
             }
         }
 
@@ -397,7 +397,7 @@ public class CommissionDetails extends BaseActivity {
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         photoRecycler.setLayoutManager(linearLayoutManager);
 
-        photoAdapter = new PhotoAdapter(CommissionDetails.this, list111);
+        photoAdapter = new PhotoAdapter(CommissionDetails.this, imgList);
         photoRecycler.setAdapter(photoAdapter);
         photoAdapter.setOnItemClickListener(new PhotoAdapter.OnItemClickListener() {
             // Clicking a photo compresses local files and keeps non-file entries (server paths) as
@@ -605,7 +605,7 @@ public class CommissionDetails extends BaseActivity {
         if (requestCode == REQUEST_CODE && data != null && photoAdapter != null) {
             base = data.getStringArrayListExtra("select_result");
             photoAdapter.bindBitmap(base);
-            shown = new ArrayList<>(list111);
+            shown = new ArrayList<>(imgList);
             // Compression runs on a worker thread and does not block the UI. Its result reaches
             // submitCommission only through listUrlClass.
             new Thread(CommissionRunnable).start();
@@ -686,7 +686,7 @@ public class CommissionDetails extends BaseActivity {
         }
 
         /**
-         * Appends the new picks to the shared list. That list is list111, so a submit without
+         * Appends the new picks to the shared list. That list is imgList, so a submit without
          * processing sends local paths as well.
          */
         public void bindBitmap(List<String> bitmapList) {
