@@ -21,7 +21,7 @@ public class AuthImageFragment extends KxfBaseFragment<BaseViewModel, FragmentAu
 
     @Override
     protected void init() {
-        FragmentAuhtImageBinding binding = (FragmentAuhtImageBinding) dataBinding;
+        FragmentAuhtImageBinding binding = dataBinding;
         modifyStatusBarWithTitleBar(true);
         showBottomLine(true);
         // Back icon is replaced explicitly for this screen.

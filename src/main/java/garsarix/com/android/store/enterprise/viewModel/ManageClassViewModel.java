@@ -89,11 +89,11 @@ public class ManageClassViewModel extends KxfBaseViewModel<ManageClassifyFragmen
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        ((FragmentStoreManageClassifyBinding) binding).recyclerView.setLayoutManager(layoutManager);
-        ((FragmentStoreManageClassifyBinding) binding).recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(adapter);
 
-        ((FragmentStoreManageClassifyBinding) binding).swipeRefresh.setEnableLoadMore(false);
-        ((FragmentStoreManageClassifyBinding) binding).swipeRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        binding.swipeRefresh.setEnableLoadMore(false);
+        binding.swipeRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
@@ -104,7 +104,7 @@ public class ManageClassViewModel extends KxfBaseViewModel<ManageClassifyFragmen
             public void onLoadMore(RefreshLayout refreshLayout) {
             }
         });
-        ((FragmentStoreManageClassifyBinding) binding).swipeRefresh.autoRefresh();
+        binding.swipeRefresh.autoRefresh();
     }
 
     /**
@@ -182,16 +182,16 @@ public class ManageClassViewModel extends KxfBaseViewModel<ManageClassifyFragmen
                     adapter.updateData(data);
                 } else {
                     adapter.updateData(new ArrayList<>());
-                    ((FragmentStoreManageClassifyBinding) binding).swipeRefresh.setNoMoreData(false);
-                    ((FragmentStoreManageClassifyBinding) binding).swipeRefresh.finishLoadMoreWithNoMoreData();
+                    binding.swipeRefresh.setNoMoreData(false);
+                    binding.swipeRefresh.finishLoadMoreWithNoMoreData();
                 }
                 // The empty view is decided from the adapter after the update.
                 if (adapter.getItemCount() == 0) {
-                    ((FragmentStoreManageClassifyBinding) binding).wushuju.setVisibility(View.VISIBLE);
-                    ((FragmentStoreManageClassifyBinding) binding).recyclerView.setVisibility(View.GONE);
+                    binding.wushuju.setVisibility(View.VISIBLE);
+                    binding.recyclerView.setVisibility(View.GONE);
                 } else {
-                    ((FragmentStoreManageClassifyBinding) binding).wushuju.setVisibility(View.GONE);
-                    ((FragmentStoreManageClassifyBinding) binding).recyclerView.setVisibility(View.VISIBLE);
+                    binding.wushuju.setVisibility(View.GONE);
+                    binding.recyclerView.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -199,8 +199,8 @@ public class ManageClassViewModel extends KxfBaseViewModel<ManageClassifyFragmen
             public void onFailure(String msg) {
                 ToastUtils.showSingleToast(msg);
                 if (adapter.getItemCount() == 0) {
-                    ((FragmentStoreManageClassifyBinding) binding).wushuju.setVisibility(View.VISIBLE);
-                    ((FragmentStoreManageClassifyBinding) binding).recyclerView.setVisibility(View.GONE);
+                    binding.wushuju.setVisibility(View.VISIBLE);
+                    binding.recyclerView.setVisibility(View.GONE);
                 }
             }
 
@@ -208,14 +208,14 @@ public class ManageClassViewModel extends KxfBaseViewModel<ManageClassifyFragmen
             public void onFinish() {
                 // With load more disabled this always ends the refresh.
                 if (page == 1) {
-                    ((FragmentStoreManageClassifyBinding) binding).swipeRefresh.finishRefresh();
+                    binding.swipeRefresh.finishRefresh();
                 } else {
-                    ((FragmentStoreManageClassifyBinding) binding).swipeRefresh.finishLoadMore();
+                    binding.swipeRefresh.finishLoadMore();
                 }
             }
         });
 
-        ((FragmentStoreManageClassifyBinding) binding).swipeRefresh.finishRefresh();
+        binding.swipeRefresh.finishRefresh();
     }
 
 

@@ -48,7 +48,7 @@ public class PriceSettingViewModel extends KxfBaseViewModel<PriceSettingFragment
         NavigationBar bar = Navigate.getInstance(instance).getBar();
         bar.setLeftIcon(R.mipmap.classify_back);
         binding.setViewModel(this);
-        adapter = ((FragmentStorePriceSettingBinding) binding).recycleView.getAdapter();
+        adapter = binding.recycleView.getAdapter();
         adapter.setCheck(true);
         adapter.setMulti(false);
         adapter.updateData(HawkUtil.getTiaojianModel().getDistributionType());
@@ -97,28 +97,28 @@ public class PriceSettingViewModel extends KxfBaseViewModel<PriceSettingFragment
                         }
                     }
                 }
-                ((FragmentStorePriceSettingBinding) binding).area.setText(model.getDistributionArea());
-                ((FragmentStorePriceSettingBinding) binding).et.setText(model.getDeliveryTime());
-                ((FragmentStorePriceSettingBinding) binding).etStarting.setText(model.getStartingPrice());
+                binding.area.setText(model.getDistributionArea());
+                binding.et.setText(model.getDeliveryTime());
+                binding.etStarting.setText(model.getStartingPrice());
                 // parseDouble throws on text that is not a number, so a set getStartPrice() must be
                 // a numeric string here. A nonzero start price marks the paid option; zero or an
                 // unset one marks free.
                 if (!TextUtils.isEmpty(model.getStartPrice()) && Double.parseDouble(model.getStartPrice()) != 0) {
-                    ((FragmentStorePriceSettingBinding) binding).check2.setChecked(true);
-                    ((FragmentStorePriceSettingBinding) binding).check1.setChecked(false);
-                    ((FragmentStorePriceSettingBinding) binding).etNum1.setText(model.getDistributionfee()+"");
-                    ((FragmentStorePriceSettingBinding) binding).etNum.setText(((int)Double.parseDouble(model.getStartPrice()))+"");
+                    binding.check2.setChecked(true);
+                    binding.check1.setChecked(false);
+                    binding.etNum1.setText(model.getDistributionfee()+"");
+                    binding.etNum.setText(((int)Double.parseDouble(model.getStartPrice()))+"");
                     if (!TextUtils.isEmpty(model.getNightStartPrice())){
-                        ((FragmentStorePriceSettingBinding) binding).etPriceNight.setText(((int)Double.parseDouble(model.getNightStartPrice()))+"");
+                        binding.etPriceNight.setText(((int)Double.parseDouble(model.getNightStartPrice()))+"");
                     }
                     // The start price check runs only after parseDouble has already accepted the
                     // same string, so it can never fire. The night price is parsed only when it is
                     // not empty and otherwise falls back to "0" below.
                     if (TextUtils.isEmpty(model.getStartPrice())){
-                        ((FragmentStorePriceSettingBinding) binding).etNum.setText("0");
+                        binding.etNum.setText("0");
                     }
                     if (TextUtils.isEmpty(model.getNightStartPrice())){
-                        ((FragmentStorePriceSettingBinding) binding).etPriceNight.setText("0");
+                        binding.etPriceNight.setText("0");
                     }
                     isFree.set(false);
                 }else {
@@ -136,14 +136,14 @@ public class PriceSettingViewModel extends KxfBaseViewModel<PriceSettingFragment
         }
         // Keeps check1 and check2 mutually exclusive by hand. isFree mirrors check1.
         bar.setTitle("运费设置");
-        ((FragmentStorePriceSettingBinding) binding).check2.setOnClickListener(v -> {
-            ((FragmentStorePriceSettingBinding) binding).check2.setChecked(true);
-            ((FragmentStorePriceSettingBinding) binding).check1.setChecked(false);
+        binding.check2.setOnClickListener(v -> {
+            binding.check2.setChecked(true);
+            binding.check1.setChecked(false);
             isFree.set(false);
         });
-        ((FragmentStorePriceSettingBinding) binding).check1.setOnClickListener(v -> {
-            ((FragmentStorePriceSettingBinding) binding).check1.setChecked(true);
-            ((FragmentStorePriceSettingBinding) binding).check2.setChecked(false);
+        binding.check1.setOnClickListener(v -> {
+            binding.check1.setChecked(true);
+            binding.check2.setChecked(false);
             isFree.set(true);
         });
     }
@@ -155,11 +155,11 @@ public class PriceSettingViewModel extends KxfBaseViewModel<PriceSettingFragment
     public void save() {
         AddStoreServicePackage assp = new AddStoreServicePackage();
         String priceTemp, numTemp, deliveryTime, startingPrice;
-        priceTemp = ((FragmentStorePriceSettingBinding) binding).etNum.getText().toString();
-        numTemp = ((FragmentStorePriceSettingBinding) binding).etNum1.getText().toString();
-        deliveryTime = ((FragmentStorePriceSettingBinding) binding).et.getText().toString();
-        startingPrice = ((FragmentStorePriceSettingBinding) binding).etStarting.getText().toString();
-        ((FragmentStorePriceSettingBinding) binding).etPriceNight.getText().toString();
+        priceTemp = binding.etNum.getText().toString();
+        numTemp = binding.etNum1.getText().toString();
+        deliveryTime = binding.et.getText().toString();
+        startingPrice = binding.etStarting.getText().toString();
+        binding.etPriceNight.getText().toString();
         if (TextUtils.isEmpty(deliveryTime)) {
             ToastUtils.showSingleToast("请输入配送时间");
             return;
@@ -173,14 +173,14 @@ public class PriceSettingViewModel extends KxfBaseViewModel<PriceSettingFragment
             ToastUtils.showSingleToast("请输入起送价");
             return;
         }
-        if (TextUtils.isEmpty(((FragmentStorePriceSettingBinding) binding).area.getText().toString())) {
+        if (TextUtils.isEmpty(binding.area.getText().toString())) {
             ToastUtils.showSingleToast("请选择配送区域");
             return;
         }
         assp.setDistributiontype(temp.getDisplayName());
         // When free, the fee is sent as "0" with an empty label. Otherwise the label is built from
         // numTemp, e.g. "20" gives "满20元包邮". numTemp itself is not checked for emptiness.
-        if (((FragmentStorePriceSettingBinding) binding).check1.isChecked()) {
+        if (binding.check1.isChecked()) {
             assp.setDistributionfee("0");
             assp.setDistributionfeeStr("");
         }else {
@@ -188,7 +188,7 @@ public class PriceSettingViewModel extends KxfBaseViewModel<PriceSettingFragment
             assp.setDistributionfeeStr(String.format("满%s元包邮", numTemp));
         }
         assp.setStartingPrice(startingPrice);
-        assp.setDistributionArea(((FragmentStorePriceSettingBinding) binding).area.getText().toString());
+        assp.setDistributionArea(binding.area.getText().toString());
         assp.setRUserID(HawkUtil.getUserId() + "");
         assp.setTokenModel(Api.model());
         assp.setDeliveryTime(deliveryTime);
@@ -225,7 +225,7 @@ public class PriceSettingViewModel extends KxfBaseViewModel<PriceSettingFragment
         optionsPickerView = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
             String tx = quyuList.get(options1);
-            ((FragmentStorePriceSettingBinding) binding).area.setText(tx);
+            binding.area.setText(tx);
             dArea = serviceDataList.get(options1);
         }).setOptionsSelectChangeListener((options1, option2, options3) -> {
 

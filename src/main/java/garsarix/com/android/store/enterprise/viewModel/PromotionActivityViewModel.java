@@ -46,16 +46,16 @@ public class PromotionActivityViewModel extends KxfBaseViewModel<PromotionActivi
         if(args.length != 0){
             model = (StoreDetailModel) args[0];
             if(model != null){
-                ((FragmentStorePromotionActivityBinding)binding).et.setText(model.getDiscountInfo());
+                binding.et.setText(model.getDiscountInfo());
                 // An unset or empty start price is treated as 0; parseDouble throws on a non-numeric
                 // one. A value of 0 later blocks the delivery-fee discount option.
                 startPrice = TextUtils.isEmpty(model.getStartPrice()) ? 0 : Double.parseDouble(model.getStartPrice());
             }
         }
-        ((FragmentStorePromotionActivityBinding)binding).evaluationButton.setOnClickListener(v -> {
+        binding.evaluationButton.setOnClickListener(v -> {
             save();
         });
-        adapter = ((FragmentStorePromotionActivityBinding) binding).recycleView.getAdapter();
+        adapter = binding.recycleView.getAdapter();
         adapter.setCheck(true);
         adapter.setMulti(true);
         adapter.updateData(HawkUtil.getTiaojianModel().getDiscountInfo());
@@ -70,7 +70,7 @@ public class PromotionActivityViewModel extends KxfBaseViewModel<PromotionActivi
                         break;
                     }
                 }
-                ((FragmentStorePromotionActivityBinding)binding).et.setText(getText());
+                binding.et.setText(getText());
             }else {
                 showEditDialog(bean);
             }
@@ -109,7 +109,7 @@ public class PromotionActivityViewModel extends KxfBaseViewModel<PromotionActivi
             newbName.setDisplayName(bean.getDisplayName().replace("${value}",value));
             newbName.setServiceData(bean.getServiceData());
             checkData.add(newbName);
-            ((FragmentStorePromotionActivityBinding)binding).et.setText(getText());
+            binding.et.setText(getText());
             InputUtil.forceHideSoftKeyboard(instance.getActivity());
         });
         editDialog.show();
@@ -136,7 +136,7 @@ public class PromotionActivityViewModel extends KxfBaseViewModel<PromotionActivi
      * this request allows.
      */
     private void save(){
-        String temText = ((FragmentStorePromotionActivityBinding)binding).et.getText().toString();
+        String temText = binding.et.getText().toString();
         if(TextUtils.isEmpty(temText)){
             temText = "";
         }

@@ -45,7 +45,7 @@ public class ReplyCommentViewModel extends KxfBaseViewModel<ReplyCommentFragment
             return;
         }
         orderNo = (String) args[0];
-        ((FragmentReplyCommentBinding)binding).etContent.addTextChangedListener(new TextWatcher() {
+        binding.etContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int before, int count) {
             }
@@ -73,21 +73,21 @@ public class ReplyCommentViewModel extends KxfBaseViewModel<ReplyCommentFragment
                 // Keeps the comment's WebID, which save() sends as the reply's parent. It stays ""
                 // if loading fails.
                 commentId = model.getWebID();
-                GlideUtils.loadCircle(context,model.getUserImg(),((FragmentReplyCommentBinding)binding).userImage);
-                ((FragmentReplyCommentBinding)binding).setModel(model);
+                GlideUtils.loadCircle(context,model.getUserImg(),binding.userImage);
+                binding.setModel(model);
                 // Only the first merchant reply is shown.
                 if(model.getMerchantReply() != null && model.getMerchantReply().size() > 0 ){
-                    ((FragmentReplyCommentBinding)binding).tvContent.setText("商家回复："+model.getMerchantReply().get(0).getBusinessEvaluation());
+                    binding.tvContent.setText("商家回复："+model.getMerchantReply().get(0).getBusinessEvaluation());
                 }
 
                 if(model.getImgs() == null || model.getImgs().size() == 0){
-                    ((FragmentReplyCommentBinding)binding).imageRecycleView.setVisibility(View.GONE);
+                    binding.imageRecycleView.setVisibility(View.GONE);
                 }else {
-                    ((FragmentReplyCommentBinding)binding).imageRecycleView.setVisibility(View.VISIBLE);
+                    binding.imageRecycleView.setVisibility(View.VISIBLE);
                     // Images appear in a three-column grid. With none, the list is hidden.
                     GridLayoutManager layoutManager = new GridLayoutManager(context,3);
-                    ((FragmentReplyCommentBinding)binding).imageRecycleView.setLayoutManager(layoutManager);
-                    ((FragmentReplyCommentBinding)binding).imageRecycleView.setAdapter(new CommentListAdapter.GoodsAdapter(context,model.getImgs()));
+                    binding.imageRecycleView.setLayoutManager(layoutManager);
+                    binding.imageRecycleView.setAdapter(new CommentListAdapter.GoodsAdapter(context,model.getImgs()));
                 }
             }
 
@@ -109,7 +109,7 @@ public class ReplyCommentViewModel extends KxfBaseViewModel<ReplyCommentFragment
      */
     public void save(){
         InputUtil.forceHideSoftKeyboard(instance.getActivity());
-        if(TextUtils.isEmpty(((FragmentReplyCommentBinding)binding).etContent.getText().toString())){
+        if(TextUtils.isEmpty(binding.etContent.getText().toString())){
             ToastUtils.showSingleToast("请填写回复内容");
             return;
         }else {
@@ -117,7 +117,7 @@ public class ReplyCommentViewModel extends KxfBaseViewModel<ReplyCommentFragment
             model.setRUserID(HawkUtil.getUserId()+"");
             model.setTokenModel(Api.model());
             model.setOrderID(orderNo);
-            model.setBusinessEvaluation(((FragmentReplyCommentBinding)binding).etContent.getText().toString());
+            model.setBusinessEvaluation(binding.etContent.getText().toString());
             model.setParentID(commentId);
             // The reply is sent with isExamine set to 1 and all three grades set to 0. Only the
             // text and parent ID carry content.

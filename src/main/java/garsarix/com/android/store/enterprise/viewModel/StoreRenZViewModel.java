@@ -121,7 +121,7 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
         }
         setDate();
 
-        ((AddStoreLayoutBinding) binding).dpAddress.addTextChangedListener(new MyTextWatcher(((AddStoreLayoutBinding) binding).img1));
+        binding.dpAddress.addTextChangedListener(new MyTextWatcher(binding.img1));
 
         dismissLoadView();
     }
@@ -165,12 +165,12 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
         InputUtil.forceHideSoftKeyboard(instance.getActivity());
         // The checks run in order: industry, then address, then shopfront photo, then environment
         // photos.
-        if (TextUtils.isEmpty(((AddStoreLayoutBinding) binding).txtHy.getText())) {
+        if (TextUtils.isEmpty(binding.txtHy.getText())) {
             ToastUtils.showSingleToast("所属行业不能为空");
             return;
         }
 
-        if (TextUtils.isEmpty(((AddStoreLayoutBinding) binding).dpAddress.getText())) {
+        if (TextUtils.isEmpty(binding.dpAddress.getText())) {
             ToastUtils.showSingleToast("店铺地址不能为空");
             return;
         }
@@ -186,12 +186,12 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
 
 
     public void getCode() {
-        if (!MyUtils.isPhone(((AddStoreLayoutBinding) binding).editPhone.getText().toString())) {
+        if (!MyUtils.isPhone(binding.editPhone.getText().toString())) {
             ToastUtils.showSingleToast("请输入正确的电话号码");
             return;
         }
         GetCodePar par = new GetCodePar();
-        par.setPhone(((AddStoreLayoutBinding) binding).editPhone.getText().toString());
+        par.setPhone(binding.editPhone.getText().toString());
         // This sets the code's lifetime value of 300 on the request.
         par.setVeriCode(300);
         par.setModel(Api.model());
@@ -293,16 +293,16 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 if (i == 0) {
-                    ((AddStoreLayoutBinding) binding).txtHy.setText(list.get(options1) + "");
+                    binding.txtHy.setText(list.get(options1) + "");
                     // The display list and the value list are filled in the same loop, so one
                     // index addresses both.
                     hangye = hyList1.get(options1);
                 } else if (i == 1) {
-                    ((AddStoreLayoutBinding) binding).txtPl.setText(list.get(options1) + "");
+                    binding.txtPl.setText(list.get(options1) + "");
                     pinlei = plList.get(options1);
                     pinleiID = plList1.get(options1);
                 } else if (i != 2) {
-                    ((AddStoreLayoutBinding) binding).quyu.setText(list.get(options1) + "");
+                    binding.quyu.setText(list.get(options1) + "");
                     quyu = quyuList1.get(options1);
                 }
             }
@@ -343,7 +343,7 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
                 } else {
                     str = String.format("消费满%s元包邮", yunfei);
                 }
-                ((AddStoreLayoutBinding) binding).yunFei.setText(str);
+                binding.yunFei.setText(str);
             }
         });
     }
@@ -364,26 +364,26 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
         } else if (type == 1) {
             mtUrl = new ImageTypeModel();
             mtUrl.getModel(result.get(0));
-            GlideUtils.loadLocalImage(context, mtUrl, ((AddStoreLayoutBinding) binding).imgMt);
+            GlideUtils.loadLocalImage(context, mtUrl, binding.imgMt);
         } else if (type == 3) {
             sfz1 = new ImageTypeModel();
             sfz1.getModel(result.get(0));
-            ((AddStoreLayoutBinding) binding).sfzZmText.setVisibility(View.GONE);
-            GlideUtils.loadLocalImage(context, sfz1, ((AddStoreLayoutBinding) binding).sfzOneImg);
+            binding.sfzZmText.setVisibility(View.GONE);
+            GlideUtils.loadLocalImage(context, sfz1, binding.sfzOneImg);
         } else if (type == 4) {
             sfz2 = new ImageTypeModel();
             sfz2.getModel(result.get(0));
-            ((AddStoreLayoutBinding) binding).sfzFmText.setVisibility(View.GONE);
-            GlideUtils.loadLocalImage(context, sfz2, ((AddStoreLayoutBinding) binding).sfzTwoImg);
+            binding.sfzFmText.setVisibility(View.GONE);
+            GlideUtils.loadLocalImage(context, sfz2, binding.sfzTwoImg);
         } else if (type == 5) {
             yyUrl = new ImageTypeModel();
             yyUrl.getModel(result.get(0));
-            GlideUtils.loadLocalImage(context, yyUrl, ((AddStoreLayoutBinding) binding).yyzzImg);
+            GlideUtils.loadLocalImage(context, yyUrl, binding.yyzzImg);
         } else if (type == 6) {
             healthUrl = new ImageTypeModel();
             healthUrl.getModel(result.get(0));
-            ((AddStoreLayoutBinding) binding).jkText.setVisibility(View.GONE);
-            GlideUtils.loadLocalImage(context, healthUrl, ((AddStoreLayoutBinding) binding).jkImg);
+            binding.jkText.setVisibility(View.GONE);
+            GlideUtils.loadLocalImage(context, healthUrl, binding.jkImg);
         }
 
     }
@@ -395,16 +395,16 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
     CountDownTimer timer = new CountDownTimer(60000, 1000) {
         @Override
         public void onTick(long l) {
-            ((AddStoreLayoutBinding) binding).rzGetYzm.setEnabled(false);
-            ((AddStoreLayoutBinding) binding).rzGetYzm.setText("已发送(" + l / 1000 + ")");
+            binding.rzGetYzm.setEnabled(false);
+            binding.rzGetYzm.setText("已发送(" + l / 1000 + ")");
         }
 
         @Override
         public void onFinish() {
-            ((AddStoreLayoutBinding) binding).rzGetYzm.setEnabled(true);
-            ((AddStoreLayoutBinding) binding).rzGetYzm.setText("获取验证码");
-            ((AddStoreLayoutBinding) binding).rzGetYzm.setBackgroundColor(context.getResources().getColor(R.color.icon_selected));
-            ((AddStoreLayoutBinding) binding).rzGetYzm.setTextColor(context.getResources().getColor(R.color.white_color));
+            binding.rzGetYzm.setEnabled(true);
+            binding.rzGetYzm.setText("获取验证码");
+            binding.rzGetYzm.setBackgroundColor(context.getResources().getColor(R.color.icon_selected));
+            binding.rzGetYzm.setTextColor(context.getResources().getColor(R.color.white_color));
         }
     };
 
@@ -415,33 +415,33 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
 
         // The checks run in form order, and only the first missing field is reported before
         // returning.
-        if (TextUtils.isEmpty(((AddStoreLayoutBinding) binding).editName.getText())) {
+        if (TextUtils.isEmpty(binding.editName.getText())) {
             ToastUtils.showSingleToast("法人真实姓名不能为空");
             return;
         }
-        if (TextUtils.isEmpty(((AddStoreLayoutBinding) binding).editCardNum.getText())) {
+        if (TextUtils.isEmpty(binding.editCardNum.getText())) {
             ToastUtils.showSingleToast("法人身份证号不能为空");
             return;
         }
 
-        if (TextUtils.isEmpty(((AddStoreLayoutBinding) binding).editUsername.getText())) {
+        if (TextUtils.isEmpty(binding.editUsername.getText())) {
             ToastUtils.showSingleToast("负责人名字不能为空");
             return;
         }
 
-        if (TextUtils.isEmpty(((AddStoreLayoutBinding) binding).editPhone.getText())) {
+        if (TextUtils.isEmpty(binding.editPhone.getText())) {
             ToastUtils.showSingleToast("联系电话不能为空");
             return;
         }
-        if (TextUtils.isEmpty(((AddStoreLayoutBinding) binding).rzYzm.getText())) {
+        if (TextUtils.isEmpty(binding.rzYzm.getText())) {
             ToastUtils.showSingleToast("验证码不能为空");
             return;
         }
-        if (TextUtils.isEmpty(((AddStoreLayoutBinding) binding).editNum.getText())) {
+        if (TextUtils.isEmpty(binding.editNum.getText())) {
             ToastUtils.showSingleToast("社会信用代码不能为空");
             return;
         }
-        if (TextUtils.isEmpty(((AddStoreLayoutBinding) binding).editAddress.getText())) {
+        if (TextUtils.isEmpty(binding.editAddress.getText())) {
             ToastUtils.showSingleToast("注册地址不能为空");
             return;
         }
@@ -478,13 +478,13 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
                 par.setIndsutry(hangye);
                 par.setStoreClass(pinleiID);
                 par.setStoreClassName(pinlei);
-                par.setBusinessAddress(((AddStoreLayoutBinding) binding).dpAddress.getText().toString());
-                par.setHouseNum(((AddStoreLayoutBinding) binding).dpNum.getText().toString());
+                par.setBusinessAddress(binding.dpAddress.getText().toString());
+                par.setHouseNum(binding.dpNum.getText().toString());
                 // If both boxes are checked, both methods are sent. If only Alipay is checked,
                 // only it is sent. If neither is checked, WeChat is the default.
-                if (((AddStoreLayoutBinding) binding).ckWx.isChecked() && ((AddStoreLayoutBinding) binding).ckZfb.isChecked()) {
+                if (binding.ckWx.isChecked() && binding.ckZfb.isChecked()) {
                     payType = "微信,支付宝";
-                } else if (((AddStoreLayoutBinding) binding).ckZfb.isChecked()) {
+                } else if (binding.ckZfb.isChecked()) {
                     payType = "支付宝";
                 } else {
                     payType = "微信";
@@ -494,18 +494,18 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
                 par.setDistributionfee(yunfei);
                 par.setStartPrice(startPrice);
                 // The text shown for the delivery fee is sent along with the numeric fee.
-                par.setDistributionfeeStr(((AddStoreLayoutBinding) binding).yunFei.getText().toString());
+                par.setDistributionfeeStr(binding.yunFei.getText().toString());
                 par.setDistributionArea(quyu);
 
-                par.setFullName(((AddStoreLayoutBinding) binding).dpName.getText().toString());
+                par.setFullName(binding.dpName.getText().toString());
 
-                par.setLegalPerson(((AddStoreLayoutBinding) binding).editName.getText().toString());
-                par.setIDCard(((AddStoreLayoutBinding) binding).editCardNum.getText().toString());
-                par.setContractor(((AddStoreLayoutBinding) binding).editUsername.getText().toString());
-                par.setPhone(((AddStoreLayoutBinding) binding).editPhone.getText().toString());
-                par.setYZM(((AddStoreLayoutBinding) binding).rzYzm.getText().toString());
-                par.setCreditCode(((AddStoreLayoutBinding) binding).editNum.getText().toString());
-                par.setAddress(((AddStoreLayoutBinding) binding).editAddress.getText().toString());
+                par.setLegalPerson(binding.editName.getText().toString());
+                par.setIDCard(binding.editCardNum.getText().toString());
+                par.setContractor(binding.editUsername.getText().toString());
+                par.setPhone(binding.editPhone.getText().toString());
+                par.setYZM(binding.rzYzm.getText().toString());
+                par.setCreditCode(binding.editNum.getText().toString());
+                par.setAddress(binding.editAddress.getText().toString());
 
                 count = adapter.getItemCount();
                 hjList = new ArrayList<>();
