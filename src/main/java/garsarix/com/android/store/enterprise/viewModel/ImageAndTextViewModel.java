@@ -3,7 +3,6 @@ package garsarix.com.android.store.enterprise.viewModel;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.luck.picture.lib.entity.LocalMedia;
@@ -218,7 +217,7 @@ public class ImageAndTextViewModel extends KxfBaseViewModel<ImageAndTextFragment
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            Navigate.pop((Fragment) instance, resultData, selectList);
+                            Navigate.pop(instance, resultData, selectList);
                         }
                     });
                 }

@@ -318,9 +318,9 @@ public class MineViewModel extends KxfBaseViewModel<MineFragment, FragmentStoreM
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
 
-        TextView dismissText = (TextView) contentView.findViewById(R.id.dismiss_text);
-        TextView xiangceText = (TextView) contentView.findViewById(R.id.xiangce_text);
-        TextView paizhaoText = (TextView) contentView.findViewById(R.id.paizhao_text);
+        TextView dismissText = contentView.findViewById(R.id.dismiss_text);
+        TextView xiangceText = contentView.findViewById(R.id.xiangce_text);
+        TextView paizhaoText = contentView.findViewById(R.id.paizhao_text);
 
         popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
 
@@ -424,7 +424,7 @@ public class MineViewModel extends KxfBaseViewModel<MineFragment, FragmentStoreM
         if (TextUtils.isEmpty(detailModel.getSKU())) {
             Navigate.push(instance, SpecificationFragment.class);
         } else {
-            List<SKUPar> models = (List<SKUPar>) GsonUtils.fromLocalJson(detailModel.getSKU(),
+            List<SKUPar> models = GsonUtils.fromLocalJson(detailModel.getSKU(),
                     new TypeToken<List<SKUPar>>() {
                     }.getType());
             if (models != null && models.size() != 0) {

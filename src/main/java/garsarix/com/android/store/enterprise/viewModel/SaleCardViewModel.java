@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -331,7 +330,7 @@ public class SaleCardViewModel extends KxfBaseViewModel<SaleCardFragment, Fragme
                 ToastUtils.showSingleToast("操作成功");
                 // Returns the type to the previous screen so it can reload the matching tab; a
                 // failed batch stays on this screen without a message.
-                Navigate.pop((Fragment) instance, type);
+                Navigate.pop(instance, type);
             }
 
             @Override

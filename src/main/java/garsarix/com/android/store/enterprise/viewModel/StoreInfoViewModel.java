@@ -275,7 +275,7 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
                     resultHomeImageData = (String) results[0];
                     homeImageData = (ImageTypeModel) results[1];
                     binding.storeHomePageImage.setText("已传1张");
-                    binding.storeHomePageImage.setTextColor(((StoreInfoFragment) instance).getResources().getColor(R.color.color_868686));
+                    binding.storeHomePageImage.setTextColor(instance.getResources().getColor(R.color.color_868686));
                 }
             }
         }, homeImageData);

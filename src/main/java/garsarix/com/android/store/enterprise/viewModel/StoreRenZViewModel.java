@@ -565,7 +565,7 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
             if (count > 0) {
                 // Photos are taken from the end of the adapter list, so hjList holds them in
                 // reverse order. With three photos, the indexes added are 2, 1, then 0.
-                ImageTypeModel model = (ImageTypeModel) adapter.getDataList().get(count - 1);
+                ImageTypeModel model = adapter.getDataList().get(count - 1);
                 try {
                     hjList.add(MyUtils.compressImage(SelectImageUtil.getImageUrl(model)));
                 } catch (Exception e) {

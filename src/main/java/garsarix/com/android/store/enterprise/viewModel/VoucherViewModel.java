@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -329,7 +328,7 @@ public class VoucherViewModel extends KxfBaseViewModel<VoucherFragment, Fragment
             @Override
             public void onSuccess(String info) {
                 ToastUtils.showSingleToast("操作成功");
-                Navigate.pop((Fragment) instance, type);
+                Navigate.pop(instance, type);
             }
 
             @Override

@@ -58,7 +58,7 @@ public class ApplySaleAfterViewModel extends KxfBaseViewModel<ApplySaleAfterFrag
         // Refund reasons come from the model cached under "model". When none are cached the label
         // list stays empty and the remark becomes mandatory.
         if (null != Hawk.get("model")) {
-            dataBean = (ZhaopinModel.DataBean) Hawk.get("model");
+            dataBean = Hawk.get("model");
             if (null != dataBean.getRefundCMemo()) {
                 listRefund.addAll(dataBean.getRefundCMemo());
             }

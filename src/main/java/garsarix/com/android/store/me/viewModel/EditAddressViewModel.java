@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.orhanobut.hawk.Hawk;
@@ -103,7 +101,7 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
         binding.navigate.title.setText(title);
         binding.navigate.back.setOnClickListener(v -> {
             InputUtil.forceHideSoftKeyboard(instance.getActivity());
-            Navigate.pop((Fragment) instance);
+            Navigate.pop(instance);
         });
 
         // The last label in this list acts as the custom slot: it opens the naming dialog and
@@ -277,7 +275,7 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
         addSubscription(Api.getStoreApi().deleteAddress(model), new HttpCallBack<String>() {
             @Override
             public void onSuccess(String model) {
-                Navigate.pop((Fragment) instance, true);
+                Navigate.pop(instance, true);
             }
 
             @Override
@@ -360,7 +358,7 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
                             } else {
                                 ToastUtils.showSingleToast("修改成功");
                             }
-                            Navigate.pop((Fragment) instance, true);
+                            Navigate.pop(instance, true);
                         }
 
                         @Override
@@ -380,7 +378,7 @@ public class EditAddressViewModel extends KxfBaseViewModel<EditAddressFragment, 
                         public void onSuccess(AddressPack model) {
                             ToastUtils.showSingleToast("保存成功");
                             EventBus.getDefault().post(model);
-                            Navigate.pop((Fragment) instance, true);
+                            Navigate.pop(instance, true);
                         }
 
                         @Override

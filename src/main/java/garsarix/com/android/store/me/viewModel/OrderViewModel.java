@@ -192,7 +192,7 @@ public class OrderViewModel extends KxfBaseViewModel<OrderFragment, FragmentStor
     private void toOrder(String orderNo) {
         Intent intent = new Intent(instance.getContext(), OrderDetailActivity.class);
         intent.putExtra("OrderNo", orderNo);
-        ((OrderFragment)instance).startActivity(intent);
+        instance.startActivity(intent);
     }
 
     @Override
