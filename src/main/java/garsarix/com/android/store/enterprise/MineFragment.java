@@ -32,9 +32,9 @@ public class MineFragment extends KxfBaseFragment<MineViewModel, FragmentStoreMi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 17 is the request code used for the image selector. Only the first selected path is
-        // used, and a null or empty list is ignored.
-        if (requestCode == 17) {
+        // MineViewModel.REQUEST_CODE (17) is the request code used for the image selector. Only the
+        // first selected path is used, and a null or empty list is ignored.
+        if (requestCode == MineViewModel.REQUEST_CODE) {
             if (data != null) {
                 ArrayList<String> images
                         = data.getStringArrayListExtra("select_result");

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
@@ -115,7 +116,7 @@ public class ImageAndTextViewModel extends KxfBaseViewModel<ImageAndTextFragment
                 }
             }
         }
-        SelectImageUtil.selectImage(instance, 2,
+        SelectImageUtil.selectImage(instance, PictureConfig.MULTIPLE,
                 maxSelectNum, temp).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(List<LocalMedia> result) {

@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 import com.luck.picture.lib.tools.ScreenUtils;
@@ -151,7 +153,7 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
             @Override
             public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 // View type 1 is the add-picture cell; it is never dimmed or given drag visuals.
-                if (viewHolder.getItemViewType() != 1) {
+                if (viewHolder.getItemViewType() != SelectImageAdapter.TYPE_CAMERA) {
                     viewHolder.itemView.setAlpha(0.7f);
                 }
                 final int dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN
@@ -168,7 +170,7 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
                     // Moves onto the add-picture cell are ignored, keeping it last. The stepwise
                     // swaps shift every item between the two positions, e.g. moving 0 to 3 swaps
                     // (0,1), (1,2), (2,3).
-                    if (target.getItemViewType() != 1) {
+                    if (target.getItemViewType() != SelectImageAdapter.TYPE_CAMERA) {
                         if (fromPosition < toPosition) {
                             for (int i = fromPosition; i < toPosition; i++) {
                                 Collections.swap(mAdapter.getDataList(), i, i + 1);
@@ -194,7 +196,7 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
 
             @Override
             public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-                if (viewHolder.getItemViewType() != 1) {
+                if (viewHolder.getItemViewType() != SelectImageAdapter.TYPE_CAMERA) {
                     // needScaleBig is reset on each long press, so the enlarge animation runs once
                     // per drag rather than on every draw frame.
                     if (needScaleBig) {
@@ -213,8 +215,8 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
 
             @Override
             public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int i) {
-                int type = viewHolder != null ? viewHolder.getItemViewType() : 1;
-                if (type != 1) {
+                int type = viewHolder != null ? viewHolder.getItemViewType() : SelectImageAdapter.TYPE_CAMERA;
+                if (type != SelectImageAdapter.TYPE_CAMERA) {
                     super.onSelectedChanged(viewHolder, i);
                 }
             }
@@ -230,7 +232,7 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
             @Override
             public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
                 int type = viewHolder.getItemViewType();
-                if (type != 1) {
+                if (type != SelectImageAdapter.TYPE_CAMERA) {
                     viewHolder.itemView.setAlpha(1f);
                     super.clearView(recyclerView, viewHolder);
                     // Rebinds every cell after a drop so bound positions match the reordered list.
@@ -269,7 +271,7 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
                 .theme(R.style.picture_default_style)
                 .isWeChatStyle(false)
                 .isUseCustomCamera(false)
-                .setLanguage(0)
+                .setLanguage(LanguageConfig.CHINESE)
                 .setPictureWindowAnimationStyle(new PictureWindowAnimationStyle())
                 .isWithVideoImage(true)
                 .maxSelectNum(maxNum)
@@ -278,7 +280,7 @@ public class SelectImageViewModel extends KxfBaseViewModel<SelectImageFragment, 
                 .isReturnEmpty(false)
                 .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())
                 .isOriginalImageControl(false)
-                .selectionMode(2)
+                .selectionMode(PictureConfig.MULTIPLE)
                 .isSingleDirectReturn(true)
                 .previewImage(false)
                 .previewVideo(false)

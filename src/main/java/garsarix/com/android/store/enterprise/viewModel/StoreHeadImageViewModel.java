@@ -2,6 +2,7 @@ package garsarix.com.android.store.enterprise.viewModel;
 
 import android.os.Handler;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
@@ -60,7 +61,7 @@ public class StoreHeadImageViewModel extends KxfBaseViewModel<StoreHeadImageFrag
 
     public void onAddPicClick() {
         List<LocalMedia> selectData = new ArrayList<>();
-        SelectImageUtil.selectImage(instance, 2, maxSelectNum, selectData)
+        SelectImageUtil.selectImage(instance, PictureConfig.MULTIPLE, maxSelectNum, selectData)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -118,7 +119,7 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
             @Override
             public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
                 int type = viewHolder.getItemViewType();
-                if (type != 1) {
+                if (type != SelectImageAdapter.TYPE_CAMERA) {
                     viewHolder.itemView.setAlpha(0.7f);
                 }
                 return makeMovementFlags(ItemTouchHelper.DOWN | ItemTouchHelper.UP | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT, 0);
@@ -132,7 +133,7 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
                     int type = target.getItemViewType();
                     // Nothing is moved when the target has view type 1, so no item can be dropped
                     // onto such a cell.
-                    if (type != 1) {
+                    if (type != SelectImageAdapter.TYPE_CAMERA) {
                         // The item is shifted through adjacent swaps so the others keep their
                         // order, which is what notifyItemMoved describes. For example, moving from
                         // 0 to 2 turns [A,B,C] into [B,C,A].
@@ -168,7 +169,7 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
             @Override
             public void onChildDraw(@NonNull Canvas c, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
                 int type = viewHolder.getItemViewType();
-                if (type != 1) {
+                if (type != SelectImageAdapter.TYPE_CAMERA) {
                     // needScaleBig is re-armed on each long press, so the item enlarges once per
                     // drag and not on every draw frame.
                     if (needScaleBig) {
@@ -197,9 +198,9 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
                 } else {
                     // A null holder, which arrives when a drag ends, is treated like type 1, so
                     // super is only called for a real non-type-1 selection.
-                    type = 1;
+                    type = SelectImageAdapter.TYPE_CAMERA;
                 }
-                if (type != 1) {
+                if (type != SelectImageAdapter.TYPE_CAMERA) {
                     super.onSelectedChanged(viewHolder, actionState);
                 }
             }
@@ -214,7 +215,7 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
             @Override
             public void clearView(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
                 int type = viewHolder.getItemViewType();
-                if (type != 1) {
+                if (type != SelectImageAdapter.TYPE_CAMERA) {
                     viewHolder.itemView.setAlpha(1.0f);
                     super.clearView(recyclerView, viewHolder);
                     // Rebinds every cell after a drop so that positions shown by the adapter match
@@ -239,7 +240,7 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
             }
         }
         int serverCount = selectList.size() - temp.size() - 1;
-        SelectImageUtil.selectImage(instance, 2, maxSelectNum - serverCount, temp)
+        SelectImageUtil.selectImage(instance, PictureConfig.MULTIPLE, maxSelectNum - serverCount, temp)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.orhanobut.hawk.Hawk;
@@ -188,7 +189,7 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
     }
 
     public void updateLogo() {
-        SelectImageUtil.selectImage(instance, 2, 1, new ArrayList<>()).forResult(new OnResultCallbackListener<LocalMedia>() {
+        SelectImageUtil.selectImage(instance, PictureConfig.MULTIPLE, 1, new ArrayList<>()).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(List<LocalMedia> result) {
                 // Only the first selected item is used. The selector is opened with a limit of 1.

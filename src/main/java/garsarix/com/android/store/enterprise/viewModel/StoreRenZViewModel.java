@@ -12,6 +12,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.orhanobut.hawk.Hawk;
@@ -137,7 +138,7 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
         } else {
             s = 1;
         }
-        SelectImageUtil.selectImage(instance, 2, s, new ArrayList<>())
+        SelectImageUtil.selectImage(instance, PictureConfig.MULTIPLE, s, new ArrayList<>())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {

@@ -12,6 +12,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 
@@ -110,7 +111,7 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
         InputUtil.forceHideSoftKeyboard(instance.getActivity());
         this.type = type;
         // Only type 2 allows up to 9 images; every other type picks a single image.
-        SelectImageUtil.selectImage(instance, 2, type == 2 ? 9 : 1, new ArrayList<LocalMedia>())
+        SelectImageUtil.selectImage(instance, PictureConfig.MULTIPLE, type == 2 ? 9 : 1, new ArrayList<LocalMedia>())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {

@@ -12,6 +12,7 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -170,7 +171,7 @@ public class CommentViewModel extends KxfBaseViewModel<CommentFragment, Fragment
                 if (model.getType() == 0) temp.add(model);
             }
         }
-        SelectImageUtil.selectImage(instance, 2, maxSelectNum, temp).forResult(new OnResultCallbackListener<LocalMedia>() {
+        SelectImageUtil.selectImage(instance, PictureConfig.MULTIPLE, maxSelectNum, temp).forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(List<LocalMedia> result) {
                 // Drops the previous picks and the add-button slot before adding the new picker
