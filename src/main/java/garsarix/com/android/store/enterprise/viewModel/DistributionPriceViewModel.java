@@ -157,8 +157,7 @@ public class DistributionPriceViewModel extends KxfBaseViewModel<DistributionPri
                         break;
                     case 1:
                         binding.distributionType.setText(psList.get(option1));
-                        String psValue=psList1.get(option1);
-                        dType = psValue;
+                        dType = psList1.get(option1);
 
                         // Self pickup has no fee, so the fee row is hidden and both price values
                         // are emptied. That empty fee later produces the free-shipping label in

@@ -126,8 +126,7 @@ public class ManJianActivityViewModel extends KxfBaseViewModel<ManJianActivityFr
             return "字符串 :---->" + str + "<---- 中不存在 " + strEnd + ", 无法截取目标字符串";
         }
         // 开始截取
-        String result = str.substring(strStartIndex, strEndIndex).substring(strStart.length());
-        return result;
+        return str.substring(strStartIndex, strEndIndex).substring(strStart.length());
     }
 
     private void saveMj() {

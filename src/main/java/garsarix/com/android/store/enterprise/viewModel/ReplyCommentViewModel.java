@@ -54,8 +54,7 @@ public class ReplyCommentViewModel extends KxfBaseViewModel<ReplyCommentFragment
             }
             @Override
             public void afterTextChanged(Editable s) {
-                int l = s.toString().length();
-                count.set(l);
+                count.set(s.toString().length());
             }
         });
         getData();

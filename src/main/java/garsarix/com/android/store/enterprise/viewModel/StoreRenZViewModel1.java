@@ -173,12 +173,11 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
     //行业类型选择
     public void onePicker() {
         InputUtil.forceHideSoftKeyboard(instance.getActivity());
-        final List<String> aa = hyList;
         optionsPickerView = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
-                binding.txtHy.setText(aa.get(options1));
+                binding.txtHy.setText(hyList.get(options1));
 
                 // options1 is a valid index for both lists only because they were filled in the
                 // same loop.
@@ -205,7 +204,7 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
                 .setSubmitColor(context.getResources().getColor(R.color.icon_selected))
                 .setCancelColor(context.getResources().getColor(R.color.icon_unselected))
                 .build();
-        optionsPickerView.setNPicker(aa, null, null);
+        optionsPickerView.setNPicker(hyList, null, null);
         // The picker always opens on the first industry, whatever was chosen before.
         optionsPickerView.setSelectOptions(0);
         optionsPickerView.show();
