@@ -67,9 +67,9 @@ public class BatchManageGoodsViewModel extends KxfBaseViewModel<BatchManageGoods
         }
 
         adapter = new GoodsManageChildAdapter(2,context,new ArrayList<>());
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context);
-        gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        binding.recyclerView.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         binding.swipeRefresh.setEnableLoadMoreWhenContentNotFull(false);
         binding.swipeRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

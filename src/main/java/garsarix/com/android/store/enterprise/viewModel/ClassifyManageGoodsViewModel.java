@@ -78,9 +78,9 @@ public class ClassifyManageGoodsViewModel extends KxfBaseViewModel<ClassifyManag
 
         getStoreClass();
 
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(context);
-        gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        binding.recyclerView.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
         binding.swipeRefresh.setEnableLoadMoreWhenContentNotFull(false);
         // Categories come in a single request, so load-more stays off and page only ever holds 1.
@@ -261,12 +261,12 @@ public class ClassifyManageGoodsViewModel extends KxfBaseViewModel<ClassifyManag
     }
 
 
-    private void addClassify(String str,String str2){
+    private void addClassify(String className,String parentId){
         ClassifyPackage classifyPackage = new ClassifyPackage();
         classifyPackage.setTokenModel(Api.model());
         classifyPackage.setRUserID(""+HawkUtil.getUserId());
-        classifyPackage.setClassName(str);
-        classifyPackage.setParentId(str2);
+        classifyPackage.setClassName(className);
+        classifyPackage.setParentId(parentId);
         // Empty list gives show order "0"; otherwise it copies the last row's order, so the new
         // entry shares that value rather than taking the next one.
         if (adapter.getItemCount()==0){

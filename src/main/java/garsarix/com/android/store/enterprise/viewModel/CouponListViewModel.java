@@ -123,21 +123,21 @@ public class CouponListViewModel extends KxfBaseViewModel<CouponListFragment, Fr
             @Override
             public void onResult(Object... result) {
                 if (result == null || result.length == 0) return;
-                int type1 = (int) result[0];
+                int couponType = (int) result[0];
                 // If the user switched lists while adding, the fields point at the other family's
                 // fragments, so the result is ignored.
-                if (type != type1) return;
-                int indext = (int) result[1];
-                if (type1 == 2) {
-                    if (indext == 0) {
+                if (type != couponType) return;
+                int tabIndex = (int) result[1];
+                if (couponType == 2) {
+                    if (tabIndex == 0) {
                         saleCardFragment1.refresh();
-                    } else if (indext == 1) {
+                    } else if (tabIndex == 1) {
                         saleCardFragment2.refresh();
                     }
                 } else {
-                    if (indext == 0) {
+                    if (tabIndex == 0) {
                         voucherFragment1.refresh();
-                    } else if (indext == 1) {
+                    } else if (tabIndex == 1) {
                         voucherFragment2.refresh();
                     }
                 }
@@ -199,9 +199,9 @@ public class CouponListViewModel extends KxfBaseViewModel<CouponListFragment, Fr
          * Keeps the caller's list objects as given. notifyDataSetChanged() makes the pager
          * re-query every page.
          */
-        public void setFragments(List<Fragment> fragments1, List<String> titles1) {
-            fragments = fragments1;
-            titles = titles1;
+        public void setFragments(List<Fragment> fragments, List<String> titles) {
+            this.fragments = fragments;
+            this.titles = titles;
             notifyDataSetChanged();
         }
 
