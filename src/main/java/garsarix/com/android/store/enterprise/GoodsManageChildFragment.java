@@ -38,7 +38,7 @@ public class GoodsManageChildFragment extends KxfBaseFragment<GoodsManageChildVi
     /**
      * Asks the view model to refresh after the page is shown again.
      */
-    public void sx() {
+    public void refresh() {
         viewModel.resume();
     }
 

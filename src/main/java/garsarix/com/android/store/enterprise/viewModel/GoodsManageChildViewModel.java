@@ -187,7 +187,7 @@ public class GoodsManageChildViewModel extends KxfBaseViewModel<GoodsManageChild
      * The status flag is the inverse of getData's, and the event is posted with the other tab's
      * index.
      */
-    private void getData2() {
+    private void updateOtherTabCount() {
         GoodsListPackage glp = new GoodsListPackage();
         glp.setTokenModel(Api.model());
         glp.setRUserID(HawkUtil.getUserId() + "");
@@ -235,7 +235,7 @@ public class GoodsManageChildViewModel extends KxfBaseViewModel<GoodsManageChild
                 // After a goods item moves, this tab is reloaded and the other tab's count is
                 // refreshed.
                 refresh(keyWord);
-                getData2();
+                updateOtherTabCount();
             }
 
             @Override

@@ -94,7 +94,7 @@ public class GoodsManageViewModel extends KxfBaseViewModel<GoodsManageFragment, 
             @Override
             public void onPageSelected(int position) {
                 // Any page change refreshes only the first tab, whichever page was selected.
-                fragment1.sx();
+                fragment1.refresh();
             }
 
             @Override
