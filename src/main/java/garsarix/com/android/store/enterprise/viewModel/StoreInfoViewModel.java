@@ -45,19 +45,19 @@ import garsarix.com.android.utils.ToastUtils;
 public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, FragmentStoreEditInfoBinding> {
 
     private OptionsPickerView optionsPickerView;
-    private OptionsPickerView optionsPickerView2;
+    private OptionsPickerView timePickerView;
     private List<String> plList = new ArrayList<String>();
     private List<String> plList1 = new ArrayList<String>();
     private StoreDetailModel storeDetailModel;
     private String pinlei = "", resultLogoImageData;
     private String pinleiID = "";
     private int type;
-    private List<String> datasBeanList2, datasBeanList3;
+    private List<String> hourList, minuteList;
     private String resultHeadImageData,resultHomeImageData;
     private List<String> resultImageData;
     private ImageTypeModel headImageData, homeImageData, logoImageData;
     private List<ImageTypeModel> imageData;
-    private OptionsPickerView optionsPickerView3;
+    private OptionsPickerView areaPickerView;
     private List<String> quyuList = new ArrayList<>();
     private List<List<String>> childLists = new ArrayList<>();
     private ConditionModel tiaojianModel;
@@ -93,22 +93,22 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
     }
 
     private void setData() {
-        datasBeanList3 = new ArrayList<>();
-        datasBeanList2 = new ArrayList<>();
+        minuteList = new ArrayList<>();
+        hourList = new ArrayList<>();
         // The hour column is 00..23, zero-padded so that 9 becomes "09". The minute column below
         // is 00..59, padded the same way.
         for (int i = 0; i < 24; i++) {
             if (i < 10) {
-                datasBeanList2.add("0" + i);
+                hourList.add("0" + i);
             } else {
-                datasBeanList2.add(i + "");
+                hourList.add(i + "");
             }
         }
         for (int i = 0; i < 60; i++) {
             if (i < 10) {
-                datasBeanList3.add("0" + i);
+                minuteList.add("0" + i);
             } else {
-                datasBeanList3.add(i + "");
+                minuteList.add(i + "");
             }
         }
         // The region options come from the locally cached condition model, not from the network.
@@ -207,14 +207,14 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
     }
 
     public void startTime() {
-        // onePicker1 assigns optionsPickerView2, so it must run before show().
-        onePicker1(datasBeanList2, datasBeanList3, 1);
-        optionsPickerView2.show();
+        // buildTimePicker assigns timePickerView, so it must run before show().
+        buildTimePicker(hourList, minuteList, 1);
+        timePickerView.show();
     }
 
     public void EndTime() {
-        onePicker1(datasBeanList2, datasBeanList3, 2);
-        optionsPickerView2.show();
+        buildTimePicker(hourList, minuteList, 2);
+        timePickerView.show();
     }
 
     // Compresses the newly chosen logo off the main thread
@@ -242,7 +242,7 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
 
     public void updateStoreArea() {
         //条件选择器
-        optionsPickerView3 = new OptionsPickerBuilder(instance.getContext(), (options1, options2, options3, v) -> {
+        areaPickerView = new OptionsPickerBuilder(instance.getContext(), (options1, options2, options3, v) -> {
             // The area is saved as the text "parent-child", built from the two picker columns.
             List<String> group = childLists.get(options1);
             binding.tvStoreArea.setText(group.isEmpty() ? quyuList.get(options1) : quyuList.get(options1).concat("-").concat(group.get(options2)));
@@ -261,11 +261,11 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
                 .setCancelColor(instance.getResources().getColor(R.color.icon_unselected))
                 .build();
 
-        optionsPickerView3.setPicker(quyuList, childLists);
+        areaPickerView.setPicker(quyuList, childLists);
         // Every time the picker opens, it starts at the first region rather than at the current
         // value.
-        optionsPickerView3.setSelectOptions(0);
-        optionsPickerView3.show();
+        areaPickerView.setSelectOptions(0);
+        areaPickerView.show();
     }
 
     public void updateStoreHomePageImage() {
@@ -334,7 +334,7 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
         par.setStoreClassName(pinlei);
         par.setStoreName(binding.storeName.getText().toString());
         // This join is the counterpart of the split in initView. Each side is an "HH:mm" string
-        // produced by onePicker1.
+        // produced by buildTimePicker.
         par.setBusinessTime(binding.editStareTime.getText().toString() + "-" + binding.editEndTime.getText().toString());
         par.setLogo(resultLogoImageData);
         par.setStoreHead(resultHeadImageData);
@@ -370,12 +370,12 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
      * The picker is rebuilt on every call so that the confirm callback captures the current type.
      * Type 1 writes the start time and any other value writes the end time.
      */
-    private void onePicker1(List<String> plList, List<String> plList1, int type) {
-        optionsPickerView2 = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
+    private void buildTimePicker(List<String> hours, List<String> minutes, int type) {
+        timePickerView = new OptionsPickerBuilder(context, (options1, option2, options3, v) -> {
             if (type == 1) {
-                binding.editStareTime.setText(plList.get(options1) + ":" + plList1.get(option2));
+                binding.editStareTime.setText(hours.get(options1) + ":" + minutes.get(option2));
             } else {
-                binding.editEndTime.setText(plList.get(options1) + ":" + plList1.get(option2));
+                binding.editEndTime.setText(hours.get(options1) + ":" + minutes.get(option2));
             }
         })
                 .setItemVisibleCount(5)
@@ -388,8 +388,8 @@ public class StoreInfoViewModel extends KxfBaseViewModel<StoreInfoFragment, Frag
                 .setSubmitColor(context.getResources().getColor(R.color.icon_selected))
                 .setCancelColor(context.getResources().getColor(R.color.icon_unselected))
                 .build();
-        optionsPickerView2.setNPicker(plList, plList1, null);
-        optionsPickerView2.setSelectOptions(0, 0);
+        timePickerView.setNPicker(hours, minutes, null);
+        timePickerView.setSelectOptions(0, 0);
     }
 
     public void onePicker() {
