@@ -326,11 +326,11 @@ public class StoreAdImageViewModel extends KxfBaseViewModel<StoreAdImageFragment
     }
 
     /**
-     * bgcolor is a window alpha from 0 to 1: 0.5 dims, 1 restores.
+     * alpha is a window alpha from 0 to 1: 0.5 dims, 1 restores.
      */
-    private void darkenBackground(float bgcolor, Activity mActivity) {
+    private void darkenBackground(float alpha, Activity mActivity) {
         WindowManager.LayoutParams lp = mActivity.getWindow().getAttributes();
-        lp.alpha = bgcolor;
+        lp.alpha = alpha;
         mActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         mActivity.getWindow().setAttributes(lp);
     }

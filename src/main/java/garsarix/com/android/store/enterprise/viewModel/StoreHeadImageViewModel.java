@@ -26,7 +26,7 @@ import garsarix.com.android.utils.ToastUtils;
  * to the previous page.
  */
 public class StoreHeadImageViewModel extends KxfBaseViewModel<StoreHeadImageFragment, FragmentStoreHeadImageBinding> {
-    private ImageTypeModel selectList;
+    private ImageTypeModel selectedImage;
     private int maxSelectNum = 1;
     private String resultData = "";
     private Handler handler = new Handler();
@@ -43,11 +43,11 @@ public class StoreHeadImageViewModel extends KxfBaseViewModel<StoreHeadImageFrag
         // from its URL.
         if (arr != null && arr.length > 0) {
             if (arr[0] != null) {
-                selectList = (ImageTypeModel) arr[0];
-                if (selectList.getType() == 0) {
-                    GlideUtils.loadLocalImage(context, selectList, binding.headImage);
+                selectedImage = (ImageTypeModel) arr[0];
+                if (selectedImage.getType() == 0) {
+                    GlideUtils.loadLocalImage(context, selectedImage, binding.headImage);
                 } else {
-                    GlideUtils.loadImage(context, selectList.getNetUrl(), binding.headImage);
+                    GlideUtils.loadImage(context, selectedImage.getNetUrl(), binding.headImage);
                 }
             }
         }
@@ -65,9 +65,9 @@ public class StoreHeadImageViewModel extends KxfBaseViewModel<StoreHeadImageFrag
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
-                        selectList = new ImageTypeModel();
-                        selectList.getModel(result.get(0));
-                        GlideUtils.loadLocalImage(context, selectList, binding.headImage);
+                        selectedImage = new ImageTypeModel();
+                        selectedImage.getModel(result.get(0));
+                        GlideUtils.loadLocalImage(context, selectedImage, binding.headImage);
                     }
 
                     @Override
@@ -81,16 +81,16 @@ public class StoreHeadImageViewModel extends KxfBaseViewModel<StoreHeadImageFrag
      * resultData stays empty ("").
      */
     private void save() {
-        if (selectList == null) {
+        if (selectedImage == null) {
             ToastUtils.showSingleToast("请选择图片");
             return;
         }
-        if (selectList.getType() == 1) {
+        if (selectedImage.getType() == 1) {
             ImageModel m = new ImageModel();
-            m.setPicurl(selectList.getNetUrl());
+            m.setPicurl(selectedImage.getNetUrl());
             m.setShowOrder("0");
             m.setImgClass("17");
-            Navigate.pop(instance, resultData, selectList);
+            Navigate.pop(instance, resultData, selectedImage);
         } else {
             // Compression runs off the main thread; the result is posted back through handler to
             // navigate.
@@ -101,13 +101,13 @@ public class StoreHeadImageViewModel extends KxfBaseViewModel<StoreHeadImageFrag
     private Runnable base64Runnable = new Runnable() {
         @Override
         public void run() {
-            resultData = MyUtils.compressImage(SelectImageUtil.getImageUrl(selectList));
+            resultData = MyUtils.compressImage(SelectImageUtil.getImageUrl(selectedImage));
             // Navigate.pop touches the UI, so it must run on the handler's (main) thread, not this
             // worker.
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    Navigate.pop(instance, resultData, selectList);
+                    Navigate.pop(instance, resultData, selectedImage);
                 }
             });
         }

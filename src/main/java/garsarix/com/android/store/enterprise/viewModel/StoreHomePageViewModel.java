@@ -42,7 +42,7 @@ import garsarix.com.android.utils.ToastUtils;
 public class StoreHomePageViewModel extends KxfBaseViewModel<StoreHomePageFragment, EditStoreHomePageImageBinding> {
     private PopupWindow popupWindow;
     private ImageTypeModel homeImageData;  //外面传进来的当前背景图数据
-    private ImageTypeModel selectList;   //选择出的图片
+    private ImageTypeModel selectedImage;   //选择出的图片
     private String resultData = "";
     private Handler handler = new Handler();
 
@@ -99,7 +99,7 @@ public class StoreHomePageViewModel extends KxfBaseViewModel<StoreHomePageFragme
      * Only a newly picked image can be saved; the passed-in current image alone is never resent.
      */
     public void saveImg() {
-        if (selectList == null) {
+        if (selectedImage == null) {
             ToastUtils.showSingleToast("请先选择图片！");
             return;
         }
@@ -107,9 +107,9 @@ public class StoreHomePageViewModel extends KxfBaseViewModel<StoreHomePageFragme
         new Thread(base64Runnable).start();
     }
 
-    private void darkenBackground(float bgcolor, Activity mActivity) {
+    private void darkenBackground(float alpha, Activity mActivity) {
         WindowManager.LayoutParams lp = mActivity.getWindow().getAttributes();
-        lp.alpha = bgcolor;
+        lp.alpha = alpha;
         mActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         mActivity.getWindow().setAttributes(lp);
     }
@@ -157,9 +157,9 @@ public class StoreHomePageViewModel extends KxfBaseViewModel<StoreHomePageFragme
                     public void onResult(List<LocalMedia> result) {
                         // result has at least one entry since isReturnEmpty(false); only the first
                         // is used, matching maxSelectNum(1).
-                        selectList = new ImageTypeModel();
-                        selectList.getModel(result.get(0));
-                        GlideUtils.loadLocalImage(instance.getContext(), selectList, binding.homeImg);
+                        selectedImage = new ImageTypeModel();
+                        selectedImage.getModel(result.get(0));
+                        GlideUtils.loadLocalImage(instance.getContext(), selectedImage, binding.homeImg);
                     }
 
                     @Override
@@ -173,11 +173,11 @@ public class StoreHomePageViewModel extends KxfBaseViewModel<StoreHomePageFragme
         public void run() {
             // compressImage runs here, off the UI thread; resultData is read later on the main
             // thread in the posted task.
-            resultData = MyUtils.compressImage(SelectImageUtil.getImageUrl(selectList));
+            resultData = MyUtils.compressImage(SelectImageUtil.getImageUrl(selectedImage));
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    Navigate.pop(instance, resultData, selectList);
+                    Navigate.pop(instance, resultData, selectedImage);
                 }
             });
         }
