@@ -126,7 +126,7 @@ public class GoodsAttrsViewModel extends KxfBaseViewModel<GoodsAttrsFragment, Fr
                 binding.etName.setText(par.getSKUValue());
                 binding.etPrice.setText(par.getSKUValuePrice());
                 binding.tvName.setText("属性" + (position + 1));
-                TextWatcher textWatcher = new TextWatcher() {
+                TextWatcher valueWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -146,7 +146,7 @@ public class GoodsAttrsViewModel extends KxfBaseViewModel<GoodsAttrsFragment, Fr
                         }
                     }
                 };
-                TextWatcher textWatcher1 = new TextWatcher() {
+                TextWatcher priceWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -168,26 +168,26 @@ public class GoodsAttrsViewModel extends KxfBaseViewModel<GoodsAttrsFragment, Fr
                         }
                     }
                 };
-                watchers.put(binding.etName, textWatcher);
-                watchers.put(binding.etPrice, textWatcher1);
+                watchers.put(binding.etName, valueWatcher);
+                watchers.put(binding.etPrice, priceWatcher);
                 if (binding.etName.hasFocus()) {
-                    binding.etName.addTextChangedListener(textWatcher);
+                    binding.etName.addTextChangedListener(valueWatcher);
                 }
                 if (binding.etPrice.hasFocus()) {
-                    binding.etPrice.addTextChangedListener(textWatcher1);
+                    binding.etPrice.addTextChangedListener(priceWatcher);
                 }
                 binding.etName.setOnFocusChangeListener((v, hasFocus) -> {
                     if (hasFocus) {
-                        binding.etName.addTextChangedListener(textWatcher);
+                        binding.etName.addTextChangedListener(valueWatcher);
                     } else {
-                        binding.etName.removeTextChangedListener(textWatcher);
+                        binding.etName.removeTextChangedListener(valueWatcher);
                     }
                 });
                 binding.etPrice.setOnFocusChangeListener((v, hasFocus) -> {
                     if (hasFocus) {
-                        binding.etPrice.addTextChangedListener(textWatcher1);
+                        binding.etPrice.addTextChangedListener(priceWatcher);
                     } else {
-                        binding.etPrice.removeTextChangedListener(textWatcher1);
+                        binding.etPrice.removeTextChangedListener(priceWatcher);
                     }
                 });
                 binding.tvDelete.setOnClickListener(v -> {

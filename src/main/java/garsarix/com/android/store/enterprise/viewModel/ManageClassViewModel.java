@@ -55,8 +55,8 @@ public class ManageClassViewModel extends KxfBaseViewModel<ManageClassifyFragmen
     private List<String> list = new ArrayList<>();
     private List<String> classList = new ArrayList<>();
 
-    public ManageClassViewModel(ManageClassifyFragment context, FragmentStoreManageClassifyBinding binding) {
-        super(context, binding);
+    public ManageClassViewModel(ManageClassifyFragment instance, FragmentStoreManageClassifyBinding binding) {
+        super(instance, binding);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
             @Override
             public void bindView(SpecificationItemBinding binding, SKUPar s, ViewHolder holder, int position) {
                 binding.etName.removeTextChangedListener(watchers.get(binding.etName));
-                TextWatcher et = new TextWatcher() {
+                TextWatcher nameWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -117,16 +117,16 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
                         }
                     }
                 };
-                watchers.put(binding.etName, et);
+                watchers.put(binding.etName, nameWatcher);
                 if (binding.etName.hasFocus()) {
-                    binding.etName.addTextChangedListener(et);
+                    binding.etName.addTextChangedListener(nameWatcher);
                 }
 
                 binding.etName.setOnFocusChangeListener((v, hasFocus) -> {
                     if (hasFocus) {
-                        binding.etName.addTextChangedListener(et);
+                        binding.etName.addTextChangedListener(nameWatcher);
                     } else {
-                        binding.etName.removeTextChangedListener(et);
+                        binding.etName.removeTextChangedListener(nameWatcher);
                     }
                 });
 
@@ -135,7 +135,7 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
                 if (s.getSKUValueList() == null) {
                     s.setSKUValueList(new ArrayList<>());
                 }
-                BaseDBRecycleViewAdapter<SKUPar.SKUValueListBean, SpecifitionItemBarBinding> bar = new BaseDBRecycleViewAdapter<SKUPar.SKUValueListBean, SpecifitionItemBarBinding>(getContext(), s.getSKUValueList()) {
+                BaseDBRecycleViewAdapter<SKUPar.SKUValueListBean, SpecifitionItemBarBinding> valueAdapter = new BaseDBRecycleViewAdapter<SKUPar.SKUValueListBean, SpecifitionItemBarBinding>(getContext(), s.getSKUValueList()) {
                     private final Map<View, TextWatcher> watchers = new HashMap<>();
 
                     @Override
@@ -146,7 +146,7 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
                     @Override
                     public void bindView(SpecifitionItemBarBinding binding, SKUPar.SKUValueListBean model, ViewHolder holder, int position) {
                         binding.etAttr.removeTextChangedListener(watchers.get(binding.etAttr));
-                        TextWatcher et = new TextWatcher() {
+                        TextWatcher valueWatcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -164,15 +164,15 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
                                 }
                             }
                         };
-                        watchers.put(binding.etAttr, et);
+                        watchers.put(binding.etAttr, valueWatcher);
                         if (binding.etAttr.hasFocus()) {
-                            binding.etAttr.addTextChangedListener(et);
+                            binding.etAttr.addTextChangedListener(valueWatcher);
                         }
                         binding.etAttr.setOnFocusChangeListener((v, hasFocus) -> {
                             if (hasFocus) {
-                                binding.etAttr.addTextChangedListener(et);
+                                binding.etAttr.addTextChangedListener(valueWatcher);
                             } else {
-                                binding.etAttr.removeTextChangedListener(et);
+                                binding.etAttr.removeTextChangedListener(valueWatcher);
                             }
                         });
 
@@ -196,12 +196,12 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
                 if (s.getSKUValueList().size() == 0) {
                     int insert = s.getSKUValueList().size();
                     s.getSKUValueList().add(new SKUPar.SKUValueListBean());
-                    bar.notifyItemInserted(insert);
+                    valueAdapter.notifyItemInserted(insert);
                 }
 
                 binding.tvName.setText("属性".concat(String.valueOf(position + 1)));
                 binding.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
-                binding.recycleView.setAdapter(bar);
+                binding.recycleView.setAdapter(valueAdapter);
                 binding.tvDelete.setOnClickListener((v) -> {
                     // Removes from the backing list the adapter was built on; the placeholder view
                     // is shown when the list becomes empty.
@@ -214,7 +214,7 @@ public class SpecificationViewModel extends KxfBaseViewModel<SpecificationFragme
                 binding.llAdd.setOnClickListener((vv) -> {
                     int insert = s.getSKUValueList().size();
                     s.getSKUValueList().add(new SKUPar.SKUValueListBean());
-                    bar.notifyItemInserted(insert);
+                    valueAdapter.notifyItemInserted(insert);
                 });
 
                 binding.etName.setText(s.getSkuName());

@@ -18,15 +18,15 @@ public class AddressManageAdapter extends BaseDBRecycleViewAdapter<AddressPack, 
 
     private EditListener editListener;
 
-    private boolean type;
+    private boolean isEdit;
 
     public AddressManageAdapter(Context context, List<AddressPack> dataList) {
         super(context, dataList);
     }
 
-    public AddressManageAdapter(Context context, boolean type, List<AddressPack> dataList) {
+    public AddressManageAdapter(Context context, boolean isEdit, List<AddressPack> dataList) {
         super(context, dataList);
-        this.type = type;
+        this.isEdit = isEdit;
     }
 
     public void setEditListener(EditListener editListener) {
@@ -55,7 +55,7 @@ public class AddressManageAdapter extends BaseDBRecycleViewAdapter<AddressPack, 
         } else {
             binding.tag.setText("默认地址");
         }
-        binding.setIsEdit(type);
+        binding.setIsEdit(isEdit);
         // editListener has no null check here, so setEditListener must be called before an edit
         // icon can be tapped.
         binding.editImage.setOnClickListener(view -> {
