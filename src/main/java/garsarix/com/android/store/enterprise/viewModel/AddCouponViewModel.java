@@ -77,12 +77,12 @@ public class AddCouponViewModel extends KxfBaseViewModel<AddCouponFragment, Frag
         couponTypeModels.add(typeModel);
 
         // The second entry, type 1, the paid voucher.
-        CouponTypeModel typeModel1 = new CouponTypeModel();
-        typeModel1.setCheck(false);
-        typeModel1.setName("代金券");
-        typeModel1.setTip("消费者可购此券，与现金同等使用，不限");
-        typeModel1.setType(1);
-        couponTypeModels.add(typeModel1);
+        CouponTypeModel voucherTypeModel = new CouponTypeModel();
+        voucherTypeModel.setCheck(false);
+        voucherTypeModel.setName("代金券");
+        voucherTypeModel.setTip("消费者可购此券，与现金同等使用，不限");
+        voucherTypeModel.setType(1);
+        couponTypeModels.add(voucherTypeModel);
         binding.setViewModel(this);
         // One filter instance is shared by all four price fields.
         CashierInputFilter cashierInputFilter = new CashierInputFilter();

@@ -64,7 +64,7 @@ public class AddGoodViewModel extends KxfBaseViewModel<AddGoodsFragment, Fragmen
     private List<SKUPar> parList = new ArrayList<>();//顶部规格
     private List<SKUPar> specList = new ArrayList<>();//商品规格
     private TipDialog distributionTipDialog;
-    private int type;
+    private int industry;
 
     public AddGoodViewModel(AddGoodsFragment tInstance, FragmentStoreAddGoodsBinding tBinding) {
         super(tInstance, tBinding);
@@ -87,10 +87,10 @@ public class AddGoodViewModel extends KxfBaseViewModel<AddGoodsFragment, Fragmen
                 Navigate.getInstance(instance).getBar().setTitle("商品详情");
             }
         }
-        type = HawkUtil.getIndustry();
+        industry = HawkUtil.getIndustry();
         // Industry 6 hides the packing-fee row, and save then skips the packing-fee check because
         // that check is tied to the row's visibility.
-        if (type == 6) {
+        if (industry == 6) {
             binding.llPack.setVisibility(View.GONE);
         }
         binding.setIsEdit(isEdit);
@@ -181,9 +181,9 @@ public class AddGoodViewModel extends KxfBaseViewModel<AddGoodsFragment, Fragmen
         if (discount == 10) {
             binding.etSalePrice.setText(String.format("%.2f", originalPrice));
         } else {
-            double pr = originalPrice * discount;
-            System.out.println(df.format(pr));
-            binding.etSalePrice.setText(String.format("%.2f", pr));
+            double salePrice = originalPrice * discount;
+            System.out.println(df.format(salePrice));
+            binding.etSalePrice.setText(String.format("%.2f", salePrice));
         }
     }
 

@@ -102,8 +102,8 @@ public class DistributionPriceViewModel extends KxfBaseViewModel<DistributionPri
         }
         // The area options come from the second child of the first entry in getDisplayNameFr().
         // Both entries must exist, or get() throws.
-        ConditionModel.LabelBean adress = tiaojianModel.getDisplayNameFr().get(0);
-        ConditionModel.LabelBean city = adress.getDisplayNameVoList().get(1);
+        ConditionModel.LabelBean address = tiaojianModel.getDisplayNameFr().get(0);
+        ConditionModel.LabelBean city = address.getDisplayNameVoList().get(1);
         for (int i = 0; i < city.getDisplayNameVoList().size(); i++) {
             quyuList.add(city.getDisplayNameVoList().get(i).getDisplayName());
             quyuList1.add(city.getDisplayNameVoList().get(i).getServiceData());

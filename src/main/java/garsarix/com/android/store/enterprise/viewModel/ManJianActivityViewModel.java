@@ -97,9 +97,9 @@ public class ManJianActivityViewModel extends KxfBaseViewModel<ManJianActivityFr
             listType.add(subString(list.get(i), "满", "元"));
         }
         editDialog2 = new EditDialog2(context, "满", "元减", "元", listType);
-        editDialog2.setDialogSure((dialog, s, s1) -> {
+        editDialog2.setDialogSure((dialog, fullAmount, reduceAmount) -> {
             // Builds a rule such as "满100元减20元" from the two entered amounts.
-            list.add("满".concat(s).concat("元减").concat(s1).concat("元"));
+            list.add("满".concat(fullAmount).concat("元减").concat(reduceAmount).concat("元"));
             adapter.notifyDataSetChanged();
             InputUtil.forceHideSoftKeyboard(instance.getActivity());
         });

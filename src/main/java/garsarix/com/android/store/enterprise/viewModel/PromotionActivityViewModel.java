@@ -105,10 +105,10 @@ public class PromotionActivityViewModel extends KxfBaseViewModel<PromotionActivi
         // Stores a copy with the entered value substituted, keeping serviceData so a later uncheck
         // can find it. The template bean itself is left unchanged.
         editDialog.setDialogSure((dialog, value) -> {
-            ConditionModel.LabelBean newbName = new ConditionModel.LabelBean();
-            newbName.setDisplayName(bean.getDisplayName().replace("${value}",value));
-            newbName.setServiceData(bean.getServiceData());
-            checkData.add(newbName);
+            ConditionModel.LabelBean filledLabel = new ConditionModel.LabelBean();
+            filledLabel.setDisplayName(bean.getDisplayName().replace("${value}",value));
+            filledLabel.setServiceData(bean.getServiceData());
+            checkData.add(filledLabel);
             binding.et.setText(getText());
             InputUtil.forceHideSoftKeyboard(instance.getActivity());
         });

@@ -71,17 +71,17 @@ public class SaleCardViewModel extends KxfBaseViewModel<SaleCardFragment, Fragme
         if (navigate != null && navigate.getBar() != null) {
             navigate.getBar().setLeftIcon(R.mipmap.classify_back);
             instance.updateView();
-            Object[] args2 = navigate.getArgs();
+            Object[] navArgs = navigate.getArgs();
             // Both a manage flag and a type are required here; with fewer args the view keeps the
             // bundle values and the default button visibility.
-            if (args2 != null && args2.length > 1) {
+            if (navArgs != null && navArgs.length > 1) {
                 binding.btnPay.setVisibility(View.GONE);
-                boolean manage = (boolean) args2[0];
+                boolean manage = (boolean) navArgs[0];
                 binding.btnBatch.setVisibility(manage ? View.VISIBLE : View.GONE);
                 adapter.setManage(manage);
                 // The cast assumes the second navigation arg is an Integer and the first a
                 // Boolean; other types throw ClassCastException.
-                type = (int) args2[1];
+                type = (int) navArgs[1];
                 switch (type) {
                     case 0:
                         binding.btnBatch.setText("上架选中卡券");

@@ -601,21 +601,21 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
             if (type == 1) {
                 mtUrl.setNetUrl(MyUtils.compressImage(SelectImageUtil.getImageUrl(mtUrl)));
             } else if (type == 3) {
-                List<String> image1 = new ArrayList<>();
-                image1.add(MyUtils.compressImage(SelectImageUtil.getImageUrl(sfz1)));
-                WebHousePicInfo pp = new WebHousePicInfo();
+                List<String> frontImages = new ArrayList<>();
+                frontImages.add(MyUtils.compressImage(SelectImageUtil.getImageUrl(sfz1)));
+                WebHousePicInfo frontPic = new WebHousePicInfo();
                 // The ID front photo is sent with image class 10, and the back with 11 below. The
                 // server tells the two sides apart by this class, not by their order in imgList.
-                pp.setImgClass(10);
-                pp.setList(image1);
-                imgList.add(pp);
+                frontPic.setImgClass(10);
+                frontPic.setList(frontImages);
+                imgList.add(frontPic);
             } else if (type == 4) {
-                List<String> image2 = new ArrayList<>();
-                image2.add(MyUtils.compressImage(SelectImageUtil.getImageUrl(sfz2)));
-                WebHousePicInfo pp1 = new WebHousePicInfo();
-                pp1.setImgClass(11);
-                pp1.setList(image2);
-                imgList.add(pp1);
+                List<String> backImages = new ArrayList<>();
+                backImages.add(MyUtils.compressImage(SelectImageUtil.getImageUrl(sfz2)));
+                WebHousePicInfo backPic = new WebHousePicInfo();
+                backPic.setImgClass(11);
+                backPic.setList(backImages);
+                imgList.add(backPic);
             } else if (type == 5) {
                 yyUrl.setNetUrl(MyUtils.compressImage(SelectImageUtil.getImageUrl(yyUrl)));
             } else if (type == 6) {

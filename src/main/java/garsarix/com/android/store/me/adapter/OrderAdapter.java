@@ -66,8 +66,8 @@ public class OrderAdapter extends BaseDBRecycleViewAdapter<OrderListDetailModel.
             binding.goodsRecycleView.setLayoutManager(linearLayoutManager);
             binding.goodsRecycleView.setAdapter(goodsAdapter);
             // Thumbnail taps report the outer order model with the inner position and holder.
-            goodsAdapter.setListener((model1, position1, holder1) -> {
-                getListener().onItemView(model, position1, holder1);
+            goodsAdapter.setListener((goods, goodsPosition, goodsHolder) -> {
+                getListener().onItemView(model, goodsPosition, goodsHolder);
             });
             //recycleView item click
             binding.goodsRecycleView.setOnTouchListener((view, event) -> {

@@ -130,9 +130,9 @@ public class CommentViewModel extends KxfBaseViewModel<CommentFragment, Fragment
             }
         });
 
-        FullyGridLayoutManager manager1 = new FullyGridLayoutManager(context, 4
+        FullyGridLayoutManager imageLayoutManager = new FullyGridLayoutManager(context, 4
                 , GridLayoutManager.VERTICAL, false);
-        binding.imageRecycleView.setLayoutManager(manager1);
+        binding.imageRecycleView.setLayoutManager(imageLayoutManager);
         int spacingInPixels = ScreenUtils.dip2px(context, 0);
         binding.imageRecycleView.addItemDecoration(new GridSpacingItemDecoration(4, spacingInPixels, false));
         ImageTypeModel model = new ImageTypeModel();
@@ -189,12 +189,12 @@ public class CommentViewModel extends KxfBaseViewModel<CommentFragment, Fragment
                 }
                 selectList.addAll(list);
 
-                List<String> list1 = new ArrayList<>();
+                List<String> imageUrls = new ArrayList<>();
                 for (ImageTypeModel model : selectList) {
                     if (model.getType() == 0)
-                        list1.add(SelectImageUtil.getImageUrl(model));
+                        imageUrls.add(SelectImageUtil.getImageUrl(model));
                     else
-                        list1.add(Constant.PHOTO_SERVER_URL + model.getNetUrl());
+                        imageUrls.add(Constant.PHOTO_SERVER_URL + model.getNetUrl());
                 }
                 // The add-button slot is appended again so it stays last.
                 ImageTypeModel model = new ImageTypeModel();
