@@ -125,7 +125,7 @@ public class FindHouseActivity extends BaseActivity{
 
     private String value; //类型传给接口的值
     private String optional = "oldbuild";//选填
-    private String value1; //类型中文名
+    private String valueLabel; //类型中文名
     /**
      * Shared request state; each popup writes its own field here and the refresh and load-more
      * listeners send this same object, so filters persist across pages until a clean button clears
@@ -133,7 +133,7 @@ public class FindHouseActivity extends BaseActivity{
      */
     PushHouse house = new PushHouse();
     String textValue;//传给接口的值
-    String textValue1;
+    String textLabel;
     private String address = "";
     private String itemAddress = "";
     private int districtPos = 1;//当前区域下标
@@ -513,10 +513,10 @@ public class FindHouseActivity extends BaseActivity{
         adapter.setOnItemClickListener((itemView, position) -> {
             adapter.setCurrentItem(position);
             adapter.notifyDataSetChanged();//更新数据
-            // textValue is the value sent to the server and textValue1 is the label shown. Picking
+            // textValue is the value sent to the server and textLabel is the label shown. Picking
             // a preset clears both typed prices.
             textValue = tiaojianModel.getXqAveragePrice().get(position).getServiceData();
-            textValue1 = tiaojianModel.getXqAveragePrice().get(position).getDisplayName();
+            textLabel = tiaojianModel.getXqAveragePrice().get(position).getDisplayName();
 
             lowestPrice.setHint("最低价格");
             highestPrice.setHint("最高价格");
@@ -529,7 +529,7 @@ public class FindHouseActivity extends BaseActivity{
             }
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Typing a custom price drops the preset highlight and its service value; the
-                // shown label in textValue1 is left unchanged.
+                // shown label in textLabel is left unchanged.
                 if(s.length()>0) {
                     // -1 matches no cell, so all price presets show as unselected.
                     adapter.setCurrentItem(-1);
@@ -578,14 +578,14 @@ public class FindHouseActivity extends BaseActivity{
                 // For example, 100 and 300 give "100-300" for both the request value and the
                 // label.
                 textValue = lastValue+"-"+highestValue;
-                textValue1 = lastValue+"-"+highestValue;
-            }else if(textValue==null && textValue1==null){
+                textLabel = lastValue+"-"+highestValue;
+            }else if(textValue==null && textLabel==null){
                 toastShow("请输入金额");
                 return;
             }
             // An empty value leaves the current filter and label unchanged.
             if(textValue!=null && !"".equals(textValue)) {
-                totalPriceText.setText(textValue1);
+                totalPriceText.setText(textLabel);
                 totalPriceText.setTextColor(getResources().getColor(R.color.icon_selected));
                 totalPriceImage.setImageResource(R.mipmap.type_down);
                 house.setRentMoney(textValue);
@@ -735,7 +735,7 @@ public class FindHouseActivity extends BaseActivity{
                 adapter.setCurrentItem(position);
                 adapter.notifyDataSetChanged();
                 value = tiaojianModel.getHousebuildlx().get(position).getServiceData();
-                value1 = tiaojianModel.getHousebuildlx().get(position).getDisplayName();
+                valueLabel = tiaojianModel.getHousebuildlx().get(position).getDisplayName();
 
             }
         });
@@ -764,11 +764,11 @@ public class FindHouseActivity extends BaseActivity{
         });
 
         evaluationButton.setOnClickListener( v-> {
-            // If no cell was tapped since launch, value and value1 are still null, so null is sent
-            // and setText(null) clears the label text. The fields keep the last pick across
+            // If no cell was tapped since launch, value and valueLabel are still null, so null is
+            // sent and setText(null) clears the label text. The fields keep the last pick across
             // popups.
             house.setBuildType(value);
-            houseTypeText.setText(value1);
+            houseTypeText.setText(valueLabel);
             houseTypeText.setTextColor(getResources().getColor(R.color.icon_selected));
             houseTypeImage.setImageResource(R.mipmap.type_down);
             refreshLayout.autoRefresh();

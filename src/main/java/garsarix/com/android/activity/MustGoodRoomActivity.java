@@ -77,16 +77,17 @@ public class MustGoodRoomActivity extends BaseActivity {
     private String lastValue = "";
     private String highestValue = "";
     /**
-     * sb1..sb7 gather comma-joined multi-select values in the filter confirm handler and are
-     * emptied at its end, so they never carry values from one confirm to the next.
+     * orientationValues .. typeValues (one per filter group) gather comma-joined multi-select values
+     * in the filter confirm handler and are emptied at its end, so they never carry values from one
+     * confirm to the next.
      */
-    StringBuffer sb1 = new StringBuffer();
-    StringBuffer sb2 = new StringBuffer();
-    StringBuffer sb3 = new StringBuffer();
-    StringBuffer sb4 = new StringBuffer();
-    StringBuffer sb5 = new StringBuffer();
-    StringBuffer sb6 = new StringBuffer();
-    StringBuffer sb7 = new StringBuffer();
+    StringBuffer orientationValues = new StringBuffer();
+    StringBuffer floorValues = new StringBuffer();
+    StringBuffer buildingAgeValues = new StringBuffer();
+    StringBuffer decorationValues = new StringBuffer();
+    StringBuffer usageValues = new StringBuffer();
+    StringBuffer ownershipValues = new StringBuffer();
+    StringBuffer typeValues = new StringBuffer();
     private GankPresenter mPresenter;
 
     private List<DataBean> bannerList = new ArrayList<>();
@@ -152,7 +153,7 @@ public class MustGoodRoomActivity extends BaseActivity {
     @BindView(R.id.textSearch)
     TextView textSearch;
 
-    private List<ConditionModel.LabelBean> list4;
+    private List<ConditionModel.LabelBean> sortLabels;
     /**
      * Index of the chosen sort row, kept so that reopening the sort popup highlights the previous
      * choice.
@@ -168,9 +169,9 @@ public class MustGoodRoomActivity extends BaseActivity {
     private String SXMJ, SXtype;
 
     String textValue;
-    String textValue1;
+    String textLabel;
     String value;
-    String value1;
+    String valueLabel;
     @BindView(R.id.id_status_bar)
     View mView;
 
@@ -352,8 +353,8 @@ public class MustGoodRoomActivity extends BaseActivity {
             ListView listView = popuView.findViewById(R.id.sort_list);
             // The sort label list is read again on each open so that position matches the rows the
             // adapter shows.
-            list4 = tiaojianModel.getHouseFangSort();
-            TwoHouseSortAdapter adapter1 = new TwoHouseSortAdapter(this, list4);
+            sortLabels = tiaojianModel.getHouseFangSort();
+            TwoHouseSortAdapter adapter1 = new TwoHouseSortAdapter(this, sortLabels);
             listView.setAdapter(adapter1);
             adapter1.setCurrentItem(pos);
 
@@ -361,10 +362,10 @@ public class MustGoodRoomActivity extends BaseActivity {
                 pos = position;
                 adapter1.setCurrentItem(position);
                 adapter1.notifyDataSetChanged();
-                house.setSortFiled(list4.get(position).getServiceType());
+                house.setSortFiled(sortLabels.get(position).getServiceType());
                 // The descending flag comes from the label's service data as text; anything other
                 // than "true" (any case) parses to false.
-                house.setDesc(Boolean.parseBoolean(list4.get(position).getServiceData()));
+                house.setDesc(Boolean.parseBoolean(sortLabels.get(position).getServiceData()));
                 refreshLayout.autoRefresh();
                 popupWindow.dismiss();
             });
@@ -438,7 +439,7 @@ public class MustGoodRoomActivity extends BaseActivity {
             // A preset choice clears the typed fields below; each one fires its TextWatcher with
             // empty text, which leaves textValue as it is.
             textValue = tiaojianModel.getBuildZjSalePrice().get(position).getServiceData();
-            textValue1 = tiaojianModel.getBuildZjSalePrice().get(position).getDisplayName();
+            textLabel = tiaojianModel.getBuildZjSalePrice().get(position).getDisplayName();
             lowestPriceText.setHint("最低价格");
             highestPriceText.setHint("最高价格");
             lowestPriceText.setText("");
@@ -525,12 +526,12 @@ public class MustGoodRoomActivity extends BaseActivity {
                     return;
                 } else {
                     textValue = lastValue + "-" + highestValue;
-                    textValue1 = lastValue + "-" + highestValue;
+                    textLabel = lastValue + "-" + highestValue;
                 }
             } else {
                 // Goes on only when a preset was picked earlier. An empty textValue after typing a
                 // single bound falls through and just closes the popup.
-                if (textValue == null && textValue1 == null) {
+                if (textValue == null && textLabel == null) {
                     toastShow("请输入金额");
                     return;
                 }
@@ -542,7 +543,7 @@ public class MustGoodRoomActivity extends BaseActivity {
                 refreshLayout.autoRefresh();
                 totalPriceText.setTextColor(getResources().getColor(R.color.icon_selected));
                 totalPriceImage.setImageResource(R.mipmap.type_down);
-                totalPriceText.setText(textValue1);
+                totalPriceText.setText(textLabel);
             }
             popupWindow.dismiss();
         });
@@ -669,7 +670,7 @@ public class MustGoodRoomActivity extends BaseActivity {
             adapter1.setCurrentItem(position);
             adapter1.notifyDataSetChanged();
             value = tiaojianModel.getBuildFang().get(position).getServiceData();
-            value1 = tiaojianModel.getBuildFang().get(position).getDisplayName();
+            valueLabel = tiaojianModel.getBuildFang().get(position).getDisplayName();
         });
 
         cleanButton.setOnClickListener(v -> {
@@ -697,7 +698,7 @@ public class MustGoodRoomActivity extends BaseActivity {
             // picked.
             house.setApartment(value);
             refreshLayout.autoRefresh();
-            houseTypeText.setText(value1); //即：本次点击的带出来的值
+            houseTypeText.setText(valueLabel); //即：本次点击的带出来的值
             houseTypeText.setTextColor(getResources().getColor(R.color.icon_selected));
             houseTypeImage.setImageResource(R.mipmap.type_down);
             popupWindow.dismiss();
@@ -762,45 +763,45 @@ public class MustGoodRoomActivity extends BaseActivity {
                     String s = labelLayout1.getSelectTab().get(i).getValue();
                     String substring = de.substring(0,de.lastIndexOf("-"));
                     if (substring.equals("朝向")) {
-                        sb1.append(s + ",");
+                        orientationValues.append(s + ",");
                     } else if (substring.equals("楼层")) {
-                        sb2.append(s + ",");
+                        floorValues.append(s + ",");
                     } else if (substring.equals("楼龄")) {
-                        sb3.append(s + ",");
+                        buildingAgeValues.append(s + ",");
                     } else if (substring.equals("装修")) {
-                        sb4.append(s + ",");
+                        decorationValues.append(s + ",");
                     } else if (substring.equals("用途")) {
-                        sb5.append(s + ",");
+                        usageValues.append(s + ",");
                     } else if (substring.equals("权属")) {
-                        sb6.append(s + ",");
+                        ownershipValues.append(s + ",");
                     } else if (substring.equals("类型")) {
-                        sb7.append(s + ",");
+                        typeValues.append(s + ",");
                     }
                 }
             }
-            if (sb1.length() > 0) {
-                // sb1 (orientation) and sb3 (building age) both go to setHouseCx, so when both are
-                // set, sb3 replaces sb1.
-                house.setHouseCx(sb1.toString().substring(0, sb1.length() - 1));
+            if (orientationValues.length() > 0) {
+                // orientationValues and buildingAgeValues both go to setHouseCx, so when both are
+                // set, buildingAgeValues replaces orientationValues.
+                house.setHouseCx(orientationValues.toString().substring(0, orientationValues.length() - 1));
             }
-            if (sb3.length() > 0) {
-                house.setHouseCx(sb3.toString().substring(0, sb3.length() - 1));
+            if (buildingAgeValues.length() > 0) {
+                house.setHouseCx(buildingAgeValues.toString().substring(0, buildingAgeValues.length() - 1));
             }
-            if (sb2.length() > 0) {
-                house.setLcname(sb2.toString().substring(0, sb2.length() - 1));
+            if (floorValues.length() > 0) {
+                house.setLcname(floorValues.toString().substring(0, floorValues.length() - 1));
             }
-            if (sb4.length() > 0) {
-                house.setHouseZx(sb4.toString().substring(0, sb4.length() - 1));
+            if (decorationValues.length() > 0) {
+                house.setHouseZx(decorationValues.toString().substring(0, decorationValues.length() - 1));
             }
-            if (sb5.length() > 0) {
-                house.setHouseUse(sb5.toString().substring(0, sb5.length() - 1));
+            if (usageValues.length() > 0) {
+                house.setHouseUse(usageValues.toString().substring(0, usageValues.length() - 1));
             }
-            if (sb6.length() > 0) {
-                house.setComFrom(sb6.toString().substring(0, sb6.length() - 1));
+            if (ownershipValues.length() > 0) {
+                house.setComFrom(ownershipValues.toString().substring(0, ownershipValues.length() - 1));
             }
-            if (sb7.length() > 0) {
+            if (typeValues.length() > 0) {
                 // Each buffer ends with a comma, which is dropped here: "a,b," becomes "a,b".
-                house.setHousetype(sb7.toString().substring(0, sb7.length() - 1));
+                house.setHousetype(typeValues.toString().substring(0, typeValues.length() - 1));
             }
             // SXMJ and SXtype keep their last values when this confirm selects none, so older
             // choices are sent again.
@@ -811,13 +812,13 @@ public class MustGoodRoomActivity extends BaseActivity {
             filterText.setTextColor(getResources().getColor(R.color.icon_selected));
             filterImage.setImageResource(R.mipmap.type_down);
             filterText.setText("多选");
-            sb1.setLength(0);
-            sb2.setLength(0);
-            sb3.setLength(0);
-            sb4.setLength(0);
-            sb5.setLength(0);
-            sb6.setLength(0);
-            sb7.setLength(0);
+            orientationValues.setLength(0);
+            floorValues.setLength(0);
+            buildingAgeValues.setLength(0);
+            decorationValues.setLength(0);
+            usageValues.setLength(0);
+            ownershipValues.setLength(0);
+            typeValues.setLength(0);
             popupWindow.dismiss();
         });
         //6.清空筛选条件中的多选--使选中的条件全部消失

@@ -67,13 +67,13 @@ public class NewHouseActivity extends BaseActivity {
     //搜索
     @BindView(R.id.search_button)
     LinearLayout searchButton;
-    String KeyWords,textValue,textValue1;
+    String KeyWords,textValue,textLabel;
 
     @BindView(R.id.imageNot)
     ImageView imageNot;
 
     private String address = "";
-    private String value, value1, SXMJ, SXtype;
+    private String value, valueLabel, SXMJ, SXtype;
     private String itemAddress = "";
     private String flag = "0";
 
@@ -583,7 +583,7 @@ public class NewHouseActivity extends BaseActivity {
                 hxAdapter.setCurrentItem(position);
                 hxAdapter.notifyDataSetChanged();
                 value = tiaojianModel.getBuildFang().get(position).getServiceData();
-                value1 = tiaojianModel.getBuildFang().get(position).getDisplayName();
+                valueLabel = tiaojianModel.getBuildFang().get(position).getDisplayName();
             }
         });
 
@@ -610,7 +610,7 @@ public class NewHouseActivity extends BaseActivity {
         confirmButton.setOnClickListener(view -> {
             house.setApartment(value);
             swipeRefresh.autoRefresh();
-            houseTypeText.setText(value1);
+            houseTypeText.setText(valueLabel);
             houseTypeText.setTextColor(getResources().getColor(R.color.icon_selected));
             houseTypeImage.setImageResource(R.mipmap.type_down);
             popupWindow.dismiss();
@@ -722,7 +722,7 @@ public class NewHouseActivity extends BaseActivity {
             hxAdapter1.setCurrentItem(position);
             hxAdapter1.notifyDataSetChanged();
             textValue = tiaojianModel.getBuildZjSalePrice().get(position).getServiceData();
-            textValue1 = tiaojianModel.getBuildZjSalePrice().get(position).getDisplayName();
+            textLabel = tiaojianModel.getBuildZjSalePrice().get(position).getDisplayName();
             lowestPriceText.setHint("最低价格");
             highestPriceText.setHint("最高价格");
             lowestPriceText.setText("");
@@ -804,7 +804,7 @@ public class NewHouseActivity extends BaseActivity {
             // When either typed box is empty, the typed range is ignored and a preset is needed;
             // the prompt shows only if no preset was ever chosen.
             if (lastValue == null || "".equals(lastValue) || highestValue == null || "".equals(highestValue)) {
-                if (textValue == null && textValue1 ==null) {
+                if (textValue == null && textLabel ==null) {
                     toastShow("请输入金额");
                     return;
                 }
@@ -818,7 +818,7 @@ public class NewHouseActivity extends BaseActivity {
                 // A typed range is sent and shown as "low-high", e.g. 100 and 300 become
                 // "100-300".
                 textValue = lastValue + "-" + highestValue;
-                textValue1 = lastValue + "-" + highestValue;
+                textLabel = lastValue + "-" + highestValue;
             }
 
             // Applies the price only when a value is set; otherwise the popup just closes and the
@@ -828,7 +828,7 @@ public class NewHouseActivity extends BaseActivity {
                     swipeRefresh.autoRefresh();
                     totalPriceText.setTextColor(getResources().getColor(R.color.icon_selected));
                     totalPriceImage.setImageResource(R.mipmap.type_down);
-                    totalPriceText.setText(textValue1);
+                    totalPriceText.setText(textLabel);
 
             }
 

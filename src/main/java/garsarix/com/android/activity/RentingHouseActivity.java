@@ -59,7 +59,7 @@ public class RentingHouseActivity extends BaseActivity {
     LinearLayout searchButton;
     @BindView(R.id.textSearch)
     TextView textSearch;
-    private List<ConditionModel.LabelBean> list4=new ArrayList<>();
+    private List<ConditionModel.LabelBean> sortLabels=new ArrayList<>();
     private String optional="renthouse";
     private boolean IsDesc=false;
     PushHouse house=new PushHouse();
@@ -125,13 +125,13 @@ public class RentingHouseActivity extends BaseActivity {
     //最高金额
     private String highestValue="";
     String textValue;//选中后
-    String textValue1;//选中后
+    String textLabel;//选中后
     @BindView(R.id.touming_layout)
     RelativeLayout toumingLayout;
     private String title2;
     List<String> lc=new ArrayList<>();
     StringBuffer sb=new StringBuffer();
-    StringBuffer sb2=new StringBuffer();
+    StringBuffer orientationValues=new StringBuffer();
     private List<DataBean> bannerList=new ArrayList<>();
     RentingAdapter rentingAdapter;
     private String tese;
@@ -327,17 +327,17 @@ public class RentingHouseActivity extends BaseActivity {
                 window.dismiss();
             });
             ListView listView=contentView.findViewById(R.id.sort_list);
-            list4 = tiaojianModel.getHouseRentSort();
-            SortAdapter adapter = new SortAdapter(this,list4);
+            sortLabels = tiaojianModel.getHouseRentSort();
+            SortAdapter adapter = new SortAdapter(this,sortLabels);
             listView.setAdapter(adapter);
             // pos keeps the last chosen sort row, so a newly built popup highlights the same row.
             adapter.setCurrentItem(pos);
             listView.setOnItemClickListener((parent, view, position, id) -> {
-                String serviceData = list4.get(position).getServiceData();
+                String serviceData = sortLabels.get(position).getServiceData();
                 pos=position;
                 adapter.setCurrentItem(position);
                 adapter.notifyDataSetChanged();
-                house.setSortFiled(list4.get(position).getServiceType());
+                house.setSortFiled(sortLabels.get(position).getServiceType());
                 // Each sort option's value is parsed as the descending flag; any text other than
                 // "true" (ignoring case) gives ascending.
                 house.setDesc(Boolean.parseBoolean(serviceData));
@@ -580,7 +580,7 @@ public class RentingHouseActivity extends BaseActivity {
             rentingMoneyAdapter.setCurrentItem(position);
             rentingMoneyAdapter.notifyDataSetChanged();
             textValue = tiaojianModel.getHouseZuTotal().get(position).getServiceData();
-            textValue1 = tiaojianModel.getHouseZuTotal().get(position).getDisplayName();
+            textLabel = tiaojianModel.getHouseZuTotal().get(position).getDisplayName();
             lowestPrice.setHint("最低价格");
             highestPrice.setHint("最高价格");
             lowestPrice.setText("");
@@ -680,7 +680,7 @@ public class RentingHouseActivity extends BaseActivity {
                 // A typed range replaces the preset as the same "low-high" text, e.g. 1500 and 3000
                 // become "1500-3000", used both as the request value and as the tab label.
                 textValue = lastValue + "-" + highestValue;
-                textValue1 = lastValue + "-" + highestValue;
+                textLabel = lastValue + "-" + highestValue;
             }
             // textValue can only be null here if the typed-range branch ran, and that branch
             // always assigns it, so isEmpty is not reached on null.
@@ -689,7 +689,7 @@ public class RentingHouseActivity extends BaseActivity {
                 refreshLayout.autoRefresh();
                 houseTypeText.setTextColor(getResources().getColor(R.color.icon_selected));
                 houseTypeImage.setImageResource(R.mipmap.type_down);
-                houseTypeText.setText(textValue1);
+                houseTypeText.setText(textLabel);
             }
             window.dismiss();
         });
@@ -738,7 +738,7 @@ public class RentingHouseActivity extends BaseActivity {
                     // Options are sent by group name: orientation and floor as comma-joined
                     // strings, building age as a list. Groups with any other name are ignored.
                     if(title2.equals("朝向")){
-                        sb2.append(s.trim()+",");
+                        orientationValues.append(s.trim()+",");
                     }else if(title2.equals("楼龄")) {
                         lc.add(s);
                     }else if(title2.equals("楼层")){
@@ -751,8 +751,8 @@ public class RentingHouseActivity extends BaseActivity {
                 // brackets, e.g. "[a, b]" becomes "a, b".
                 house.setBuildAge(ArrayUtils.toString(lc, ",").replace("[", "").replace("]", ""));
             }
-            if (sb2.length()>0){
-                house.setHouseCx(sb2.toString().substring(0,sb2.length()-1));
+            if (orientationValues.length()>0){
+                house.setHouseCx(orientationValues.toString().substring(0,orientationValues.length()-1));
             }
             if (sb.length()>0) {
                 house.setLcname(sb.toString().substring(0,sb.length()-1));
@@ -766,7 +766,7 @@ public class RentingHouseActivity extends BaseActivity {
             // The buffers and list are emptied after each apply so the next confirm starts from
             // scratch. House fields stay set until the clear button runs.
             sb.setLength(0);
-            sb2.setLength(0);
+            orientationValues.setLength(0);
             tese = "";
             lc = new ArrayList<String>();
         });
