@@ -169,7 +169,7 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
     LinearLayout rootView;
 
     private String CXValue = "", QYValue = "", HXValue = "", XQName = "", czType, jiadian, zjType, DealType = "出售",
-            dzname = "", dyname = "", fhname = "", zxHouse = "", huse = "", hbiaoq = "", yaoshi = "", own = "",area1,area2;
+            dzname = "", dyname = "", fhname = "", zxHouse = "", houseUse = "", hbiaoq = "", yaoshi = "", ownerShip = "",area1,area2;
     private int payType;
     private OptionsPickerView optionsPickerView, optionsPickerView2, optionsPickerView3;
     NumPar par = new NumPar();
@@ -562,10 +562,10 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
                 hasRenovation = true;
             }
             if (lglLabel.getLabelData().get(a).contains("用途")) {
-                huse = lglLabel.getLabelData().get(a).split("-")[1];
+                houseUse = lglLabel.getLabelData().get(a).split("-")[1];
             }
             if (lglLabel.getLabelData().get(a).contains("权属")) {
-                own = lglLabel.getLabelData().get(a).split("-")[1];
+                ownerShip = lglLabel.getLabelData().get(a).split("-")[1];
             }
             if (lglLabel.getLabelData().get(a).contains("钥匙")) {
                 yaoshi = lglLabel.getLabelData().get(a).split("-")[1];
@@ -604,7 +604,7 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
             housePar.setCZType(chuzuTypeText.getText().toString());
             housePar.setRentPayType(zjType);
             housePar.setRUserID(HawkUtil.getUserId() + "");
-            housePar.setHouseUse(huse);
+            housePar.setHouseUse(houseUse);
             housePar.setHousekf(yaoshi);
             housePar.setLabel(hbiaoq);
             housePar.setOrientation(chaoxiangText.getText().toString());
@@ -622,7 +622,7 @@ public class ReleaseActivity extends BaseActivity implements PayDialog.PayListen
             housePar.setHall(ting);
             housePar.setToilet(wei);
             housePar.setImgList(imgList);
-            housePar.setOwnerShip(own);
+            housePar.setOwnerShip(ownerShip);
             housePar.setHousejd(jiadianText.getText().toString());
             housePar.setBuildAge(niandaiText.getText().toString());
             housePar.setTitle(titleEdittext.getText().toString());
