@@ -45,7 +45,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * every row TWO_VIEW.
      */
     private int mode = 1;
-    private String[] houseClassNames;
+    private String[] houseClassValues;
 
     public HomeAdapter(Context context, List<House> model, int mode) {
         this.model = model;
@@ -53,7 +53,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.mode = mode;
         // The house class is 1-based and indexes this array at class-1; class 0 means no class is
         // shown.
-        houseClassNames = context.getResources().getStringArray(R.array.house_class_value);
+        houseClassValues = context.getResources().getStringArray(R.array.house_class_value);
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
@@ -146,7 +146,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             GlideUtils.loadImage(context, house.getHousepic().getPicurl(), holder.listItemImages);
             // When the class is 0 the text is cleared, so a recycled holder shows no class label.
             if (house.getHouseClass() != 0)
-                holder.tvHouseClass.setText(houseClassNames[house.getHouseClass() - 1]);
+                holder.tvHouseClass.setText(houseClassValues[house.getHouseClass() - 1]);
             else
                 holder.tvHouseClass.setText("");
             holder.listItemTitleText.setText(house.getHousetitle());

@@ -32,7 +32,7 @@ public class RentingAdapter extends RecyclerView.Adapter<RentingAdapter.RentingV
     private List<RentingModel.DataBean> model;
 
     OnItemClickListener onItemClickListener;
-    private String[] houseClassNames;
+    private String[] houseClassValues;
 
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
@@ -44,7 +44,7 @@ public class RentingAdapter extends RecyclerView.Adapter<RentingAdapter.RentingV
         this.model = model;
         // House class names are read once, and the row's class code indexes into them starting at
         // 1.
-        houseClassNames = context.getResources().getStringArray(R.array.house_class_value);
+        houseClassValues = context.getResources().getStringArray(R.array.house_class_value);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class RentingAdapter extends RecyclerView.Adapter<RentingAdapter.RentingV
             holder.ivStop.setVisibility(View.GONE);
         }
         //设置种类
-        holder.tvHouseClass.setText(houseClassNames[model.get(position).getHouseClass() - 1]);
+        holder.tvHouseClass.setText(houseClassValues[model.get(position).getHouseClass() - 1]);
         // getHousepic must not be null, otherwise binding throws.
         GlideUtils.loadImage(context, model.get(position).getHousepic().getPicurl(), holder.listItemImages);
         holder.listItemPushText.setVisibility(View.GONE);

@@ -220,7 +220,7 @@ public class TwoFragment extends BaseFragment {
         Context context;
         List<House> model;
         OnItemClickListener onItemClickListener;
-        private String[] temp;
+        private String[] houseClassValues;
 
         public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
             this.onItemClickListener = onItemClickListener;
@@ -229,8 +229,9 @@ public class TwoFragment extends BaseFragment {
         public AttentionTwoAdapter(Context context, List<House> model) {
             this.context = context;
             this.model = model;
-            // Read once here. houseClass is a 1-based index into it, so class 1 shows temp[0].
-            this.temp = context.getResources().getStringArray(R.array.house_class_value);
+            // Read once here. houseClass is a 1-based index into it, so class 1 shows
+            // houseClassValues[0].
+            this.houseClassValues = context.getResources().getStringArray(R.array.house_class_value);
         }
 
         /**
@@ -280,9 +281,10 @@ public class TwoFragment extends BaseFragment {
                 holder.listItemPushText.setVisibility(View.VISIBLE);
                 holder.listItemPushText.setText("必看好房");
             }
-            // A houseClass of 0 clears tvHouseClass, and values above temp.length throw.
+            // A houseClass of 0 clears tvHouseClass, and values above houseClassValues.length
+            // throw.
             if (model.get(position).getHouseClass() != 0)
-                holder.tvHouseClass.setText(temp[model.get(position).getHouseClass() - 1]);
+                holder.tvHouseClass.setText(houseClassValues[model.get(position).getHouseClass() - 1]);
             else
                 holder.tvHouseClass.setText("");
 
