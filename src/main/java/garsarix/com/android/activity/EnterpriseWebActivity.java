@@ -53,7 +53,7 @@ public class EnterpriseWebActivity extends BaseActivity {
      * Tracks whether the next save tap marks the item as collected: true means not yet collected.
      * The server value from getData overwrites it.
      */
-    private boolean iscode = true;
+    private boolean notCollected = true;
     private GuanZhuPar par = new GuanZhuPar();
 
     String id;
@@ -121,11 +121,11 @@ public class EnterpriseWebActivity extends BaseActivity {
                 // The icon flips at once, before the request returns. A failed request is not
                 // rolled back, so the icon can differ from the server state.
                 if (HawkUtil.getUserId() != null) {
-                    if (iscode) {
-                        iscode = false;
+                    if (notCollected) {
+                        notCollected = false;
                         save.setImageResource(garsarix.com.android.R.mipmap.store_collection_selected);
                     } else {
-                        iscode = true;
+                        notCollected = true;
                         save.setImageResource(garsarix.com.android.R.mipmap.store_collection);
                     }
                     par.setUserID(HawkUtil.getUserId());
@@ -160,10 +160,10 @@ public class EnterpriseWebActivity extends BaseActivity {
                 // getIsgz() of 0 means not collected, and any other value means collected. A null
                 // data object would throw here.
                 if (model.getData().getIsgz() == 0) {
-                    iscode = true;
+                    notCollected = true;
                     save.setImageResource(garsarix.com.android.R.mipmap.store_collection);
                 } else {
-                    iscode = false;
+                    notCollected = false;
                     save.setImageResource(garsarix.com.android.R.mipmap.store_collection_selected);
                 }
 

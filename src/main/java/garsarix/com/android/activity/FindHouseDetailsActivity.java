@@ -206,7 +206,7 @@ public class FindHouseDetailsActivity extends BaseActivity implements Observable
     private String houseType;
     private String imID;//会话用户ID
     private String userName;//会话用户姓名
-    private int iscode = 0;
+    private int followState = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -458,18 +458,18 @@ public class FindHouseDetailsActivity extends BaseActivity implements Observable
         wydhText.setText(Html.fromHtml("物业电话：" + textContent("暂无数据")));
 
 
-        // iscode records the follow state for attention(): 1 means not followed, 2 means followed,
+        // followState records the follow state for attention(): 1 means not followed, 2 means followed,
         // and 0 means no detail response has arrived yet.
         if (model.getData().getInfo().getIsgz() == 0) {
             attentionText.setText("关注");
             attentionText.setTextColor(getResources().getColor(R.color.list_item_text));
             attentionImage.setBackgroundResource(R.mipmap.attention_images);
-            iscode = 1;
+            followState = 1;
         } else {
             attentionText.setText("已关注");
             attentionText.setTextColor(getResources().getColor(R.color.icon_selected));
             attentionImage.setBackgroundResource(R.mipmap.attention_image_selected);
-            iscode = 2;
+            followState = 2;
         }
     }
 
@@ -531,18 +531,18 @@ public class FindHouseDetailsActivity extends BaseActivity implements Observable
             @Override
             public void onSuccess(MsgModel model) {
                 if (model.getCode() == 200) {
-                    // Any iscode other than 1, including 0 before the details load, falls through
+                    // Any followState other than 1, including 0 before the details load, falls through
                     // to the not-followed state.
-                    if (iscode == 1) {
+                    if (followState == 1) {
                         attentionText.setText("已关注");
                         attentionText.setTextColor(getResources().getColor(R.color.icon_selected));
                         attentionImage.setBackgroundResource(R.mipmap.attention_image_selected);
-                        iscode = 2;
+                        followState = 2;
                     } else {
                         attentionText.setText("关注");
                         attentionText.setTextColor(getResources().getColor(R.color.list_item_text));
                         attentionImage.setBackgroundResource(R.mipmap.attention_images);
-                        iscode = 1;
+                        followState = 1;
                     }
                 } else {
                     toastShow(model.getMsg());

@@ -161,7 +161,7 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
      * Follow-button state: 1 means not followed and 2 means followed. bindData sets it from the
      * server, and attention() flips it after each successful request.
      */
-    private int iscode = 0;
+    private int followState = 0;
     /**
      * Last section tab highlighted by scrolling, kept so the tab strip is only moved when the
      * section actually changes.
@@ -456,7 +456,7 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
 
 
     /**
-     * Toggles follow on the server with ctype 2, then flips the button based on iscode. Only code
+     * Toggles follow on the server with ctype 2, then flips the button based on followState. Only code
      * 200 changes the UI; any other code just shows the server message.
      */
     private void attention() {
@@ -473,18 +473,18 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
                 if (model.getCode() != 200) {
                     toastShow(model.getMsg());
                 } else {
-                    // iscode holds the state before this tap. A value of 1 (not followed) means
+                    // followState holds the state before this tap. A value of 1 (not followed) means
                     // the request just followed, so the button switches to the followed look.
-                    if (iscode == 1) {
+                    if (followState == 1) {
                         attentionText.setText("已关注");
                         attentionText.setTextColor(getResources().getColor(R.color.icon_selected));
                         attentionImage.setBackgroundResource(R.mipmap.attention_image_selected);
-                        iscode = 2;
+                        followState = 2;
                     } else {
                         attentionText.setText("关注");
                         attentionText.setTextColor(getResources().getColor(R.color.list_item_text));
                         attentionImage.setBackgroundResource(R.mipmap.attention_images);
-                        iscode = 1;
+                        followState = 1;
                     }
 
                 }
@@ -554,18 +554,18 @@ public class NewHouseDetailsActivity extends BaseActivity implements ObservableS
     private void bindData(NewHouseDetails data) {
         titleText.setText(data.getData().getBuildname());
         houseTitle.setText(data.getData().getBuildname());
-        // An isgz value of 0 means not followed. This sets iscode, which attention() relies on to
+        // An isgz value of 0 means not followed. This sets followState, which attention() relies on to
         // decide which state to switch to.
         if (data.getData().getIsgz() == 0) {
             attentionText.setText("关注");
             attentionText.setTextColor(getResources().getColor(R.color.list_item_text));
             attentionImage.setBackgroundResource(R.mipmap.attention_images);
-            iscode = 1;
+            followState = 1;
         } else {
             attentionText.setText("已关注");
             attentionText.setTextColor(getResources().getColor(R.color.icon_selected));
             attentionImage.setBackgroundResource(R.mipmap.attention_image_selected);
-            iscode = 2;
+            followState = 2;
         }
 
         newDetailsMoreText.setOnClickListener(v -> {

@@ -227,7 +227,7 @@ public class RentingHouseDetailsActivity extends BaseActivity implements Observa
     private double lat;
     private double lon;
     private String address;
-    private int iscode = 0;
+    private int followState = 0;
     ShareModel shareModel = new ShareModel();
 
     @Override
@@ -358,19 +358,19 @@ public class RentingHouseDetailsActivity extends BaseActivity implements Observa
             @Override
             public void onSuccess(MsgModel model) {
                 if (model.getCode() == 200) {
-                    // iscode is 1 when the house is shown as not followed and 2 when followed;
+                    // followState is 1 when the house is shown as not followed and 2 when followed;
                     // bindData sets it from getIsgz, and each successful request flips the label,
                     // colour, icon and code together, so the UI toggles only on a 200 response.
-                    if (iscode == 1) {
+                    if (followState == 1) {
                         attentionText.setText("已关注");
                         attentionText.setTextColor(getResources().getColor(R.color.icon_selected));
                         attentionImage.setBackgroundResource(R.mipmap.attention_image_selected);
-                        iscode = 2;
+                        followState = 2;
                     } else {
                         attentionText.setText("关注");
                         attentionText.setTextColor(getResources().getColor(R.color.list_item_text));
                         attentionImage.setBackgroundResource(R.mipmap.attention_images);
-                        iscode = 1;
+                        followState = 1;
                     }
                 } else {
                     toastShow(model.getMsg());
@@ -605,12 +605,12 @@ public class RentingHouseDetailsActivity extends BaseActivity implements Observa
             attentionText.setText("关注");
             attentionText.setTextColor(getResources().getColor(R.color.list_item_text));
             attentionImage.setBackgroundResource(R.mipmap.attention_images);
-            iscode = 1;
+            followState = 1;
         } else {
             attentionText.setText("已关注");
             attentionText.setTextColor(getResources().getColor(R.color.icon_selected));
             attentionImage.setBackgroundResource(R.mipmap.attention_image_selected);
-            iscode = 2;
+            followState = 2;
         }
     }
 

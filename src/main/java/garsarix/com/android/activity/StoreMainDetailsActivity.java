@@ -109,7 +109,7 @@ public class StoreMainDetailsActivity extends BaseActivity implements Observable
      * Local collection toggle: true means the next tap shows the selected icon. It starts true and
      * is not set from the server response.
      */
-    private boolean iscode = true;
+    private boolean notCollected = true;
     @BindView(R.id.zh_img)
     ImageView zhImg;
     /**
@@ -303,12 +303,12 @@ public class StoreMainDetailsActivity extends BaseActivity implements Observable
             } else {
                 // Only the icon flips here; the request sent below always carries Ctype 2 whatever
                 // the new state is.
-                if (iscode) {
+                if (notCollected) {
                     storeCollection.setImageResource(R.mipmap.store_collection_selected);
-                    iscode = false;
+                    notCollected = false;
                 } else {
                     storeCollection.setImageResource(R.mipmap.store_collection_unselected);
-                    iscode = true;
+                    notCollected = true;
                 }
                 guanZhuPar.setCtype(2);
                 attention(guanZhuPar);

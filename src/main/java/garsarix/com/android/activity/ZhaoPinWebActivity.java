@@ -62,7 +62,7 @@ public class ZhaoPinWebActivity extends BaseActivity {
      * True means the posting is not collected yet, so the next save tap marks it as collected; the
      * server value can overwrite it.
      */
-    private boolean iscode = true;
+    private boolean notCollected = true;
     private GuanZhuPar guanZhuPar = new GuanZhuPar();
     private InterViewPar interViewPar = new InterViewPar();
 
@@ -171,10 +171,10 @@ public class ZhaoPinWebActivity extends BaseActivity {
                 shareModel.setUrl(model.getData().getUrl());
                 // This can overwrite a toggle the user made before the response arrived.
                 if (model.getData().getIsgz() == 0) {
-                    iscode = true;
+                    notCollected = true;
                     save.setImageResource(garsarix.com.android.R.mipmap.store_collection);
                 } else {
-                    iscode = false;
+                    notCollected = false;
                     save.setImageResource(garsarix.com.android.R.mipmap.store_collection_selected);
                 }
             }
@@ -218,12 +218,12 @@ public class ZhaoPinWebActivity extends BaseActivity {
                 if (HawkUtil.getUserId() != null) {
                     // The icon and flag flip at once, before the request, and are not rolled back
                     // when the request fails.
-                    if (iscode) {
+                    if (notCollected) {
                         save.setImageResource(garsarix.com.android.R.mipmap.store_collection_selected);
-                        iscode = false;
+                        notCollected = false;
                     } else {
                         save.setImageResource(garsarix.com.android.R.mipmap.store_collection);
-                        iscode = true;
+                        notCollected = true;
                     }
                     guanZhuPar.setUserID(HawkUtil.getUserId());
                     // The request always carries operType 1 and houseType 10, whichever way the
