@@ -84,10 +84,10 @@ public class AddEucationActivity extends BaseActivity {
         // The "bs" extra must be present: a null value throws here. Any value other than "1" means
         // edit mode, and that mode requires a "data" extra.
         if(getIntent().getStringExtra("bs").equals("1")){
-            setDate();
+            fillPickerLists();
             isup = 1;
         }else{
-            setDate();
+            fillPickerLists();
             isup = 2;
             bean = (JianLiInfoModel.DataBean.EducationListBean) getIntent().getSerializableExtra("data");
             editName.setText(bean.getSchool());
@@ -113,7 +113,7 @@ public class AddEucationActivity extends BaseActivity {
      * Fills the picker sources from the cached model. With no cached model it returns early and
      * every list stays empty.
      */
-    private void setDate() {
+    private void fillPickerLists() {
         zhaopinModel = Hawk.get("model");
         if (zhaopinModel==null)return;
         // Display names and service values are added in the same loop, so index i of xlList and

@@ -58,7 +58,7 @@ public class AddWorkTimeActivity extends BaseActivity {
     private String timeStr = "";
 
     /**
-     * Order matters: setDate() must fill labelLists and labelLists1 before they are handed to the
+     * Order matters: fillTimeAndLabelLists() must fill labelLists and labelLists1 before they are handed to the
      * label grids, or the grids receive null.
      */
     @Override
@@ -67,7 +67,7 @@ public class AddWorkTimeActivity extends BaseActivity {
         setContentView(R.layout.qiye_worktime_layout);
         ButterKnife.bind(this);
         StatusBarUtil.setTopActivityView(this,topView);
-        setDate();
+        fillTimeAndLabelLists();
         save.setVisibility(View.VISIBLE);
         lglLabel1.setMulEnable(false);
         lglLabel1.setColumnCount(3);
@@ -83,7 +83,7 @@ public class AddWorkTimeActivity extends BaseActivity {
      * Builds the picker columns and the two label groups. Hours are unpadded ("0" to "23") while
      * minutes are two digits ("00" to "59"), so 9:05 shows as "9:05".
      */
-    private void setDate() {
+    private void fillTimeAndLabelLists() {
         for (int i=0; i<24; i++) {
             hourList.add(""+i);
         }

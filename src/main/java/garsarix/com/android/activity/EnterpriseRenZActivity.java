@@ -147,7 +147,7 @@ public class EnterpriseRenZActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // initTiaoJainModel runs before setDate, which reads tiaojianModel.getMainTypes() to fill
+        // initTiaoJainModel runs before loadPickerLists, which reads tiaojianModel.getMainTypes() to fill
         // the industry lists.
         initTiaoJainModel();
         setContentView(R.layout.enterprise_renzheng_layout);
@@ -172,7 +172,7 @@ public class EnterpriseRenZActivity extends BaseActivity {
             getEnterPriseInfo(par);
             btnClick.setText("立即修改");
         }
-        setDate();
+        loadPickerLists();
     }
 
     /**
@@ -202,7 +202,7 @@ public class EnterpriseRenZActivity extends BaseActivity {
 
     }
 
-    private void setDate() {
+    private void loadPickerLists() {
         // The condition data cached in Hawk under "model" is shared with any other screen that
         // uses the same key; only when it is absent is the network request made.
         zhaopinModel = Hawk.get("model");
@@ -224,7 +224,7 @@ public class EnterpriseRenZActivity extends BaseActivity {
                             // Calls itself again now that zhaopinModel is set, so this time it
                             // passes the null check and fills the picker lists; if the request
                             // fails, the lists stay empty.
-                            setDate();
+                            loadPickerLists();
 
                         }
 
@@ -318,7 +318,7 @@ public class EnterpriseRenZActivity extends BaseActivity {
             switch (type) {
                 case 1:
                     // The display list and the code list must come from the same entries in
-                    // setDate, or the code stored here will not match the text shown.
+                    // loadPickerLists, or the code stored here will not match the text shown.
                     hyStr = hyList1.get(options1);
                     editHangye.setText(list1.get(options1));
                     break;

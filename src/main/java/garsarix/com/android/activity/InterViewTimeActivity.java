@@ -144,7 +144,7 @@ public class InterViewTimeActivity extends BaseActivity {
         par.setRUserID(HawkUtil.getUserId() + "");
         par.setInterViewDate(year + "-" + month1 + "-" + day);
 
-        getDate(par);
+        loadInterviews(par);
 
         calendarAdapter = new CalendarAdapter(this, daylist, day);
         gridView.setAdapter(calendarAdapter);
@@ -154,7 +154,7 @@ public class InterViewTimeActivity extends BaseActivity {
             calendarAdapter.setToDay(daylist.get(position),"1");
 
             par.setInterViewDate(year + "-" + month1 + "-" + daylist.get(position));
-            getDate(par);
+            loadInterviews(par);
         });
     }
 
@@ -288,7 +288,7 @@ public class InterViewTimeActivity extends BaseActivity {
     }
 
 
-    private void getDate(InterViewPar par) {
+    private void loadInterviews(InterViewPar par) {
         showLoadingText("加载数据中");
 
         addSubscription(apiStores(1).myInterViewList(par), new ApiCallback<InterViewListModel>() {
@@ -346,7 +346,7 @@ public class InterViewTimeActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
-                // Closes the loading text that getDate opened before the request.
+                // Closes the loading text that loadInterviews opened before the request.
                 dismissLoadView();
             }
         });

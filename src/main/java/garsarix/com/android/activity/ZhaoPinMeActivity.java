@@ -205,7 +205,7 @@ public class ZhaoPinMeActivity extends BaseActivity {
 
 
         // Must run before any picker opens, because onePicker reads typeList and typeList1.
-        setDate();
+        fillWorkStatusLists();
 
         par = new InterViewPar();
         par.setRUserID(HawkUtil.getUserId() + "");
@@ -230,7 +230,7 @@ public class ZhaoPinMeActivity extends BaseActivity {
      * Copies the cached work-status options into the two parallel lists. If nothing is cached, the
      * lists stay empty and the picker shows no items.
      */
-    private void setDate() {
+    private void fillWorkStatusLists() {
         zhaopinModel = Hawk.get("model");
         if (zhaopinModel == null) return;
 

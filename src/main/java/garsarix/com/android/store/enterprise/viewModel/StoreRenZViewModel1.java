@@ -100,7 +100,7 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
         if (HawkUtil.getClassifyModel() != null) {
             classifyModel = HawkUtil.getClassifyModel();
         }
-        setDate();
+        fillIndustryLists();
         //输入防控
         binding.rzYzm.addTextChangedListener(new MyTextWatcher(binding.img1));
         dismissLoadView();
@@ -160,7 +160,7 @@ public class StoreRenZViewModel1 extends KxfBaseViewModel<StoreRenZFragment1, St
      * Assumes tiaojianModel was cached earlier; a null cache fails here with a
      * NullPointerException.
      */
-    private void setDate() {
+    private void fillIndustryLists() {
 
 
         //行业类型
