@@ -99,7 +99,7 @@ public class DetailsListActivity extends BaseActivity {
             holder.itemView.setOnClickListener(v -> {
                 if (mOnItemClickListener != null) {
                     //这里利用回调来给RecyclerView设置点击事件
-                    mOnItemClickListener.onItemClick(((LoupanViewHolder) holder).itemView, position);
+                    mOnItemClickListener.onItemClick(holder.itemView, position);
                 }
             });
         }

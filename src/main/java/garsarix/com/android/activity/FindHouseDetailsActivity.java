@@ -911,7 +911,7 @@ public class FindHouseDetailsActivity extends BaseActivity implements Observable
     public void onScrollChanged(ObservableScrollView scrollView, int x, int y, int oldx, int oldy) {
         // 未滑动时标题栏透明，滑动后标题栏变白
         if (y <= 0) {
-            titleLayout.setBackgroundColor(Color.argb((int) 0, 227, 29, 26));
+            titleLayout.setBackgroundColor(Color.argb(0, 227, 29, 26));
             shareImage.setImageResource(R.mipmap.share);
             activityBack.setImageResource(R.mipmap.back_images);
             jubaoImage.setImageResource(R.mipmap.report_image);

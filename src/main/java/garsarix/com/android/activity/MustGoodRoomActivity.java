@@ -1067,7 +1067,7 @@ public class MustGoodRoomActivity extends BaseActivity {
 
             holder.itemView.setOnClickListener(v -> {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(((MustGoodRoomViewHolder) holder).itemView, position);
+                    onItemClickListener.onItemClick(holder.itemView, position);
                 }
             });
         }

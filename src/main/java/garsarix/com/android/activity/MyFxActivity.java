@@ -248,7 +248,7 @@ public class MyFxActivity extends BaseActivity {
         };
         // The row listener receives the item as Object, so it is cast back to FindListModel.
         adapter.setListener((o, position, holder) -> {
-            FindListModel listModel = (FindListModel) o;
+            FindListModel listModel = o;
             Intent intent = new Intent(MyFxActivity.this, OtherWebVIewActivity.class);
             intent.putExtra("url", HawkUtil.getUserId() == null ?
                     Constant.LOAD_WEBVIEWURL.concat(String.format("/fabu/fxinfo.html?type=mobile&id=%s&uname=%s&CType=2", listModel.getID(), Hawk.get("uname")))

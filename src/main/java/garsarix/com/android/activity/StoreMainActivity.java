@@ -45,7 +45,6 @@ import garsarix.com.android.views.dialog.MessageDialog;
 import garsarix.com.http.EasyHttp;
 import garsarix.com.http.callback.SimpleCallBack;
 import garsarix.com.http.exception.ApiException;
-import garsarix.com.http.request.PostRequest;
 
 /**
  * Merchant home screen: shows the store's daily figures from the server and routes each shortcut
@@ -215,8 +214,8 @@ public class StoreMainActivity extends BaseActivity {
             public void onFinish() {
             }
         });
-        ((PostRequest) EasyHttp.post("/homeapi/home/businessnotice")
-                .cacheKey("/homeapi/home/businessnotice").upJson(GsonUtils.toJson(Api.model())))
+        EasyHttp.post("/homeapi/home/businessnotice")
+                .cacheKey("/homeapi/home/businessnotice").upJson(GsonUtils.toJson(Api.model()))
                 .execute(new SimpleCallBack<List<String>>() {
                     @Override
                     public void onSuccess(List<String> list) {

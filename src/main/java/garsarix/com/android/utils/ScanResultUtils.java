@@ -21,7 +21,6 @@ import garsarix.com.android.retrofit.ApiCallback;
 import garsarix.com.http.EasyHttp;
 import garsarix.com.http.callback.SimpleCallBack;
 import garsarix.com.http.exception.ApiException;
-import garsarix.com.http.request.PostRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,9 +46,9 @@ public class ScanResultUtils extends BaseActivity {
             QrCodeList = HawkUtil.getQrModel();
             dealWith(requestCode, data, mContext);
         } else {
-            ((PostRequest) EasyHttp.post("/commonapi/common/allqrurl")
+            EasyHttp.post("/commonapi/common/allqrurl")
                     .cacheKey("/commonapi/common/allqrurl")
-                    .upJson(GsonUtils.toJson(Api.model())))
+                    .upJson(GsonUtils.toJson(Api.model()))
                     .execute(new SimpleCallBack<List<MainCodeModel.DataBean>>() {
                         @Override
                         public void onSuccess(List<MainCodeModel.DataBean> dataBeanList) {

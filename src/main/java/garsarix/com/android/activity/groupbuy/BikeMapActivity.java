@@ -28,7 +28,6 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.map.MyLocationData;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.search.route.BikingRouteLine;
 import com.baidu.mapapi.search.route.BikingRoutePlanOption;
 import com.baidu.mapapi.search.route.BikingRouteResult;
 import com.baidu.mapapi.search.route.DrivingRouteResult;
@@ -263,7 +262,7 @@ public class BikeMapActivity extends Activity implements LocationHelper.Location
                 // Only the first route line is drawn; an empty or null result leaves the map
                 // showing just the two markers.
                 if (bikingRouteResult.getRouteLines() != null && bikingRouteResult.getRouteLines().size() > 0) {
-                    overlay.setData((BikingRouteLine) bikingRouteResult.getRouteLines().get(0));
+                    overlay.setData(bikingRouteResult.getRouteLines().get(0));
                     overlay.addToMap();
                     overlay.zoomToSpan();
                 }

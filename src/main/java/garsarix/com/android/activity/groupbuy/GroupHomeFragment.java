@@ -567,7 +567,7 @@ public class GroupHomeFragment extends BaseLazyFragment {
                         // Integer percent sold out of sold plus stock. For example, 3 sold and 297
                         // in stock gives 300/300=1. Because of integer division, 1 sold and 299 in
                         // stock gives 100/300=0.
-                        rateNum=(int)((model.getSoldNum()*100)/(model.getSoldNum()+model.getStockNum()));
+                        rateNum=(model.getSoldNum()*100)/(model.getSoldNum()+model.getStockNum());
                     }
                     int num=rateNum;
                     // Any nonzero sales show at least 1%, so the 0 from rounding down never

@@ -265,7 +265,7 @@ public class RentingHouseFragment extends BaseFragment {
             }
             holder.itemView.setOnClickListener(view -> {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(((RentingHouseViewHolder) holder).itemView, pos);
+                    onItemClickListener.onItemClick(holder.itemView, pos);
                 }
             });
         }

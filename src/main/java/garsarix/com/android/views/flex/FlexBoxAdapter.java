@@ -74,7 +74,7 @@ public class FlexBoxAdapter extends BaseDBRecycleViewAdapter<ConditionModel.Labe
             model.setCheck(true);
             for (int i = 0; i < getItemCount(); i++) {
                 if (!model.equals(getDataList().get(i))) {
-                    ((ConditionModel.LabelBean) getDataList().get(i)).setCheck(false);
+                    getDataList().get(i).setCheck(false);
                 }
             }
             notifyDataSetChanged();
