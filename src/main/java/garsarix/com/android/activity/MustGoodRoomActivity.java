@@ -780,12 +780,10 @@ public class MustGoodRoomActivity extends BaseActivity {
                 }
             }
             if (orientationValues.length() > 0) {
-                // orientationValues and buildingAgeValues both go to setHouseCx, so when both are
-                // set, buildingAgeValues replaces orientationValues.
                 house.setHouseCx(orientationValues.toString().substring(0, orientationValues.length() - 1));
             }
             if (buildingAgeValues.length() > 0) {
-                house.setHouseCx(buildingAgeValues.toString().substring(0, buildingAgeValues.length() - 1));
+                house.setBuildAge(buildingAgeValues.toString().substring(0, buildingAgeValues.length() - 1));
             }
             if (floorValues.length() > 0) {
                 house.setLcname(floorValues.toString().substring(0, floorValues.length() - 1));
@@ -831,7 +829,7 @@ public class MustGoodRoomActivity extends BaseActivity {
             filterImage.setImageResource(R.mipmap.type_down);
             filterText.setText("必看好房");
             house.setHouseCx("");
-            house.setHouseCx("");
+            house.setBuildAge("");
             house.setLcname("");
             house.setHouseZx("");
             house.setHouseUse("");

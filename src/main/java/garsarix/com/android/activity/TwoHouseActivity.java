@@ -779,7 +779,7 @@ public class TwoHouseActivity extends BaseActivity {
                 house.setHouseCx(orientationValues.toString().substring(0, orientationValues.length() - 1));
             }
             if (buildingAgeValues.length() > 0) {
-                house.setHouseCx(buildingAgeValues.toString().substring(0, buildingAgeValues.length() - 1));
+                house.setBuildAge(buildingAgeValues.toString().substring(0, buildingAgeValues.length() - 1));
             }
 
             if (floorValues.length() > 0) {
@@ -829,7 +829,7 @@ public class TwoHouseActivity extends BaseActivity {
             filterText.setText("筛选");
 
             house.setHouseCx("");
-            house.setHouseCx("");
+            house.setBuildAge("");
             house.setLcname("");
             house.setHouseZx("");
             house.setHouseUse("");

@@ -24,6 +24,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.orhanobut.hawk.Hawk;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.Banner;
 
 import org.junit.After;
@@ -32,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import garsarix.com.android.R;
@@ -227,6 +230,33 @@ public class HouseScreensTest {
         assertEquals("1500元/月", text(forRent, R.id.list_item_money_text));
         tap(forRent);
         assertEquals("R1", next(community, RentingHouseDetailsActivity.class).getStringExtra("houseId"));
+    }
+
+    @Test
+    public void houseListsSendTheOrientationAndBuildingAgeFiltered() throws Exception {
+        Hawk.put("biaoqian", new Gson().fromJson("{\"houseMoreAppVoList\":["
+                + "{\"displayName\":\"建筑面积\",\"displayNameVoList\":[{\"displayName\":\"不限\",\"serviceData\":\"\"}]},"
+                + "{\"displayName\":\"房源特色\",\"displayNameVoList\":[{\"displayName\":\"不限\",\"serviceData\":\"\"}]},"
+                + "{\"displayName\":\"朝向\",\"displayNameVoList\":[{\"displayName\":\"南\",\"serviceData\":\"S\"}]},"
+                + "{\"displayName\":\"楼龄\",\"displayNameVoList\":[{\"displayName\":\"5年以内\",\"serviceData\":\"0-5\"}]}]}",
+                ConditionModel.class));
+        Object[][] lists = {{2, TwoHouseActivity.class, "/esfapi/esf/getlist"}, {3, MustGoodRoomActivity.class, "/mustapi/must/getlist"}};
+        for (Object[] l : lists) {
+            String path = (String) l[2];
+            server.answer(path, ok("[]"));
+            HouseMainActivity home = houseHome("[]", "[]");
+            grid(home, (Integer) l[0]);
+            Activity list = open((Class<? extends Activity>) l[1], next(home, (Class<?>) l[1]));
+            SmartRefreshLayout refresh = find(list.getWindow().getDecorView(), SmartRefreshLayout.class);
+            await(() -> !server.requests(path).isEmpty() && refresh.getState() == RefreshState.None);
+            tap(list.findViewById(R.id.filter_layout));
+            View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            tap(find(popup, "南"));
+            tap(find(popup, "5年以内"));
+            tap(popup.findViewById(R.id.evaluation_button));
+            await(() -> sent(path, "BuildAge", "0-5"));
+            assertEquals("S", sent(path, "HouseCx"));
+        }
     }
 
     private static Fragment page(FragmentActivity activity, Class<? extends Fragment> type) {
