@@ -326,20 +326,15 @@ public class HouseMainActivity extends BaseActivity {
                         // bList keeps the raw items so banner clicks can read each click URL by
                         // position; it must stay index-aligned with bannerList.
                         bList = list;
-                        // The image list is rebuilt only when the item count changes; a response
-                        // with the same count but different images keeps the old images while
-                        // bList holds the new click URLs.
-                        if (bannerList.size() != list.size()) {
-                            bannerList.clear();
-                            for (BannerModel.DataBean data : list) {
-                                // Relative image paths are prefixed with the photo server URL,
-                                // e.g. "/a.jpg" becomes PHOTO_SERVER_URL + "/a.jpg".
-                                bannerList.add(new DataBean(Constant.PHOTO_SERVER_URL + data.getUrl(), "", 1));
-                            }
-                            bannerInit(bannerList);
-                        } else {
-                            bannerInit(bannerList);
+                        // The image list is rebuilt from every response, so the images shown
+                        // match the click URLs in bList.
+                        bannerList.clear();
+                        for (BannerModel.DataBean data : list) {
+                            // Relative image paths are prefixed with the photo server URL,
+                            // e.g. "/a.jpg" becomes PHOTO_SERVER_URL + "/a.jpg".
+                            bannerList.add(new DataBean(Constant.PHOTO_SERVER_URL + data.getUrl(), "", 1));
                         }
+                        bannerInit(bannerList);
                     }
 
                     @Override

@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import garsarix.com.android.R;
+import garsarix.com.android.banner.bean.DataBean;
 import garsarix.com.android.constant.Constant;
 import garsarix.com.android.fragment.findhouse.RentFragment;
 import garsarix.com.android.fragment.findhouse.SellFragment;
@@ -176,6 +177,17 @@ public class HouseScreensTest {
         assertEquals(page, intent.getStringExtra("url"));
         BannerWebActivity web = open(BannerWebActivity.class, intent);
         assertEquals(page, ((com.tencent.smtt.sdk.WebView) web.findViewById(R.id.webView)).getUrl());
+    }
+
+    @Test
+    public void houseHomeRefreshShowsTheNewBannersImages() throws Exception {
+        HouseMainActivity home = houseHome("[{\"url\":\"/a.jpg\",\"clickUrl\":\"\"}]", "[]");
+        Banner<?, ?> banner = home.findViewById(R.id.banner);
+        await(() -> banner.getAdapter() != null && banner.getRealCount() == 1);
+        server.answer("/homeapi/home/banner", ok("[{\"url\":\"/b.jpg\",\"clickUrl\":\"\"}]"));
+        ((SmartRefreshLayout) home.findViewById(R.id.refreshLayout)).autoRefresh();
+        await(() -> server.requests("/homeapi/home/banner").size() == 2);
+        await(() -> ((DataBean) banner.getAdapter().getRealData(0)).imageUrl.equals(Constant.PHOTO_SERVER_URL + "/b.jpg"));
     }
 
     @Test
