@@ -107,9 +107,9 @@ String myTitle;
           DataHelputils.tel = editText.getText().toString();
         }
       }else if (myTitle.contains("店铺门头照")){
-        // imgurl is null until a picture is chosen; "".equals(null) is false, so null is copied
-        // into imgUrl.
-        if (!"".equals(imgurl)) {
+        // imgurl is null until a picture is chosen; then, as with an empty value, the stored imgUrl
+        // is kept.
+        if (imgurl != null && !"".equals(imgurl)) {
           DataHelputils.imgUrl = imgurl;
         }
       } else {

@@ -82,6 +82,7 @@ import garsarix.com.android.model.GroupDataModel;
 import garsarix.com.android.store.enterprise.MineFragment;
 import garsarix.com.android.store.enterprise.StoreRenZFragment1;
 import garsarix.com.android.store.home.HomeStoreDetailFragment;
+import garsarix.com.android.utils.DataHelputils;
 import garsarix.com.android.utils.HawkUtil;
 import standin.StandInServer;
 
@@ -311,6 +312,15 @@ public class StoreMoreJobsTest {
         assertEquals("小果", sent("/meapi/me/user", "Alias"));
         assertEquals("5", sent("/meapi/me/user", "PersonType"));
         await(() -> "小果".equals(Hawk.get("alias")));
+    }
+
+    @Test
+    public void shopFrontPhotoConfirmedWithoutAPictureKeepsTheStoredOne() throws Exception {
+        DataHelputils.imgUrl = "door.png";
+        UpStoreActivity edit = open(UpStoreActivity.class, new Intent().putExtra("title", "店铺门头照"));
+        tap(edit.findViewById(R.id.text_btn));
+        assertTrue(edit.isFinishing());
+        assertEquals("door.png", DataHelputils.imgUrl);
     }
 
     // --- my orders -> pay, after-sale ---
