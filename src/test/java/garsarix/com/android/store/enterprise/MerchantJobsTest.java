@@ -678,6 +678,21 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void storeAdImagesSavedAgainAfterAFailureAreSentOnce() throws Exception {
+        server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"AdverPicList\":[{\"Url\":\"ad1.png\"},{\"Url\":\"ad2.png\"}]}"));
+        server.answer("/storeapi/store/setcmpbanner", "{\"code\":500,\"msg\":\"busy\",\"data\":null}");
+        StoreAdImageFragment ads = entry("店铺广告图", StoreAdImageFragment.class);
+        tap(find(ads.requireView(), "保存"));
+        sent("/storeapi/store/setcmpbanner", 0, "CmpBannerList");
+        settle();
+
+        server.answer("/storeapi/store/setcmpbanner", ok("true"));
+        tap(find(ads.requireView(), "保存"));
+        assertEquals("{0=ad2.png, 1=ad1.png}", sent("/storeapi/store/setcmpbanner", 1, "CmpBannerList"));
+        await(() -> ads.requireActivity().isFinishing());
+    }
+
+    @Test
     public void specTemplateIsKeptOnlyWithANameAndAValue() throws Exception {
         SpecificationFragment spec = entry("商品规格", SpecificationFragment.class);
         Navigate navigate = (Navigate) spec.requireActivity();

@@ -132,16 +132,24 @@ public class StoreAdImageViewModel extends KxfBaseViewModel<StoreAdImageFragment
      */
     public void saveImg() {
         count = adapter.getItemCount();    //需要转换的图片数量
+        // A save tapped again after a failed one starts from an empty list and a closed latch.
+        hjList.clear();
+        downLatch = new CountDownLatch(1);
         par.setRUserID(HawkUtil.getUserId() + "");
         // A single worker thread, so the queued tasks run one after another.
         executors = Executors.newFixedThreadPool(1);  //创建单线程的线程池
-        // Tasks are queued until the worker has driven count to 0. Extra tasks that run after that
-        // find count at 0 and add nothing.
-        while (count > 0) {
+        // One task per adapter item and one more, which finds count at 0 and adds nothing, so that
+        // an empty list still opens the latch.
+        for (int i = count; i >= 0; i--) {
             executors.execute(base64Runnable);
         }
-        // The list object is handed over by reference, so the request carries whatever
-        // base64Runnable has appended by the time it is sent.
+        // Waits until the worker has driven count to 0, so the request carries every converted
+        // image.
+        try {
+            downLatch.await();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
         par.setCmpBannerList(hjList);
 
         addSubscription(Api.getStoreApi().setAdBanner(par), new HttpCallBack<Boolean>() {
