@@ -38,7 +38,7 @@ public class ChangePaymentPasswordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.topView = Utils.findRequiredView(source, R.id.top_view, "field 'topView'");
+    target.topView = Utils.findRequiredView(source, R.id.topView, "field 'topView'");
     // The same view serves as the activityBack field and a click source, so the raw View is kept
     // to detach its listener in unbind().
     view = Utils.findRequiredView(source, R.id.activityBack, "field 'activityBack' and method 'onViewClicked'");

@@ -25,7 +25,7 @@ public class ShenHeActivity_ViewBinding implements Unbinder {
   public ShenHeActivity_ViewBinding(ShenHeActivity target, View source) {
     this.target = target;
 
-    target.topView = Utils.findRequiredView(source, R.id.top_view, "field 'topView'");
+    target.topView = Utils.findRequiredView(source, R.id.bar_view, "field 'topView'");
     target.shBack = Utils.findRequiredViewAsType(source, R.id.sh_back, "field 'shBack'", ImageView.class);
     target.shImg = Utils.findRequiredViewAsType(source, R.id.sh_img, "field 'shImg'", ImageView.class);
     target.shType = Utils.findRequiredViewAsType(source, R.id.sh_type, "field 'shType'", TextView.class);

@@ -29,6 +29,7 @@ import com.donkingliang.imageselector.ImageSelectorActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.gyf.immersionbar.ImmersionBar;
 import com.orhanobut.hawk.Hawk;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -374,6 +375,12 @@ public class AccountJobsTest {
 
         tap(review.findViewById(R.id.sh_btn));
         open(RenZActivity.class, next(review, RenZActivity.class));
+    }
+
+    @Test
+    public void reviewPageGivesTheStatusBarHeightToItsBarView() throws Exception {
+        ShenHeActivity review = open(ShenHeActivity.class, new Intent().putExtra("bs", 1).putExtra("type", "1"));
+        assertEquals(ImmersionBar.getStatusBarHeight(review), review.findViewById(R.id.bar_view).getLayoutParams().height);
     }
 
     // --- a poster's own posts (discover tab) ---
