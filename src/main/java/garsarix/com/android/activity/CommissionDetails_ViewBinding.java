@@ -43,9 +43,9 @@ public class CommissionDetails_ViewBinding implements Unbinder {
     target.mianjiEdittext = Utils.findRequiredViewAsType(source, R.id.mianji_edittext, "field 'mianjiEdittext'", EditText.class);
     target.lglLabel = Utils.findRequiredViewAsType(source, R.id.lgl_label, "field 'lglLabel'", TypeLabelGridLayoutNew.class);
     target.lglLabel2 = Utils.findRequiredViewAsType(source, R.id.lgl_label2, "field 'lglLabel2'", TypeLabelGridLayoutNew.class);
-    // The field named view is filled from the topView id, so renaming the field or the id must
+    // The field named view is filled from the top_view id, so renaming the field or the id must
     // keep this pairing.
-    target.view = Utils.findRequiredView(source, R.id.topView, "field 'view'");
+    target.view = Utils.findRequiredView(source, R.id.top_view, "field 'view'");
     target.addimg = Utils.findRequiredViewAsType(source, R.id.addimg, "field 'addimg'", ImageView.class);
   }
 

@@ -52,7 +52,7 @@ public class EnterpriseRenZActivity_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws IllegalStateException, naming the field in the message, when the id
     // is absent.
-    target.topView = Utils.findRequiredView(source, garsarix.com.android.R.id.top_view, "field 'topView'");
+    target.topView = Utils.findRequiredView(source, garsarix.com.android.R.id.topView2, "field 'topView'");
     view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
     target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     // Each clickable view is kept in its own field so that unbind can detach exactly the listeners

@@ -36,9 +36,8 @@ public class FindHouseActivity_ViewBinding implements Unbinder {
   public FindHouseActivity_ViewBinding(FindHouseActivity target, View source) {
     this.target = target;
 
-    // The field topView is bound to the id mView, the same id other screens use for their top
-    // spacer view.
-    target.topView = Utils.findRequiredView(source, R.id.mView, "field 'topView'");
+    // The field topView is bound to the id toolbar_view.
+    target.topView = Utils.findRequiredView(source, R.id.toolbar_view, "field 'topView'");
     // This screen's back button uses the id activity_back, while the other screens here use
     // activityBack.
     target.activityBack = Utils.findRequiredViewAsType(source, R.id.activity_back, "field 'activityBack'", ImageView.class);
@@ -48,7 +47,7 @@ public class FindHouseActivity_ViewBinding implements Unbinder {
     // TextView.
     target.messageText = Utils.findRequiredViewAsType(source, R.id.message_layout, "field 'messageText'", RelativeLayout.class);
     target.toumingLayout = Utils.findRequiredViewAsType(source, R.id.touming_layout, "field 'toumingLayout'", RelativeLayout.class);
-    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.bannerview, "field 'banner'", Banner.class);
     // This id is bound as a plain RelativeLayout, so the layout must declare that type or the cast
     // fails.
     target.collapsingToolBarTestCtl = Utils.findRequiredViewAsType(source, R.id.collapsing_tool_bar_test_ctl, "field 'collapsingToolBarTestCtl'", RelativeLayout.class);

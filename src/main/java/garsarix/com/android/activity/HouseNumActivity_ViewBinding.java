@@ -31,7 +31,7 @@ public class HouseNumActivity_ViewBinding implements Unbinder {
     target.dongBack = Utils.findRequiredViewAsType(source, R.id.dong_back, "field 'dongBack'", ImageView.class);
     target.dongContent = Utils.findRequiredViewAsType(source, R.id.dong_content, "field 'dongContent'", TextView.class);
     target.dongRecyView = Utils.findRequiredViewAsType(source, R.id.num_recyView, "field 'dongRecyView'", RecyclerView.class);
-    target.mView = Utils.findRequiredView(source, R.id.top_view, "field 'mView'");
+    target.mView = Utils.findRequiredView(source, R.id.d_view, "field 'mView'");
     target.editSearch = Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'editSearch'", EditText.class);
   }
 

@@ -54,12 +54,12 @@ public class MustGoodRoomActivity_ViewBinding implements Unbinder {
     target.activityBack = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.activity_back, "field 'activityBack'", ImageView.class);
     target.banner = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.banner, "field 'banner'", Banner.class);
     target.textSearch = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.textSearch, "field 'textSearch'", TextView.class);
-    target.imageNot = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.image_not, "field 'imageNot'", ImageView.class);
+    target.imageNot = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.imageNot, "field 'imageNot'", ImageView.class);
     target.notData = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.not_data, "field 'notData'", TextView.class);
     target.wushuju = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.wushuju, "field 'wushuju'", RelativeLayout.class);
     target.goodRoomRecycler = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.good_room_recycler, "field 'goodRoomRecycler'", RecyclerView.class);
-    // mView holds the topView view, looked up without a type check.
-    target.mView = Utils.findRequiredView(source, garsarix.com.android.R.id.topView, "field 'mView'");
+    // mView holds the id_status_bar view, looked up without a type check.
+    target.mView = Utils.findRequiredView(source, garsarix.com.android.R.id.id_status_bar, "field 'mView'");
     target.refreshLayout = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 

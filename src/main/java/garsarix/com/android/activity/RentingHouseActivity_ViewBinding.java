@@ -57,13 +57,13 @@ public class RentingHouseActivity_ViewBinding implements Unbinder {
     target.activityBack = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.activity_back, "field 'activityBack'", ImageView.class);
     // banner is looked up under collapsing_tool_bar_test_ctl and must be a Banner in that layout.
     target.banner = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.collapsing_tool_bar_test_ctl, "field 'banner'", Banner.class);
-    // No type is checked here, so mView can be any View with the top_view id.
-    target.mView = Utils.findRequiredView(source, garsarix.com.android.R.id.top_view, "field 'mView'");
+    // No type is checked here, so mView can be any View with the titleBar id.
+    target.mView = Utils.findRequiredView(source, garsarix.com.android.R.id.titleBar, "field 'mView'");
     target.toumingLayout = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.touming_layout, "field 'toumingLayout'", RelativeLayout.class);
     target.notData = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.not_data, "field 'notData'", TextView.class);
     target.wushuju = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.wushuju, "field 'wushuju'", RelativeLayout.class);
     target.textSearch = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.textSearch, "field 'textSearch'", TextView.class);
-    target.imageNot = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.imageNot, "field 'imageNot'", ImageView.class);
+    target.imageNot = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.image_not, "field 'imageNot'", ImageView.class);
     // The list is a RecyclerView nested inside the SmartRefreshLayout bound on the next line.
     target.rentingListView = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.renting_listView, "field 'rentingListView'", RecyclerView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, garsarix.com.android.R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);

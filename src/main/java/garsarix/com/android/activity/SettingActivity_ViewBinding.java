@@ -44,7 +44,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
     target.quitLogin = Utils.findRequiredViewAsType(source, R.id.quit_login, "field 'quitLogin'", TextView.class);
     target.clearData = Utils.findRequiredViewAsType(source, R.id.clear_data, "field 'clearData'", TextView.class);
     target.callPhone = Utils.findRequiredViewAsType(source, R.id.call_phone, "field 'callPhone'", TextView.class);
-    target.mView = Utils.findRequiredView(source, R.id.bar_view, "field 'mView'");
+    target.mView = Utils.findRequiredView(source, R.id.top_view, "field 'mView'");
     target.quitLine = Utils.findRequiredView(source, R.id.quit_line, "field 'quitLine'");
     target.appVersion = Utils.findRequiredViewAsType(source, R.id.app_version, "field 'appVersion'", TextView.class);
     target.upAgreementLayout = Utils.findRequiredViewAsType(source, R.id.up_agreement_layout, "field 'upAgreementLayout'", RelativeLayout.class);

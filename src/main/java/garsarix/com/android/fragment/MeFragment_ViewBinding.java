@@ -88,7 +88,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     // accepted.
     target.line = Utils.findRequiredView(source, R.id.line, "field 'line'");
     target.myRbXf = Utils.findRequiredViewAsType(source, R.id.my_rb_xf, "field 'myRbXf'", RadioButton.class);
-    target.topView = Utils.findRequiredView(source, R.id.topView, "field 'topView'");
+    target.topView = Utils.findRequiredView(source, R.id.top_view, "field 'topView'");
     target.xfLayout = Utils.findRequiredViewAsType(source, R.id.xf_layout, "field 'xfLayout'", LinearLayout.class);
     target.tjLayout = Utils.findRequiredViewAsType(source, R.id.tj_layout, "field 'tjLayout'", LinearLayout.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
