@@ -29,8 +29,8 @@ public class GreatGoodsItemBindingImpl extends GreatGoodsItemBinding  {
         sViewsWithIds.put(R.id.tv_goods_rmb, 12);
         sViewsWithIds.put(R.id.view_line, 13);
         sViewsWithIds.put(R.id.cl_store, 14);
-        // This id is given as a bare number, so it stays fixed even if the generated R values
-        // shift.
+        // This id is given as a bare number; res/values/public.xml pins recycleView to it, so the
+        // lookup still finds the recycler view when other ids shift.
         sViewsWithIds.put(2131298478, 15);
     }
     // views
