@@ -47,7 +47,7 @@ public class TiaojianModel implements Serializable {
      * matching SModel list holds its selectMode setting. The two lists are separate fields, so
      * either can be null while the other is set.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * IndustryType and MainTypes start with a capital letter, unlike the other fields. Their
          * setters assign the field as-is. A mapper that binds by field name reads the exact
@@ -366,7 +366,7 @@ public class TiaojianModel implements Serializable {
          * serviceData and serviceValue. None of the entry classes checks or converts these values.
          * They stay null when absent.
          */
-        public static class AgentCompanyBean {
+        public static class AgentCompanyBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -399,7 +399,7 @@ public class TiaojianModel implements Serializable {
         /**
          * Holds the selection mode for storeLabel as a String. Null when the source gives none.
          */
-        public static class StoreLabelSModelBean {
+        public static class StoreLabelSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -411,7 +411,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class StoreLabelBean {
+        public static class StoreLabelBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -445,7 +445,7 @@ public class TiaojianModel implements Serializable {
          * Used only for topClassSMode. Because selectMode is a primitive int, a missing value
          * reads as 0 and cannot be told apart from an explicit 0.
          */
-        public static class SelectTypeBean {
+        public static class SelectTypeBean implements Serializable {
             private int selectMode;
 
             public int getSelectMode() {
@@ -461,7 +461,7 @@ public class TiaojianModel implements Serializable {
          * The only entry class with a selection flag. isCheck defaults to false and is not tied to
          * serviceData or serviceValue.
          */
-        public static class LabelBean {
+        public static class LabelBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -504,7 +504,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class ReceiveLabelSModelBean {
+        public static class ReceiveLabelSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -516,7 +516,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class ReceiveLabelBean {
+        public static class ReceiveLabelBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -546,7 +546,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class DiscountInfoSModelBean {
+        public static class DiscountInfoSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -558,7 +558,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class DiscountInfoBean {
+        public static class DiscountInfoBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -588,7 +588,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class ServerPromiseSModelBean {
+        public static class ServerPromiseSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -600,7 +600,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class ServerPromiseBean {
+        public static class ServerPromiseBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -630,7 +630,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class DistributionFeeSModelBean {
+        public static class DistributionFeeSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -642,7 +642,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class DistributionFeeBean {
+        public static class DistributionFeeBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -672,7 +672,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class DistributionTypeSModelBean {
+        public static class DistributionTypeSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -684,7 +684,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class DistributionTypeBean {
+        public static class DistributionTypeBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -714,7 +714,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class PayTypeSModelBean {
+        public static class PayTypeSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -726,7 +726,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class PayTypeBean {
+        public static class PayTypeBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -760,7 +760,7 @@ public class TiaojianModel implements Serializable {
          * Option group that also carries its own selectMode and a nested list of child entries.
          * displayNameVoList may be null or empty when the group has no children.
          */
-        public static class WebHouseAppVoListBean {
+        public static class WebHouseAppVoListBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String selectMode;
@@ -812,7 +812,7 @@ public class TiaojianModel implements Serializable {
              * classes have the same fields but are separate types, so lists of one cannot be
              * assigned to another.
              */
-            public static class DisplayNameVoListBeanXXXXXX {
+            public static class DisplayNameVoListBeanXXXXXX implements Serializable {
                 private String displayName;
                 private String serviceData;
                 private String serviceValue;
@@ -846,7 +846,7 @@ public class TiaojianModel implements Serializable {
         /**
          * Same shape as WebHouseAppVoListBean, with its own child type.
          */
-        public static class EntrustAppVoListBean {
+        public static class EntrustAppVoListBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String selectMode;
@@ -897,7 +897,7 @@ public class TiaojianModel implements Serializable {
              * Child entry type for EntrustAppVoListBean only. It is not interchangeable with the
              * other X-suffixed child classes.
              */
-            public static class DisplayNameVoListBeanXXXXX {
+            public static class DisplayNameVoListBeanXXXXX implements Serializable {
                 private String displayName;
                 private String serviceData;
                 private String serviceValue;
@@ -931,7 +931,7 @@ public class TiaojianModel implements Serializable {
         /**
          * Same shape as WebHouseAppVoListBean, with its own child type.
          */
-        public static class NewMoreAppVoListBean {
+        public static class NewMoreAppVoListBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String selectMode;
@@ -981,7 +981,7 @@ public class TiaojianModel implements Serializable {
             /**
              * Child entry type for NewMoreAppVoListBean only.
              */
-            public static class DisplayNameVoListBeanXXXX {
+            public static class DisplayNameVoListBeanXXXX implements Serializable {
                 private String displayName;
                 private String serviceData;
                 private String serviceValue;
@@ -1015,7 +1015,7 @@ public class TiaojianModel implements Serializable {
         /**
          * Same shape as WebHouseAppVoListBean, with its own child type.
          */
-        public static class RentMoreAppVoListBean {
+        public static class RentMoreAppVoListBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String selectMode;
@@ -1065,7 +1065,7 @@ public class TiaojianModel implements Serializable {
             /**
              * Child entry type for RentMoreAppVoListBean only.
              */
-            public static class DisplayNameVoListBeanXXX {
+            public static class DisplayNameVoListBeanXXX implements Serializable {
                 private String displayName;
                 private String serviceData;
                 private String serviceValue;
@@ -1100,7 +1100,7 @@ public class TiaojianModel implements Serializable {
          * Same fields as the other *AppVoListBean groups, declared in a different order. The order
          * does not affect access through the getters.
          */
-        public static class HouseMoreAppVoListBean {
+        public static class HouseMoreAppVoListBean implements Serializable {
 
             private String displayName;
             private String serviceData;
@@ -1152,7 +1152,7 @@ public class TiaojianModel implements Serializable {
          * This class is declared inside HouseMoreAppVoListBean, despite its indentation. Outside
          * code must refer to it as HouseMoreAppVoListBean.DisplayNameVoListBeanXX.
          */
-        public static class DisplayNameVoListBeanXX {
+        public static class DisplayNameVoListBeanXX implements Serializable {
                 private String displayName;
                 private String serviceData;
                 private String serviceValue;
@@ -1186,7 +1186,7 @@ public class TiaojianModel implements Serializable {
         /**
          * Has no serviceValue, unlike most entry classes. Only a label and serviceData are kept.
          */
-        public static class MainTypesBean {
+        public static class MainTypesBean implements Serializable {
             private String displayName;
             private String serviceData;
 
@@ -1207,7 +1207,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class IndustryTypeBean {
+        public static class IndustryTypeBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1240,7 +1240,7 @@ public class TiaojianModel implements Serializable {
         /**
          * Label plus serviceData only, with no serviceValue.
          */
-        public static class StoreFeedItemBean {
+        public static class StoreFeedItemBean implements Serializable {
             private String displayName;
             private String serviceData;
 
@@ -1264,7 +1264,7 @@ public class TiaojianModel implements Serializable {
         /**
          * Label plus serviceData only, with no serviceValue.
          */
-        public static class ReportItemBean {
+        public static class ReportItemBean implements Serializable {
             private String displayName;
             private String serviceData;
 
@@ -1285,7 +1285,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class HousebuildlxSModelBean {
+        public static class HousebuildlxSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1297,7 +1297,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class HousebuildlxBean {
+        public static class HousebuildlxBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1327,7 +1327,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class XqAveragePriceSModelBean {
+        public static class XqAveragePriceSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1339,7 +1339,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class XqAveragePriceBean {
+        public static class XqAveragePriceBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1369,7 +1369,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class HousexqSortSModelBean {
+        public static class HousexqSortSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1385,7 +1385,7 @@ public class TiaojianModel implements Serializable {
          * Sort entries carry an extra serviceType string next to serviceData and serviceValue. The
          * same holds for the other *SortBean classes.
          */
-        public static class HousexqSortBean {
+        public static class HousexqSortBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceType;
@@ -1424,7 +1424,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class HouseRentSortSModelBean {
+        public static class HouseRentSortSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1439,7 +1439,7 @@ public class TiaojianModel implements Serializable {
         /**
          * Same fields as HousexqSortBean, including serviceType.
          */
-        public static class HouseRentSortBean {
+        public static class HouseRentSortBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceType;
@@ -1479,7 +1479,7 @@ public class TiaojianModel implements Serializable {
 
         }
 
-        public static class HousebuildSortSModelBean {
+        public static class HousebuildSortSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1494,7 +1494,7 @@ public class TiaojianModel implements Serializable {
         /**
          * Same fields as HousexqSortBean, including serviceType.
          */
-        public static class HousebuildSortBean {
+        public static class HousebuildSortBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceType;
@@ -1534,7 +1534,7 @@ public class TiaojianModel implements Serializable {
 
         }
 
-        public static class HouseFangSortSModelBean {
+        public static class HouseFangSortSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1549,7 +1549,7 @@ public class TiaojianModel implements Serializable {
         /**
          * Same fields as HousexqSortBean, including serviceType.
          */
-        public static class HouseFangSortBean {
+        public static class HouseFangSortBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceType;
@@ -1588,7 +1588,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class BuildHouseClassesSModelBean {
+        public static class BuildHouseClassesSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1600,7 +1600,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class BuildHouseClassesBean {
+        public static class BuildHouseClassesBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1634,7 +1634,7 @@ public class TiaojianModel implements Serializable {
          * Option group with its own selectMode and a list of child entries. Of the grouped
          * classes, it is the only one not named *AppVoListBean.
          */
-        public static class HouseCZTypeBean {
+        public static class HouseCZTypeBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String selectMode;
@@ -1684,7 +1684,7 @@ public class TiaojianModel implements Serializable {
             /**
              * Child entry type for HouseCZTypeBean only.
              */
-            public static class DisplayNameVoListBeanX {
+            public static class DisplayNameVoListBeanX implements Serializable {
                 private String displayName;
                 private String serviceData;
                 private String serviceValue;
@@ -1720,7 +1720,7 @@ public class TiaojianModel implements Serializable {
          * entries, and each of those holds displayNameVoListBeanXXXXXXX entries. Any list at any
          * level can be null. This class has no serviceValue of its own.
          */
-        public static class DisplayNameFrBean {
+        public static class DisplayNameFrBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String selectMode;
@@ -1762,7 +1762,7 @@ public class TiaojianModel implements Serializable {
              * Middle level of displayNameFr. It has a value pair of its own plus a further child
              * list.
              */
-            public static class DisplayNameVoListBean {
+            public static class DisplayNameVoListBean implements Serializable {
                 private String displayName;
                 private String serviceData;
                 private String serviceValue;
@@ -1808,7 +1808,7 @@ public class TiaojianModel implements Serializable {
                  * when referenced. Its full path is
                  * DataBean.DisplayNameFrBean.DisplayNameVoListBean.displayNameVoListBeanXXXXXXX.
                  */
-                public static class displayNameVoListBeanXXXXXXX {
+                public static class displayNameVoListBeanXXXXXXX implements Serializable {
                     private String displayName;
                     private String serviceData;
 
@@ -1831,7 +1831,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class HouseZuTotalSModelBean {
+        public static class HouseZuTotalSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1843,7 +1843,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class HouseZuTotalBean {
+        public static class HouseZuTotalBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1873,7 +1873,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class HouseBuiltAreaSModelBean {
+        public static class HouseBuiltAreaSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1885,7 +1885,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class HouseBuiltAreaBean {
+        public static class HouseBuiltAreaBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1915,7 +1915,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class HouseSaleTotalSModelBean {
+        public static class HouseSaleTotalSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1927,7 +1927,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class HouseSaleTotalBean {
+        public static class HouseSaleTotalBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1957,7 +1957,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class BuildDjSalePriceSModelBean {
+        public static class BuildDjSalePriceSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -1969,7 +1969,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class BuildDjSalePriceBean {
+        public static class BuildDjSalePriceBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -1999,7 +1999,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class BuildZjSalePriceSModelBean {
+        public static class BuildZjSalePriceSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -2011,7 +2011,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class BuildZjSalePriceBean {
+        public static class BuildZjSalePriceBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -2041,7 +2041,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class EmplbqConditionSModelBean {
+        public static class EmplbqConditionSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -2053,7 +2053,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class EmplbqConditionBean {
+        public static class EmplbqConditionBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
@@ -2083,7 +2083,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class BuildFangSModelBean {
+        public static class BuildFangSModelBean implements Serializable {
             private String selectMode;
 
             public String getSelectMode() {
@@ -2095,7 +2095,7 @@ public class TiaojianModel implements Serializable {
             }
         }
 
-        public static class BuildFangBean {
+        public static class BuildFangBean implements Serializable {
             private String displayName;
             private String serviceData;
             private String serviceValue;
