@@ -29,9 +29,9 @@ public class StoreDetailModel implements Parcelable {
     private String CMemo;
     private int Statu;
     /**
-     * ContractPhone and Phone are crossed over by their accessors: getContractPhone and
-     * setContractPhone use Phone, and getPhone and setPhone use ContractPhone. Both fields are
-     * parcelled under their own names, so the crossing is kept after a round trip.
+     * The store's contact phone. getContractPhone and setContractPhone use it, and so do getPhone
+     * and setPhone; the Phone field has no accessors. Both fields are parcelled under their own
+     * names.
      */
     private String ContractPhone;
     private int isgz;
@@ -156,18 +156,12 @@ public class StoreDetailModel implements Parcelable {
         IsAuto = isAuto;
     }
 
-    /**
-     * Returns the Phone field, not ContractPhone.
-     */
     public String getContractPhone() {
-        return Phone;
+        return ContractPhone;
     }
 
-    /**
-     * Stores into Phone, not ContractPhone.
-     */
     public void setContractPhone(String contractPhone) {
-        Phone = contractPhone;
+        ContractPhone = contractPhone;
     }
 
     public String getDeliveryTime() {

@@ -518,6 +518,12 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void storeInfoShowsTheStoresContactPhone() throws Exception {
+        StoreInfoFragment info = storeInfo(",\"ContractPhone\":\"023-6000\",\"Phone\":\"13800138000\"");
+        assertEquals("023-6000", text(info.requireView().findViewById(R.id.store_phone)));
+    }
+
+    @Test
     public void financialDetailListsTheIncomeOrders() throws Exception {
         server.answer("/businessapi/business/budgelist", ok("{\"AccountBalance\":88.5,\"AllDealCount\":2,\"AllAccountBalance\":1520.5,\"list\":["
                 + "{\"OrderNo\":\"N100\",\"PayMoney\":30.0,\"PayState\":\"微信\",\"PayTime\":\"2026-12-14 12:00\",\"IsSettlement\":1},"
