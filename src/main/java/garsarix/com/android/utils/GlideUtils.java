@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -105,8 +106,7 @@ public class GlideUtils {
 
         Glide.with(context)
                 .load(isContent ? Uri.parse(path) : path)
-                .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .centerCrop()
+                .transform(new CenterCrop(), new CircleCrop())
                 .placeholder(R.color.color_f6f6f6)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(mIvImage);

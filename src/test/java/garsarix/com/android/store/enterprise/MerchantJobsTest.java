@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +28,7 @@ import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import garsarix.com.android.R;
@@ -521,6 +527,28 @@ public class MerchantJobsTest {
     public void storeInfoShowsTheStoresContactPhone() throws Exception {
         StoreInfoFragment info = storeInfo(",\"ContractPhone\":\"023-6000\",\"Phone\":\"13800138000\"");
         assertEquals("023-6000", text(info.requireView().findViewById(R.id.store_phone)));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void storeLogoPickedIsShownRound() throws Exception {
+        StoreInfoFragment info = storeInfo("");
+        ImageView logo = info.requireView().findViewById(R.id.store_logo);
+        openGallery(logo);
+        File file = File.createTempFile("logo", ".png");
+        Bitmap red = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(List.of(media)));
+        await(() -> logo.getDrawable() instanceof BitmapDrawable);
+        Bitmap shown = ((BitmapDrawable) logo.getDrawable()).getBitmap();
+        assertEquals(Color.RED, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+        assertEquals(Color.TRANSPARENT, shown.getPixel(0, 0));
     }
 
     @Test
