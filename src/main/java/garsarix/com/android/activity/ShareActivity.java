@@ -219,10 +219,11 @@ public class ShareActivity extends BaseActivity {
             new ShareAction(this).setPlatform(SHARE_MEDIA.QZONE).withMedia(web).setCallback(umShareListener).share();
         });
         upPhoto.setOnClickListener(v -> {
-            // Saves the bundled share image, not the web page; the success toast appears even if
-            // writing the file failed.
-            ShareActivity.saveImageToGallery(this, BitmapFactory.decodeResource(getResources(),R.mipmap.bg_share_image));
-            toastShow("保存图片成功");
+            // Saves the bundled share image, not the web page; the success toast appears only if
+            // the file was written.
+            if (ShareActivity.saveImageToGallery(this, BitmapFactory.decodeResource(getResources(),R.mipmap.bg_share_image))) {
+                toastShow("保存图片成功");
+            }
         });
         copyUrl.setOnClickListener(v -> {
             ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
@@ -234,9 +235,10 @@ public class ShareActivity extends BaseActivity {
 
     /**
      * Writes the bitmap as a JPEG under a "Boohee" folder in external storage, registers it with
-     * the media store and asks the scanner to index it.
+     * the media store and asks the scanner to index it. Returns false, having registered nothing,
+     * when the file could not be written.
      */
-    public static void saveImageToGallery(Context context, Bitmap bmp) {
+    public static boolean saveImageToGallery(Context context, Bitmap bmp) {
         File appDir = new File(Environment.getExternalStorageDirectory(), "Boohee");
         if (!appDir.exists()) {
             // mkdir() creates only the last level and its result is ignored; a failure surfaces as
@@ -257,8 +259,10 @@ public class ShareActivity extends BaseActivity {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
         try {
             // Inserts a second copy into the media store in addition to the file written above.
@@ -267,5 +271,6 @@ public class ShareActivity extends BaseActivity {
             e.printStackTrace();
         }
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+        return true;
     }
 }

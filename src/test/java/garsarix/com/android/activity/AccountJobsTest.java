@@ -2,6 +2,7 @@ package garsarix.com.android.activity;
 
 import static garsarix.com.android.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +35,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.orhanobut.hawk.Hawk;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -700,5 +703,20 @@ public class AccountJobsTest {
         assertEquals("复制链接成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) share.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.hasPrimaryClip());
+    }
+
+    @Test
+    public void shareImageIsReportedSavedOnlyWhenItsFileWasWritten() throws Exception {
+        ShareActivity share = open(ShareActivity.class, new Intent());
+        tap(share.findViewById(R.id.share_button));
+        View save = share.popupWindow.getContentView().findViewById(R.id.upphoto);
+        File folder = new File(Environment.getExternalStorageDirectory(), "Boohee");
+        folder.getParentFile().mkdirs();
+        assertTrue(folder.createNewFile()); // a file where the image folder goes
+        tap(save);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(folder.delete());
+        tap(save);
+        assertEquals("保存图片成功", ShadowToast.getTextOfLatestToast());
     }
 }
