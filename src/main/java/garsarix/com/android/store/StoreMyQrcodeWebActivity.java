@@ -263,8 +263,10 @@ public class StoreMyQrcodeWebActivity extends BaseActivity {
 
     @JavascriptInterface
     public void textFn(String text) {
-        etTxt.setText(text);
-        customLabel = text;
+        runOnUiThread(() -> {
+            etTxt.setText(text);
+            customLabel = text;
+        });
     }
 
     /**

@@ -260,6 +260,25 @@ public class StoreMoreJobsTest {
         assertEquals("新鲜水果", sent("/storeapi/store/setcustomlabel", "CustomLabel"));
     }
 
+    @Test
+    public void storeQrCodePagesLabelFromTheBridgeThreadIsShown() throws Exception {
+        StoreMyQrcodeWebActivity code = open(StoreMyQrcodeWebActivity.class, "userId", "7", "webID", "S1");
+        StoreMyQrcodeWebActivity page = (StoreMyQrcodeWebActivity) js(code);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridge = new Thread(() -> { // what the page calls, on the bridge's thread, not the UI thread
+            try {
+                page.textFn("新鲜水果");
+            } catch (Throwable e) {
+                thrown[0] = e;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(thrown[0]);
+        assertEquals("新鲜水果", text(code, R.id.et_txt_store));
+    }
+
     // --- me tab ---
 
     @Test
