@@ -160,13 +160,15 @@ public class OtherWebVIewXxwlActivity extends BaseActivity {
         } catch (JSONException ed) {
             ed.printStackTrace();
         }
-        if (isgz == 0) {
-            souchang.setImageResource(R.drawable.ci_no_like);
-            flag = false;
-        } else {
-            souchang.setImageResource(R.drawable.ci_like);
-            flag = true;
-        }
+        runOnUiThread(() -> {
+            if (isgz == 0) {
+                souchang.setImageResource(R.drawable.ci_no_like);
+                flag = false;
+            } else {
+                souchang.setImageResource(R.drawable.ci_like);
+                flag = true;
+            }
+        });
     }
 
     @JavascriptInterface
