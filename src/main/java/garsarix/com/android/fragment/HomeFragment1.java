@@ -784,9 +784,8 @@ public class HomeFragment1 extends BaseLazyFragment {
     private List<DataBean> bannerList = new ArrayList<>();
 
     /**
-     * bList always takes the new response. bannerList is rebuilt only when the item count changes,
-     * so a response with the same count but different images keeps the old pictures while clicks
-     * follow the new bList.
+     * bList and bannerList are both rebuilt from every response, so the pictures shown match the
+     * clicks that follow bList.
      */
     private void getBanner() {
 
@@ -797,15 +796,11 @@ public class HomeFragment1 extends BaseLazyFragment {
             @Override
             public void onSuccess(List<BannerModel.DataBean> t) {
                 bList = t;
-                if (bannerList.size() != t.size()) {
-                    bannerList.clear();
-                    for (BannerModel.DataBean bean : t) {
-                        bannerList.add(new DataBean(Constant.PHOTO_SERVER_URL + bean.getUrl(), "", 1));
-                    }
-                    bannerInit(bannerList);
-                } else {
-                    bannerInit(bannerList);
+                bannerList.clear();
+                for (BannerModel.DataBean bean : t) {
+                    bannerList.add(new DataBean(Constant.PHOTO_SERVER_URL + bean.getUrl(), "", 1));
                 }
+                bannerInit(bannerList);
 
             }
 

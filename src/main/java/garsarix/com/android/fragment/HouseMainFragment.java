@@ -368,20 +368,15 @@ public class HouseMainFragment extends BaseFragment {
                 // response arrives first stop it.
                 refreshLayout.finishRefresh();
                 bList = model.getData();
-                // bannerList is only rebuilt when its size differs from the response; with an
-                // unchanged count the existing entries are reused, so a same-size list with new
-                // URLs keeps the old images.
-                if (bannerList.size() != model.getData().size()) {
-                    bannerList.clear();
-                    for (BannerModel.DataBean referralInfo : model.getData()) {
-                        // Each banner URL is prefixed with PHOTO_SERVER_URL, since the response
-                        // carries a path relative to that server.
-                        bannerList.add(new DataBean(Constant.PHOTO_SERVER_URL + referralInfo.getUrl(), "", 1));
-                    }
-                    bannerInit(bannerList);
-                } else {
-                    bannerInit(bannerList);
+                // bannerList is rebuilt from every response, so the images shown match the click
+                // URLs in bList.
+                bannerList.clear();
+                for (BannerModel.DataBean referralInfo : model.getData()) {
+                    // Each banner URL is prefixed with PHOTO_SERVER_URL, since the response
+                    // carries a path relative to that server.
+                    bannerList.add(new DataBean(Constant.PHOTO_SERVER_URL + referralInfo.getUrl(), "", 1));
                 }
+                bannerInit(bannerList);
             }
 
             @Override
