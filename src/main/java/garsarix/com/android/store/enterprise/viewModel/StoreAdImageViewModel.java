@@ -85,9 +85,6 @@ public class StoreAdImageViewModel extends KxfBaseViewModel<StoreAdImageFragment
         binding.setModel(this);
         Navigate.getInstance(instance).getBar().setLeftIcon(R.mipmap.classify_back);
         initAdapter();
-        // The latch reaches zero when base64Runnable has consumed the last pending image (count
-        // hits 0).
-        downLatch = new CountDownLatch(1);
         Object[] arr = Navigate.getInstance(instance).getArgs();
         // arr[0], when present, is the store's detail; its banner URLs are loaded as type 1
         // (already on the server).
@@ -132,7 +129,8 @@ public class StoreAdImageViewModel extends KxfBaseViewModel<StoreAdImageFragment
      */
     public void saveImg() {
         count = adapter.getItemCount();    //需要转换的图片数量
-        // A save tapped again after a failed one starts from an empty list and a closed latch.
+        // A save tapped again after a failed one starts from an empty list and a closed latch. The
+        // latch reaches zero when base64Runnable has consumed the last pending image (count hits 0).
         hjList.clear();
         downLatch = new CountDownLatch(1);
         par.setRUserID(HawkUtil.getUserId() + "");
