@@ -194,8 +194,8 @@ public class GroupPaymentActivity extends BaseActivity {
                 again = 1;
                 GroupPaymentActivity.this.orderPayModel = orderPayModel;
                 if (payType == 4) {
-                    // The balance request gets its order number only here. payAgain() reuses
-                    // whatever number was stored by this call.
+                    // The balance request gets its order number here; payAgain() sets it again
+                    // from paymodelPar's id, the same order.
                     balancepayPar.setOrderNo(orderPayModel.getOrderNo());
                     new PayPasswordDialog.Builder(GroupPaymentActivity.this)
                             .setTitle("余额支付")
@@ -260,6 +260,9 @@ public class GroupPaymentActivity extends BaseActivity {
                 // one.
                 GroupPaymentActivity.this.orderPayModel = orderPayModel;
                 if (payType == 4) {
+                    // The first attempt may have been WeChat, which left the balance request
+                    // without an order number.
+                    balancepayPar.setOrderNo(paymodelPar.getId());
                     new PayPasswordDialog.Builder(GroupPaymentActivity.this)
                             .setTitle("余额支付")
                             .setSubTitle("")
