@@ -77,6 +77,7 @@ import garsarix.com.android.activity.search.SearchWmActivity;
 import garsarix.com.android.bluetooth.base.AppInfo;
 import garsarix.com.android.constant.Constant;
 import garsarix.com.android.fragment.MainFragment;
+import garsarix.com.android.model.AddactiveorderBean;
 import garsarix.com.android.model.ConditionModel;
 import garsarix.com.android.model.GroupDataModel;
 import garsarix.com.android.store.enterprise.MineFragment;
@@ -685,6 +686,7 @@ public class StoreMoreJobsTest {
 
         GroupScanResultActivity result = open(GroupScanResultActivity.class, intent);
         assertEquals("1", sent("/active/active/getactivebusinessordermodel", "ActiveType"));
+        await(() -> text(result, R.id.tv_ts).equals("用餐订餐信息 待确认"));
         tap(result.findViewById(R.id.tv_confirm));
         assertEquals("A1", sent("/active/active/adduseorder", "ActiveOrderId"));
         await(() -> text(result, R.id.tv_ts).equals("用餐订餐信息 已完成"));
@@ -693,6 +695,18 @@ public class StoreMoreJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, server.requests("/active/active/adduseorder").size());
         assertTrue(!result.isFinishing());
+    }
+
+    @Test
+    public void usedMainOrderOfSeveralShopsCannotBeConfirmedAgain() throws Exception {
+        server.answer("/active/active/getactivebusinessordermodel", ok(String.format(VOUCHER, "true").replace(
+                "\"ActiveOrderStatu\":1", "\"ActiveOrderStatu\":2")));
+        GroupScanResultActivity result = open(GroupScanResultActivity.class,
+                new Intent().putExtra("orderno", "A1").putExtra("tType", "11"));
+        await(() -> text(result, R.id.tv_ts).equals("用餐订餐信息 已完成"));
+        tap(result.findViewById(R.id.tv_confirm));
+
+        nothingSent("/active/active/adduseorder");
     }
 
     @Test
@@ -827,5 +841,36 @@ public class StoreMoreJobsTest {
         assertEquals("C2", sent("/active/active/addactiveorder", "ActiveCompanyId"));
         await(() -> shadowOf(vip).peekNextStartedActivity() != null);
         next(vip, GroupPaymentActivity.class);
+    }
+
+    @Test
+    public void balancePayAfterAWeChatTryPaysTheOrderAlreadyMade() throws Exception {
+        Hawk.put("PayPassword", "set");
+        server.answer("/active/active/getactiveordermodel", "{\"code\":500,\"msg\":\"no order yet\",\"data\":null}")
+                .answer("/active/active/getpaymodel", ok("{\"OrderNo\":\"G1\",\"TotalAmount\":\"19.9\"}"))
+                .answer("/payapi/wxpay/prepay", ok("\"{}\""));
+        AddactiveorderBean bean = new AddactiveorderBean();
+        bean.setActivePrice(19.9);
+        bean.setUserBalance(100);
+        GroupPaymentActivity pay = open(GroupPaymentActivity.class, new Intent().putExtra("AddactiveorderBean", bean));
+        ((EditText) pay.findViewById(R.id.et_name)).setText("Li");
+        ((EditText) pay.findViewById(R.id.et_phone)).setText("13800000000");
+        tap(pay, R.id.ll_wx);
+        tap(pay, R.id.tv_pay);
+        await(() -> !server.requests("/payapi/wxpay/prepay").isEmpty());
+        settle();
+
+        tap(pay, R.id.ll_qb);
+        tap(pay, R.id.tv_pay);
+        await(() -> server.requests("/active/active/getpaymodel").size() == 2);
+        assertEquals("G1", sent("/active/active/getpaymodel", "Id"));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.gl_pay_keys) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (String key : new String[]{"1", "2", "3", "4", "5", "6"}) {
+            tap(dialog, key);
+        }
+        await(() -> !server.requests("/active/active/balancepay").isEmpty());
+        assertEquals("G1", sent("/active/active/balancepay", 0, "OrderNo"));
     }
 }

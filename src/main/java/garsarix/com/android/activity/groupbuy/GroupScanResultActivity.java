@@ -79,8 +79,8 @@ public class GroupScanResultActivity extends BaseActivity {
     private AddUserOrderPar addUserOrderPar = new AddUserOrderPar();
 
     /**
-     * 1 until a successful load shows a single-store order can still be confirmed (then 0); set
-     * to 1 when the server reports it completed or expired, which disables the confirm click.
+     * 1 until a successful load shows the order can still be confirmed (then 0); set to 1 when
+     * the server reports it completed or expired, which disables the confirm click on both paths.
      */
     private int type=1;
     /**
@@ -259,10 +259,11 @@ public class GroupScanResultActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.tv_confirm:
-                // The branch is picked by tType alone; zh and type guard only their own paths.
+                // The branch is picked by tType alone; type guards both paths, zh only the
+                // multi-store one.
                 if ("11".equals(tType)){
                     //多门店核销
-                    if (zh==0){
+                    if (zh==0&&type==0){
                         duoShop(addUserOrderPar);
                     }
                 }else {
