@@ -172,15 +172,19 @@ public class UpOrderActivity extends BaseActivity {
             }else {
                 orderNum.setText(num + "");
                 maxPrice = CalculateUtil.mul(price, num);
-                // A coupon is only deducted once the total reaches 100. Below that, the coupon
-                // label returns to 请选择 and the paid amount equals the total. With price 30 and num
-                // 4, the total is 120 and the paid amount is 120 minus cardPrice.
+                // A coupon is only deducted once the total reaches 100. Below that, the chosen
+                // coupon is dropped, the label returns to 请选择 and the paid amount equals the
+                // total. With price 30 and num 4, the total is 120 and the paid amount is 120 minus
+                // cardPrice.
                 if (maxPrice >= 100) {
 
                     orderAllPrice.setText("¥" + maxPrice);
                     double sfPrice = CalculateUtil.sub(maxPrice, cardPrice);
                     orderSfPrice.setText("¥" + sfPrice);
                 } else {
+                    cardPrice = 0;
+                    cardList.clear();
+                    DataHelputils.CardID = "0";
                     orderYouHuiQuan.setText("请选择");
                     orderAllPrice.setText("¥" +maxPrice);
                     orderSfPrice.setText("¥" + maxPrice);
@@ -211,6 +215,10 @@ public class UpOrderActivity extends BaseActivity {
                 orderAllPrice.setText("¥" + maxPrice1);
                 orderSfPrice.setText("¥" + sfPrice);
             } else {
+                // Below 100 the chosen coupon is dropped, as in the add handler.
+                cardPrice = 0;
+                cardList.clear();
+                DataHelputils.CardID = "0";
                 orderYouHuiQuan.setText("请选择");
                 orderAllPrice.setText("¥" + maxPrice);
                 orderSfPrice.setText("¥" + maxPrice);

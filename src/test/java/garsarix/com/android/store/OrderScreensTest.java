@@ -217,6 +217,31 @@ public class OrderScreensTest {
         assertEquals("{0=C2}", sent("/orderapi/order/add", "CardID"));
     }
 
+    @Test
+    public void voucherDroppedBelowItsMinimumIsNotDeductedWhenTheTotalRisesAgain() throws Exception {
+        Hawk.put("phone", "13800138000");
+        server.answer("/orderapi/order/getsubmitinfo", "{\"code\":200,\"msg\":\"\",\"data\":{\"GoodsID\":\"T1\","
+                + "\"CompanyID\":\"S1\",\"MealGoodsName\":\"双人餐\",\"StoreName\":\"果园\",\"DiscountPrice\":59}}")
+                .answer("/orderapi/order/validcard", ok("{\"iCount\":1,\"list\":[{\"ID\":\"C2\",\"LowPrice\":5,\"FullReduce\":50}]}"));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), UpOrderActivity.class)
+                .putExtra("orderNo", "T1").putExtra("bs", "2");
+        ActivityController<UpOrderActivity> controller = Robolectric.buildActivity(UpOrderActivity.class, start).setup();
+        UpOrderActivity order = controller.get();
+        await(() -> "1张可用".equals(text(order, R.id.order_you_hui_quan)));
+        DataHelputils.CardID = "C2"; // what the voucher picker leaves
+        DataHelputils.price = 5;
+        controller.pause().stop().restart().start().resume();
+        tap(order.findViewById(R.id.order_add));
+        assertEquals("¥113.0", text(order, R.id.order_sf_price));
+        tap(order.findViewById(R.id.order_jian));
+        assertEquals("请选择", text(order, R.id.order_you_hui_quan));
+        tap(order.findViewById(R.id.order_add));
+        assertEquals("¥118.0", text(order, R.id.order_sf_price));
+        tap(order.findViewById(R.id.up_order));
+        assertEquals("118.0", sent("/orderapi/order/add", "OrderPrice"));
+        assertEquals("{}", sent("/orderapi/order/add", "CardID"));
+    }
+
     // store pickup by scan
 
     private static final String ORDER_DETAIL = ok("{\"order\":{\"OrderNo\":\"O1\",\"orderStatu\":53,"
