@@ -266,6 +266,17 @@ public class StorePageTabsTest {
     }
 
     @Test
+    public void commentsWithoutImagesShowOnlyTheirOwnReply() throws Exception {
+        server.answer("/evaluateapi/evaluate/getcompanyevaluatelist", ok("{'iCount':2,'list':[{'EvaluateID':'E1',"
+                + "'MerchantReply':[{'BusinessEvaluation':'谢谢'}]},{'EvaluateID':'E2'}]}"));
+        RecyclerView list = storeTab(1, APPLE).requireView().findViewById(R.id.recycle_view);
+        View replied = row(list, 0).findViewById(R.id.reply_comment);
+        assertTrue(replied.isShown());
+        assertEquals("商家回复：谢谢", text(replied));
+        assertFalse("no reply, none shown", row(list, 1).findViewById(R.id.reply_comment).isShown());
+    }
+
+    @Test
     public void deliveryStoreWithoutAStartPriceOpensAsFreeDelivery() throws Exception {
         server.answer(STORE, ok("{'ID':'S1','StoreName':'果园','StartingPrice':'20','BusinessStatus':0,'Distributiontype':'商家配送',"
                 + "'ShareImg':'','StarNum':5,'Label':'','GoodsClass':[{'ID':1,'ClassName':'水果'}],'GoodsList':[" + APPLE + "]}"));

@@ -39,25 +39,25 @@ public class HomeStoreCommentAdapter extends BaseDBRecycleViewAdapter<CommentMod
             binding.content.setVisibility(View.VISIBLE);
         }
 
-        // The merchant reply is set only when the comment has images; without images the reply
-        // view keeps whatever the reused row last showed.
+        // The merchant reply is set for every comment, with or without images, so a reused row
+        // never keeps another comment's reply.
         if (model.getImgs()!=null && model.getImgs().size()!=0){
             binding.imageRecycleView.setVisibility(View.VISIBLE);
             GridLayoutManager manager=new GridLayoutManager(getContext(),3);
             binding.imageRecycleView.setLayoutManager(manager);
             CommentListAdapter.GoodsAdapter adapter=new CommentListAdapter.GoodsAdapter(getContext(),model.getImgs());
             binding.imageRecycleView.setAdapter(adapter);
-            if (model.getMerchantReply()!=null && model.getMerchantReply().size()>0){
-                binding.replyComment.setVisibility(View.VISIBLE);
-                // Only the first merchant reply is shown.
-                binding.replyComment.setText("商家回复："+model.getMerchantReply().get(0).getBusinessEvaluation());
-            }
-            else {
-                binding.replyComment.setVisibility(View.GONE);
-            }
         }
         else {
             binding.imageRecycleView.setVisibility(View.GONE);
+        }
+        if (model.getMerchantReply()!=null && model.getMerchantReply().size()>0){
+            binding.replyComment.setVisibility(View.VISIBLE);
+            // Only the first merchant reply is shown.
+            binding.replyComment.setText("商家回复："+model.getMerchantReply().get(0).getBusinessEvaluation());
+        }
+        else {
+            binding.replyComment.setVisibility(View.GONE);
         }
     }
 
