@@ -545,6 +545,16 @@ public class MallJobsTest {
     }
 
     @Test
+    public void todaysPickupTimesStartAtOpeningBeforeIt() throws Exception {
+        CreateOrderFragment order = boughtAgain(0, ok("{\"OrderPrice\":20,\"OrginalPrice\":20,\"DeliveryTime\":\"120\","
+                + "\"GetDateTime\":\"2020-06-01 06:00:00\"}")); // an hour's wait for pickup, opening at 08:00
+        tapTimeArrow(order);
+        RecyclerView times = ShadowDialog.getLatestDialog().findViewById(R.id.time_recycle_view);
+        assertEquals("立即自提(09:00)", text(row(times, 0), R.id.time_text));
+        assertEquals("09:20", text(row(times, 1), R.id.time_text));
+    }
+
+    @Test
     public void orderRemarkIsRequiredThenShownOnTheOrder() throws Exception {
         CreateOrderFragment order = boughtAgain(0);
         tap(order.requireView().findViewById(R.id.ll_four));

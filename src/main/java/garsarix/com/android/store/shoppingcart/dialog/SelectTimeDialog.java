@@ -194,6 +194,13 @@ public class SelectTimeDialog extends Dialog {
         if (position == 0) {
             currentHours = calendar.get(Calendar.HOUR_OF_DAY);
             currentMinute = calendar.get(Calendar.MINUTE);
+            // Before opening time (for hours crossing midnight: after closing and before opening),
+            // today starts from opening time instead of the clock.
+            int nowMinutes = currentHours * 60 + currentMinute;
+            if (nowMinutes < startHours * 60 + startMinute && (startHours <= endHours || nowMinutes >= endHours * 60 + endMinute)) {
+                currentHours = startHours;
+                currentMinute = startMinute;
+            }
             // Pickup titles wait only half the delivery time: at 10:50 with 45 minutes, 50 + 22 =
             // 72, giving an "immediate" slot at 11:12.
             if (title.contains("自提")) {
