@@ -135,8 +135,8 @@ public class HouseMainActivity extends BaseActivity {
 
     int userId;
     /**
-     * Set by the two tabs but never read here; tapping the new-house tab only recolours the tabs
-     * and does not reload the list.
+     * Set by the two tabs; each tab reloads the list with its own category, and pull-to-refresh
+     * reloads the category of the selected tab.
      */
     int type = 1;      // 1  二手房   2  新房
 
@@ -281,22 +281,22 @@ public class HouseMainActivity extends BaseActivity {
             type = 2;
             twoHouseText.setTextColor(getResources().getColor(R.color.text_content));
             newHouseText.setTextColor(getResources().getColor(R.color.icon_selected));
+            getTwoHouse(Nhome);
         });
         // 二手房
         twoHouseText.setOnClickListener(v -> {
             type = 1;
             newHouseText.setTextColor(getResources().getColor(R.color.text_content));
             twoHouseText.setTextColor(getResources().getColor(R.color.icon_selected));
-            // Only the second-hand tab reloads the list, always with the "oldhouse" type.
             getTwoHouse(par);
         });
 
-        // Refresh reloads banner and house list but not the price card; whichever of the two
-        // finishes first ends the refresh animation.
+        // Refresh reloads banner and the selected tab's house list but not the price card;
+        // whichever of the two finishes first ends the refresh animation.
         refreshLayout.setOnRefreshListener(refreshLayout1 -> {
             index = 1;
             getBanner();
-            getTwoHouse(par);
+            getTwoHouse(type == 2 ? Nhome : par);
         });
 
         cardLayout.setOnClickListener(v -> startActivity(new Intent(this, HousePriceDetails.class)));
@@ -370,7 +370,7 @@ public class HouseMainActivity extends BaseActivity {
     }
 
 
-    //  获取二手房
+    //  Recommended houses of category ctype: "oldhouse" (二手房) or "newhouse" (新房)
     private void getTwoHouse( String ctype) {
         PushHouse par = new PushHouse();
         par.setModel(model());

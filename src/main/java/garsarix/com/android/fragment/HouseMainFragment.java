@@ -146,8 +146,8 @@ public class HouseMainFragment extends BaseFragment {
     private List<BannerModel.DataBean> bList = new ArrayList<>();
 
     /**
-     * Value passed as the ctype of the push-house request; only par is sent anywhere in this
-     * class, Nhome is not passed to any request.
+     * Values passed as the ctype of the push-house request: Nhome by the new-house tab, par by
+     * the second-hand tab.
      */
     private String Nhome = "newhouse";//新房
     private String par = "oldhouse";//二手房
@@ -159,8 +159,8 @@ public class HouseMainFragment extends BaseFragment {
     int pageSize = 20;
 
     /**
-     * type records which tab is highlighted, 1 for second-hand and 2 for new; tapping the
-     * new-house tab only changes type and colours and sends no request.
+     * type records which tab is highlighted, 1 for second-hand and 2 for new; each tab reloads
+     * the list with its category, and pull-to-refresh reloads the selected one.
      */
     int type = 1;
 
@@ -308,6 +308,7 @@ public class HouseMainFragment extends BaseFragment {
             type = 2;
             twoHouseText.setTextColor(getResources().getColor(R.color.text_content));
             newHouseText.setTextColor(getResources().getColor(R.color.icon_selected));
+            getTwoHouse(Nhome);
         });
 
         twoHouseText.setOnClickListener(view -> {
@@ -330,12 +331,12 @@ public class HouseMainFragment extends BaseFragment {
             }
         });
 
-        // Refresh restarts at page 1 and reloads the banner and the second-hand list; the price
-        // card is not reloaded.
+        // Refresh restarts at page 1 and reloads the banner and the selected tab's list; the
+        // price card is not reloaded.
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             index = 1;
             getBanner();
-            getTwoHouse(par);
+            getTwoHouse(type == 2 ? Nhome : par);
         });
 
         cardLayout.setOnClickListener(view -> startActivity(new Intent(getContext(), HousePriceDetails.class)));

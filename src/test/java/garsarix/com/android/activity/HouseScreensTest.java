@@ -191,6 +191,16 @@ public class HouseScreensTest {
     }
 
     @Test
+    public void newHouseTabLoadsNewHousesAndRefreshKeepsTheTab() throws Exception {
+        HouseMainActivity home = houseHome("[]", "[" + HOUSE + "]");
+        assertEquals("oldhouse", sent("/homeapi/home/getrecommendhouse", 0, "ctype"));
+        tap(home.findViewById(R.id.new_house_text));
+        assertEquals("newhouse", sent("/homeapi/home/getrecommendhouse", 1, "ctype"));
+        ((SmartRefreshLayout) home.findViewById(R.id.refreshLayout)).autoRefresh();
+        assertEquals("newhouse", sent("/homeapi/home/getrecommendhouse", 2, "ctype"));
+    }
+
+    @Test
     public void newHouseBannerOpensTheProjectsPhotos() throws Exception {
         String price = "{\"onemonth\":\"1\",\"twomonth\":\"2\",\"threemonth\":\"3\",\"fourmonth\":\"4\",\"fivemonth\":\"5\","
                 + "\"sixmonth\":\"6\",\"oneesfprice\":\"0\",\"twoesfprice\":\"0\",\"threeesfprice\":\"0\",\"fouresfprice\":\"0\","
