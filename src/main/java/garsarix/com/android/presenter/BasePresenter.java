@@ -29,4 +29,15 @@ public class BasePresenter {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber);
     }
+
+    /**
+     * Disposes the requests still running and drops the finished ones; the screen that owns the
+     * presenter is to call this when it is destroyed.
+     */
+    public void onUnsubscribe() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.clear();
+            mCompositeDisposable = null;
+        }
+    }
 }

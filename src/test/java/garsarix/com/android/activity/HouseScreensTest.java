@@ -28,6 +28,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.youth.banner.Banner;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +47,10 @@ import garsarix.com.android.constant.Constant;
 import garsarix.com.android.fragment.findhouse.RentFragment;
 import garsarix.com.android.fragment.findhouse.SellFragment;
 import garsarix.com.android.model.ConditionModel;
+import garsarix.com.android.parameter.PushHouse;
 import garsarix.com.android.utils.DesUtil;
+import garsarix.com.android.xlist.GankContract;
+import garsarix.com.android.xlist.GankPresenter;
 import standin.StandInServer;
 
 /** The house screens written later open from the screens that start them, and show or send what they should. */
@@ -198,6 +205,28 @@ public class HouseScreensTest {
         assertEquals("newhouse", sent("/homeapi/home/getrecommendhouse", 1, "ctype"));
         ((SmartRefreshLayout) home.findViewById(R.id.refreshLayout)).autoRefresh();
         assertEquals("newhouse", sent("/homeapi/home/getrecommendhouse", 2, "ctype"));
+    }
+
+    @Test
+    public void aReleasedHouseListPresenterDeliversNothingMore() throws Exception {
+        server.answer("/esfapi/esf/getlist", ok("[" + HOUSE + "]"));
+        List<String> released = new ArrayList<>(), kept = new ArrayList<>();
+        GankPresenter gone = new GankPresenter(listView(released), new PushHouse(), 1);
+        GankPresenter stays = new GankPresenter(listView(kept), new PushHouse(), 1);
+        gone.onViewCreate();
+        stays.onViewCreate();
+        gone.onUnsubscribe();
+        await(() -> kept.contains("setListData"));
+        assertTrue(released.toString(), released.isEmpty());
+    }
+
+    /** A list screen that records which of its methods the presenter called. */
+    private static GankContract.View listView(List<String> calls) {
+        return (GankContract.View) Proxy.newProxyInstance(GankContract.View.class.getClassLoader(),
+                new Class<?>[]{GankContract.View.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
     }
 
     @Test
