@@ -167,7 +167,8 @@ public class BluetoothService extends Service {
 
     /**
      * Fetches the full order detail by the order's ID and prints it on the shared socket. With a
-     * null order the callback gets an empty ID right away, and nothing is printed.
+     * null order, or when the detail request fails, the callback gets an empty ID, and nothing is
+     * printed.
      */
     public void connectDevice(PrintOrderInfo info, PrintUtil.OnPrintResult result) {
         if (info != null) {
@@ -185,7 +186,9 @@ public class BluetoothService extends Service {
 
                         @Override
                         public void onFailure(String msg) {
-
+                            // Nothing could be printed: the callback still runs, with the
+                            // empty ID printOrder reports in that case.
+                            result.onFinish("");
                         }
 
                         @Override

@@ -31,6 +31,7 @@ import garsarix.com.android.bluetooth.base.AppInfo;
 import garsarix.com.android.bluetooth.print.PrintQueue;
 import garsarix.com.android.model.PrintOrderInfo;
 import garsarix.com.android.receiver.KXFIMReceiver;
+import garsarix.com.android.service.BluetoothService;
 import garsarix.com.android.service.ShopService;
 import garsarix.com.android.utils.PlayerUtils;
 import io.rong.push.PushType;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -154,6 +156,17 @@ public class AutoPrintTest {
         assertTrue(printedText("来狗小店"));
         assertTrue(printedText("订单号：O1"));
         assertTrue(printedText("25.00"));
+    }
+
+    @Test
+    public void anOrderWhoseDetailFailsStillEndsItsPrint() throws Exception {
+        server.answer("/orderapi/order/detail", "{\"code\":500,\"msg\":\"订单不存在\",\"data\":null}");
+        ServiceController<BluetoothService> link = Robolectric.buildService(BluetoothService.class).create();
+        String[] printedId = {null};
+        link.get().connectDevice(order("O1"), orderId -> printedId[0] = orderId);
+        await(() -> printedId[0] != null);
+        assertEquals("", printedId[0]);
+        link.destroy();
     }
 
     @Test
