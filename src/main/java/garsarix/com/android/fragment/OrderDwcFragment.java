@@ -136,8 +136,9 @@ public class OrderDwcFragment extends BaseFragment {
                     break;
             }
         });
-        // Load-more stays off until the list fills the screen.
-        swipeRefresh.setEnableLoadMoreWhenContentNotFull(false);
+        // Load-more stays on when the list does not fill the screen: rows are filtered on the
+        // client, so a short first page does not mean the later pages hold no matches.
+        swipeRefresh.setEnableLoadMoreWhenContentNotFull(true);
         swipeRefresh.setOnRefreshListener(refreshlayout -> {
             index = 1;
             par.setPageIndex(index);
@@ -158,7 +159,8 @@ public class OrderDwcFragment extends BaseFragment {
                     adapter.clear();
                 }
                 // Filtering happens on the client, so a page of 20 may add fewer rows, or none,
-                // while later pages still hold matches.
+                // while later pages still hold matches; load-more can fetch them even when the
+                // list does not fill the screen.
                 if (model.getList() != null && model.getList().size() > 0) {
                     //筛选出待收货  和消费订单
                     List<OrderListModel.ListBean> list = new ArrayList<>();
