@@ -359,6 +359,21 @@ public class MeScreensTest {
         assertEquals(Constant.LOAD_WEBVIEWURL + "/running/runningPriceRules.html", loaded(rules));
     }
 
+    @Test
+    public void aLinkToAnotherSiteOpensInTheBrowserNotInThePageWithTheBridge() throws Exception {
+        OtherWebVIewActivity rules = open(OtherWebVIewActivity.class, new Intent()
+                .putExtra("url", Constant.LOAD_WEBVIEWURL + "/running/runningPriceRules.html"));
+        android.webkit.WebView view = (android.webkit.WebView) ((WebView) rules.findViewById(R.id.webView)).getView();
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://elsewhere.example/page.html");
+        Intent browser = shadowOf(rules).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://elsewhere.example/page.html", browser.getDataString());
+        assertEquals(Constant.LOAD_WEBVIEWURL + "/running/runningPriceRules.html", loaded(rules));
+
+        shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, Constant.LOAD_WEBVIEWURL + "/running/more.html");
+        assertEquals(Constant.LOAD_WEBVIEWURL + "/running/more.html", loaded(rules));
+    }
+
     // --- publishing from the main screen ---
 
     /** The home screen with its publish menu open, once the store classes have come. */
