@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.Html;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
@@ -249,6 +250,10 @@ public class ZhiWeiActivity extends BaseActivity implements PayDialog.PayListene
                 if (model.getCode() == 200) {
                     name = model.getData().getJobName();
                     txt_miaoshu = model.getData().getPositionDescription();
+                    // the server keeps the description as HTML (made by MyUtils.toHtml on save); the form holds its text
+                    if (!TextUtils.isEmpty(txt_miaoshu)) {
+                        txt_miaoshu = Html.fromHtml(txt_miaoshu).toString().trim();
+                    }
                     quyu = model.getData().getAreaName();
                     zhiweiName.setText(model.getData().getJobName());
                     gangweiName.setText(model.getData().getTitle());
@@ -272,6 +277,10 @@ public class ZhiWeiActivity extends BaseActivity implements PayDialog.PayListene
                         jztype = model.getData().getSalaryUnit();
                         jzfs = model.getData().getSettlementMethod();
                         jztime = model.getData().getWorkCycle();
+                        price.setText(model.getData().getSalary() == 0 ? "" : String.valueOf(model.getData().getSalary()));
+                        jzTxt.setText(jztype);
+                        jiesuan.setText(jzfs);
+                        jzTime.setText(jztime);
                         //兼职  2
                         type = 2;
                         txtRight.setBackgroundResource(R.drawable.shape_right_red_bg);
@@ -288,7 +297,7 @@ public class ZhiWeiActivity extends BaseActivity implements PayDialog.PayListene
                     yuexin.setText(model.getData().getSalaryIn());
                     xueli.setText(model.getData().getEducation());
                     jingyan.setText(model.getData().getExperience());
-                    miaoshu.setText(model.getData().getPositionDescription());
+                    miaoshu.setText(txt_miaoshu);
 
                     if (!model.getData().getWelFare().isEmpty()) {
                         String[] strings = {model.getData().getWelFare()};

@@ -195,6 +195,43 @@ public class RecruitJobsTest {
         assertTrue(job.isFinishing());
     }
 
+    private ZhiWeiActivity editedPartTimeJob() throws Exception {
+        Hawk.put("model", new Gson().fromJson("{position:[],wages:[],education:[],experience:[],areaName:[],"
+                + "salaryUnit:[],settlementMethod:[],workCycle:[],welFare:[]}", ZhaopinModel.DataBean.class));
+        server.answer("/zhaopinapi/zhaopin/single", ok("{\"ID\":\"J8\",\"Title\":\"发传单\",\"WorkType\":\"兼职\","
+                + "\"JobName\":\"促销\",\"Salary\":120,\"SalaryUnit\":\"元/天\",\"SettlementMethod\":\"日结\","
+                + "\"WorkCycle\":\"一周\",\"PositionDescription\":\"发传单<br/>包午饭\",\"AreaName\":\"西湖区\","
+                + "\"WorkAddress\":\"文三路\",\"Phone\":\"13800138000\",\"WelFare\":\"\"}"))
+                .answer("/zhaopinapi/zhaopin/upd", ok("true")).answer("/sysapi/sys/config", ok("{\"JobPrice\":\"10\"}"));
+        ZhiWeiActivity edit = open(ZhiWeiActivity.class, new Intent().putExtra("bs", "2").putExtra("id", "J8"));
+        await(() -> "文三路".equals(text(edit, R.id.address)));
+        return edit;
+    }
+
+    @Test
+    public void partTimeJobOpenedForEditingShowsItsPayAndSavesUnchanged() throws Exception {
+        ZhiWeiActivity edit = editedPartTimeJob();
+        assertEquals("120", text(edit, R.id.price));
+        assertEquals("日结", text(edit, R.id.jiesuan));
+        assertEquals("一周", text(edit, R.id.jz_time));
+
+        tap(edit.findViewById(R.id.txt_fb));
+        assertEquals("J8", sent("/zhaopinapi/zhaopin/upd", "ID"));
+        assertEquals("120", sent("/zhaopinapi/zhaopin/upd", "Salary"));
+        assertEquals("日结", sent("/zhaopinapi/zhaopin/upd", "SettlementMethod"));
+        assertEquals("一周", sent("/zhaopinapi/zhaopin/upd", "WorkCycle"));
+    }
+
+    @Test
+    public void jobDescriptionSavedUnchangedKeepsItsLineBreak() throws Exception {
+        ZhiWeiActivity edit = editedPartTimeJob();
+        assertEquals("发传单\n包午饭", text(edit, R.id.miaoshu));
+        tap(edit.findViewById(R.id.txt_fb));
+        String sentText = sent("/zhaopinapi/zhaopin/upd", "PositionDescription");
+        assertFalse(sentText, sentText.contains("&lt;"));
+        assertTrue(sentText, sentText.contains("<br>"));
+    }
+
     // interviews
 
     @Test
