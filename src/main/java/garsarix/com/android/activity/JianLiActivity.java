@@ -328,6 +328,11 @@ public class JianLiActivity extends BaseActivity {
             txtYs.setText("2".equals(privacy) ? "隐藏" : "公开");
             jlYoushi.setText(data.getJobAdvantage());
             jlJianshao.setText(data.getIntroduce());
+            List<FilterBean.TableMode> chosen = new ArrayList<>();
+            for (String label : TextUtils.isEmpty(data.getLabel()) ? new String[0] : data.getLabel().split(",")) {
+                chosen.add(new FilterBean.TableMode(label, label));
+            }
+            labelLayout.setDefault(labels(), chosen);
         }
         boolean hasWork = data.getWorkList() != null && !data.getWorkList().isEmpty();
         addJingyan.setVisibility(hasWork ? View.GONE : View.VISIBLE);

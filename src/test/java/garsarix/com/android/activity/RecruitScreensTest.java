@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.orhanobut.hawk.Hawk;
 
 import org.junit.After;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import garsarix.com.android.R;
+import garsarix.com.android.model.ZhaopinModel;
 import garsarix.com.android.store.enterprise.StoreRenZFragment1;
 import standin.StandInServer;
 
@@ -168,6 +170,21 @@ public class RecruitScreensTest {
         assertEquals("R1", sent("/rencaiapi/rencai/addwork", "ID"));
         assertEquals("星光科技", sent("/rencaiapi/rencai/addwork", "CommpanyName"));
         await(work::isFinishing);
+    }
+
+    @Test
+    public void resumeEditShowsItsSavedLabelsAndKeepsThemOnSave() throws Exception {
+        Hawk.put("model", new Gson().fromJson("{personLabel:[{displayName:'标签'},{displayName:'勤奋',serviceData:'1'},"
+                + "{displayName:'守时',serviceData:'2'},{displayName:'开朗',serviceData:'3'}]}", ZhaopinModel.DataBean.class));
+        server.answer("/rencaiapi/rencai/single", ok("{\"ID\":\"R1\",\"PersonName\":\"李四\",\"Phone\":\"13800138000\","
+                + "\"Label\":\"勤奋,开朗\"}")).answer("/rencaiapi/rencai/upd", ok("true"));
+        JianLiActivity resume = open(JianLiActivity.class, new Intent().putExtra("bs", "2"));
+        await(() -> "李四".equals(text(resume, R.id.edit_name)));
+        assertTrue(find(resume.findViewById(R.id.labelLayout), "勤奋").isSelected());
+        assertFalse(find(resume.findViewById(R.id.labelLayout), "守时").isSelected());
+
+        tap(resume.findViewById(R.id.save));
+        assertEquals("勤奋,开朗", sent("/rencaiapi/rencai/upd", "Label"));
     }
 
     @Test
