@@ -608,6 +608,25 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void promotionPickedForAStoreWithAPromotionIsSavedAfterTheOldOne() throws Exception {
+        conditions("{\"discountInfo\":[{\"displayName\":\"新客立减${value}元\",\"serviceData\":\"new\"}]}");
+        server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"DiscountInfo\":\"满50减5\"}"));
+        YhTypeFragment types = entry("优惠活动", YhTypeFragment.class);
+        await(() -> server.requests("/storeapi/store/single").size() >= 2);
+        settle();
+        tap(find(types.requireView(), "优惠活动"));
+        PromotionActivityFragment promotion = open(types.requireActivity(), PromotionActivityFragment.class);
+        View root = promotion.requireView();
+
+        tap(row(root.findViewById(R.id.recycle_view), 0));
+        ((EditText) dialogView(R.id.et)).setText("3");
+        tap(dialogView(R.id.dialog_sure));
+        assertEquals("满50减5,新客立减3元", text(root.findViewById(R.id.et)));
+        tap(row(root.findViewById(R.id.recycle_view), 0));
+        assertEquals("满50减5", text(root.findViewById(R.id.et)));
+    }
+
+    @Test
     public void reductionRuleIsAddedOnceAndTheRulesLeftAfterADeleteAreSaved() throws Exception {
         server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"ReduceDiscount\":\"满50元减5元\"}"));
         ManJianActivityFragment manJian = entry("满减活动", ManJianActivityFragment.class);

@@ -47,6 +47,13 @@ public class PromotionActivityViewModel extends KxfBaseViewModel<PromotionActivi
             model = (StoreDetailModel) args[0];
             if(model != null){
                 binding.et.setText(model.getDiscountInfo());
+                // The saved promotions start checkData, so checking or unchecking a label keeps
+                // them in the text. They have no serviceData, so no uncheck removes them.
+                if(!TextUtils.isEmpty(model.getDiscountInfo())){
+                    ConditionModel.LabelBean savedLabel = new ConditionModel.LabelBean();
+                    savedLabel.setDisplayName(model.getDiscountInfo());
+                    checkData.add(savedLabel);
+                }
                 // An unset or empty start price is treated as 0; parseDouble throws on a non-numeric
                 // one. A value of 0 later blocks the delivery-fee discount option.
                 startPrice = TextUtils.isEmpty(model.getStartPrice()) ? 0 : Double.parseDouble(model.getStartPrice());
@@ -65,7 +72,7 @@ public class PromotionActivityViewModel extends KxfBaseViewModel<PromotionActivi
             // confirms.
             if(!bean.isCheck()){
                 for(ConditionModel.LabelBean temp : checkData ){
-                    if(temp.getServiceData().equals(bean.getServiceData())){
+                    if(bean.getServiceData().equals(temp.getServiceData())){
                         checkData.remove(temp);
                         break;
                     }
