@@ -741,8 +741,16 @@ public class MerchantJobsTest {
 
         server.answer("/storeapi/store/setcmpbanner", ok("true"));
         tap(find(ads.requireView(), "保存"));
-        assertEquals("{0=ad2.png, 1=ad1.png}", sent("/storeapi/store/setcmpbanner", 1, "CmpBannerList"));
+        assertEquals("{0=ad1.png, 1=ad2.png}", sent("/storeapi/store/setcmpbanner", 1, "CmpBannerList"));
         await(() -> ads.requireActivity().isFinishing());
+    }
+
+    @Test
+    public void storeAdImagesAreSentInTheShownOrder() throws Exception {
+        server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"AdverPicList\":[{\"Url\":\"ad1.png\"},{\"Url\":\"ad2.png\"},{\"Url\":\"ad3.png\"}]}"));
+        StoreAdImageFragment ads = entry("店铺广告图", StoreAdImageFragment.class);
+        tap(find(ads.requireView(), "保存"));
+        assertEquals("{0=ad1.png, 1=ad2.png, 2=ad3.png}", sent("/storeapi/store/setcmpbanner", "CmpBannerList"));
     }
 
     @Test

@@ -66,7 +66,7 @@ public class StoreAdImageViewModel extends KxfBaseViewModel<StoreAdImageFragment
     private PopupWindow popupWindow;
     private ExecutorService executors;   //线程池
     /**
-     * Filled by base64Runnable with one entry per adapter item, from the last item to the first.
+     * Filled by base64Runnable with one entry per adapter item, from the first item to the last.
      */
     private List<String> hjList = new ArrayList<>();
     private Handler handler = new Handler();
@@ -177,9 +177,9 @@ public class StoreAdImageViewModel extends KxfBaseViewModel<StoreAdImageFragment
         public void run() {
             lock.lock();//锁定，安全队列
             if (count > 0) {
-                // Items are read from the end: with 3 items, indexes 2, 1, then 0 are added to
-                // hjList.
-                ImageTypeModel m = adapter.getDataList().get(count - 1);
+                // Items are read in the shown order: with 3 items, indexes 0, 1, then 2 are added
+                // to hjList.
+                ImageTypeModel m = adapter.getDataList().get(adapter.getItemCount() - count);
                 // Type 1 items already have a server URL and are sent as is; any other type is a
                 // local file and is compressed into a string first.
                 if (m.getType() == 1) {
