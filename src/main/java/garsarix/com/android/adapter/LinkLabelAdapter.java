@@ -90,13 +90,12 @@ public class LinkLabelAdapter extends RecyclerView.Adapter{
         }
 
         /**
-         * Every bind clears both the view's and the bean's selected flag, so any selection is lost
-         * when a row is scrolled out and rebound.
+         * Every bind shows the bean's selected flag, so a selection survives a row being scrolled
+         * out and rebound.
          */
         public void setData(final int position){
             textView.setText(list.get(position).getStr());
-            textView.setSelected(false);
-            list.get(position).setSelect(false);
+            textView.setSelected(list.get(position).isSelect());
             // The listener captures the position from this bind; it must be re-set on every bind
             // or it would flip the wrong bean after recycling.
             textView.setOnClickListener(new View.OnClickListener() {

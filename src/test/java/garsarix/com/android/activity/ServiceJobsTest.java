@@ -13,9 +13,13 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.google.android.material.tabs.TabLayout;
 import com.orhanobut.hawk.Hawk;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +35,11 @@ import garsarix.com.android.activity.groupbuy.GroupPayOrderActivity;
 import garsarix.com.android.activity.runErrands.HandsOrderBuyActivity;
 import garsarix.com.android.activity.runErrands.PtHomeActivity;
 import garsarix.com.android.activity.runErrands.PtPayActivity;
+import garsarix.com.android.adapter.LinkLabelAdapter;
 import garsarix.com.android.food.activity.FoodWebActivity;
 import garsarix.com.android.food.activity.LifeServiceActivity;
 import garsarix.com.android.model.HelpBuyBean;
+import garsarix.com.android.model.LinkLabelBean;
 import standin.StandInServer;
 
 /** Errands, group buying, houses, jobs and takeaway: their screens open, show and send. */
@@ -140,6 +146,21 @@ public class ServiceJobsTest {
         GridView grid = home.findViewById(R.id.gridView);
         tap(cell(grid, 0));
         open(RentingHouseActivity.class, next(home, RentingHouseActivity.class));
+    }
+
+    @Test
+    public void houseLabelPickedStaysPickedWhenItsRowIsBoundAgain() {
+        LinkLabelBean label = new LinkLabelBean();
+        label.setStr("满五唯一");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        LinkLabelAdapter adapter = new LinkLabelAdapter(screen, Collections.singletonList(label));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(null, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        TextView text = holder.itemView.findViewById(R.id.textViewContent);
+        text.performClick();
+        // the row scrolled off screen and back
+        adapter.onBindViewHolder(holder, 0);
+        assertTrue(label.isSelect() && text.isSelected());
     }
 
     // jobs
