@@ -948,6 +948,19 @@ public class MerchantJobsTest {
     }
 
     @Test
+    public void insidePhotosAreSentInTheShownOrder() throws Exception {
+        StoreInfoFragment info = storeInfo(",\"envirImgList\":[\"e1.png\",\"e2.png\",\"e3.png\"]");
+        tap(info.requireView().findViewById(R.id.store_in_image));
+        StoreInImageFragment inside = open(info.requireActivity(), StoreInImageFragment.class);
+        Navigate navigate = (Navigate) inside.requireActivity();
+        tap(navigate.getBar().getRightText());
+        await(navigate::isFinishing);
+
+        tap(((Navigate) info.requireActivity()).getBar().getRightText());
+        assertEquals("{0=e1.png, 1=e2.png, 2=e3.png}", sent("/storeapi/store/edit", "envirImgList"));
+    }
+
+    @Test
     public void licencesOpenWithTheStoresLicenceAndHealthImages() throws Exception {
         StoreInfoFragment info = storeInfo(",\"LicenseUrl\":\"lic.png\",\"HealthUrl\":\"health.png\"");
         tap(info.requireView().findViewById(R.id.image_and_text));

@@ -342,8 +342,8 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
             ToastUtils.showSingleToast("请选择图片");
             return;
         }
-        // count works as a cursor from the end of selectList downward. Workers take entries
-        // count-1, count-2, … 0, so resultData holds them in reverse list order.
+        // count is the number of entries still to take. Workers take entries size-count, … up to
+        // size-1, so resultData holds them in list order.
         count = selectList.size();
         executors = Executors.newFixedThreadPool(2);
         // This loop keeps submitting the same runnable until the workers have brought count to
@@ -362,7 +362,7 @@ public class StoreInImageViewModel extends KxfBaseViewModel<StoreInImageFragment
             // same index or add to resultData at once.
             lock.lock();
             if (count > 0) {
-                ImageTypeModel model = selectList.get(count - 1);
+                ImageTypeModel model = selectList.get(selectList.size() - count);
                 // Entries of type 1 are sent as their server path unchanged. All other entries are
                 // read from local storage and compressed.
                 try {
