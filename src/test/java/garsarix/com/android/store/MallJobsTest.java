@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,13 +25,18 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.orhanobut.hawk.Hawk;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +73,7 @@ import garsarix.com.android.store.shoppingcart.SelectCouponFragment;
 import garsarix.com.android.store.shoppingcart.dialog.SelectAddressDialog;
 import garsarix.com.android.store.shoppingcart.dialog.SelectTimeDialog;
 import garsarix.com.android.utils.HawkUtil;
+import garsarix.com.android.utils.MyUtils;
 import io.reactivex.plugins.RxJavaPlugins;
 import standin.StandInServer;
 
@@ -223,6 +230,38 @@ public class MallJobsTest {
         await(() -> comment.requireActivity().isFinishing());
         assertTrue(sent("/evaluateapi/evaluate/addevaluate", "OrderID", "N1"));
         assertTrue(sent("/evaluateapi/evaluate/addevaluate", "BusinessEvaluation", "好吃"));
+    }
+
+    @Test
+    public void reviewPhotosAreSentInThePickedOrder() throws Exception {
+        server.answer(DETAIL, ok("{\"order\":" + order(3) + ",\"storeGoodsList\":[]}"));
+        OrderFragment all = orders(ALL_ORDERS, 3, 0);
+        tap(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_comment));
+        CommentFragment comment = open(all.requireActivity(), CommentFragment.class);
+        View root = comment.requireView();
+        await(() -> "果园".equals(text(root, R.id.store_name)));
+        Thread.sleep(800); // the gallery ignores an open within 800 ms (real time) of the last one
+        tap(row(root.findViewById(R.id.image_recycle_view), 0).findViewById(R.id.fiv));
+        List<LocalMedia> picked = new ArrayList<>();
+        List<String> expected = new ArrayList<>();
+        for (int size : new int[]{4, 8, 12}) {
+            File file = File.createTempFile("pick", ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            LocalMedia media = new LocalMedia();
+            media.setPath(file.getPath());
+            media.setRealPath(file.getPath());
+            media.setMimeType("image/png");
+            picked.add(media);
+            expected.add(expected.size() + "=" + MyUtils.compressImage(file.getPath()));
+        }
+        PictureSelectionConfig.listener.onResult(picked);
+        idle();
+
+        tap(find(root, "提交"));
+        await(() -> comment.requireActivity().isFinishing());
+        assertEquals("{" + String.join(", ", expected) + "}", sent("/evaluateapi/evaluate/addevaluate", "Imglist"));
     }
 
     // coupons and followed stores

@@ -254,8 +254,8 @@ public class CommentViewModel extends KxfBaseViewModel<CommentFragment, Fragment
         public void run() {
             lock.lock();
             if (count > 0) {
-                // Images are taken from the end, so resultData is in reverse order of selectList.
-                ImageTypeModel model = selectList.get(count - 1);
+                // Images are taken from the first, so resultData is in the order of selectList.
+                ImageTypeModel model = selectList.get(selectList.size() - count);
                 String s = "";
                 // Type 1 entries keep their network URL; local picks are compressed first.
                 try {
