@@ -564,9 +564,9 @@ public class StoreRenZViewModel extends KxfBaseViewModel<StoreRenZFragment, AddS
             lock.lock();
 
             if (count > 0) {
-                // Photos are taken from the end of the adapter list, so hjList holds them in
-                // reverse order. With three photos, the indexes added are 2, 1, then 0.
-                ImageTypeModel model = adapter.getDataList().get(count - 1);
+                // Photos are taken in the adapter's order, so hjList holds them as shown. With
+                // three photos, the indexes added are 0, 1, then 2.
+                ImageTypeModel model = adapter.getDataList().get(adapter.getItemCount() - count);
                 try {
                     hjList.add(MyUtils.compressImage(SelectImageUtil.getImageUrl(model)));
                 } catch (Exception e) {
