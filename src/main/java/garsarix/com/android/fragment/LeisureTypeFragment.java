@@ -190,9 +190,7 @@ public class LeisureTypeFragment extends BaseFragment {
                 binding.ratingXxStore.setRating(dataBean.getStarNum());
                 binding.tvXxPrice.setText("¥".concat(String.valueOf(dataBean.getAvgConsum()))
                         .concat("/人"));
-                // This line shows getAvgConsum, the same value as the price line, followed by the
-                // score suffix.
-                binding.tvXxMinute.setText(dataBean.getAvgConsum()+"分");
+                binding.tvXxMinute.setText(dataBean.getStarNum()+"分");
                 binding.tvXxNum.setText(String.valueOf(dataBean.getOrderNum()+"人购买"));
                 binding.tvXxAddress.setText(dataBean.getAreaName());
                 binding.tvXxDistance.setText(dataBean.getDis());

@@ -37,6 +37,7 @@ import garsarix.com.android.activity.RentingHouseDetailsActivity;
 import garsarix.com.android.activity.TwoHouseDetailsActivity;
 import garsarix.com.android.activity.ZhaoPinWebActivity;
 import garsarix.com.android.activity.ZhaoPinactivity;
+import garsarix.com.android.activity.casual.LeisureTypeActivity;
 import garsarix.com.android.fragment.agent.AgentRentingFragment;
 import garsarix.com.android.fragment.agent.HandHouseFragment;
 import garsarix.com.android.fragment.attention.CommunityFragment;
@@ -346,5 +347,19 @@ public class TabbedListsTest {
         assertEquals("X1", next(saved, EnterpriseWebActivity.class).getStringExtra("id"));
 
         loadMore(page, R.id.refreshLayout, "12");
+    }
+
+    // --- leisure stores (LeisureTypeActivity): one tab per class ---
+
+    @Test
+    public void leisureStoreRowShowsTheStoresScoreAndAverageSpend() throws Exception {
+        server.answer("/storeapi/store/storeclass", ok("[{\"ID\":5,\"ClassName\":\"足疗\",\"ChildrenList\":[{\"ID\":\"51\",\"ClassName\":\"按摩\"}]}]"))
+                .answer("/storeapi/store/getcmpwherelist", ok("{\"Data\":[{\"StoreName\":\"足道\",\"StarNum\":4,\"AvgConsum\":88}]}"));
+        Hawk.put("myLat", 29.5);
+        Hawk.put("myLng", 106.5);
+        LeisureTypeActivity leisure = open(LeisureTypeActivity.class, new Intent());
+        View first = row(page(leisure, LeisureTypeFragment.class).findViewById(R.id.rv_xx_fragment), 0);
+        assertEquals("¥88/人", text(first, R.id.tv_xx_price));
+        assertEquals("4分", text(first, R.id.tv_xx_minute));
     }
 }
