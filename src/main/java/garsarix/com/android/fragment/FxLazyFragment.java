@@ -490,6 +490,8 @@ public class FxLazyFragment extends BaseLazyFragment {
 
                     ivDz.setImageResource(R.drawable.ic_like);
                     liked = true;
+                    // The item keeps the new state, so the popup opened again on it starts from it.
+                    listModels.get(pos).setIsGood(1);
                 } else {
                     // Unliking removes the alias together with one adjoining separator. It handles
                     // three cases: the sole name, the first name ("alias、") and a later name
@@ -510,6 +512,7 @@ public class FxLazyFragment extends BaseLazyFragment {
                     toDz.setText(s);
                     ivDz.setImageResource(R.drawable.ic_no_like);
                     liked = false;
+                    listModels.get(pos).setIsGood(0);
                 }
                 // The liker line is hidden once no names remain, matching how rows are bound when
                 // goodsList is empty.

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -199,6 +201,23 @@ public class DiscoverTest {
         assertEquals("1", sent("/discoveryapi/discovery/share", 0, "Ctype"));
 
         tap(popup.findViewById(R.id.ll_like));
+        assertEquals(View.GONE, item.findViewById(R.id.tv_dz).getVisibility());
+    }
+
+    @Test
+    public void likedPostShowsLikedWhenThePopupOpensAgainAndTheTapUnlikes() throws Exception {
+        FxLazyFragment page = feed(main());
+        View item = row(list(page), 0);
+        tap(item.findViewById(R.id.iv_share));
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(popup.getContentView().findViewById(R.id.ll_like));
+        popup.dismiss();
+
+        tap(item.findViewById(R.id.iv_share));
+        View again = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ImageView heart = again.findViewById(R.id.iv_is_like);
+        assertEquals(R.drawable.ic_like, shadowOf(heart.getDrawable()).getCreatedFromResId());
+        tap(again.findViewById(R.id.ll_like));
         assertEquals(View.GONE, item.findViewById(R.id.tv_dz).getVisibility());
     }
 
