@@ -11,9 +11,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,12 +35,15 @@ import garsarix.com.android.activity.HousePayActivity;
 import garsarix.com.android.activity.TwoHouseDetailsActivity;
 import garsarix.com.android.activity.groupHouse.HouseHomeActivity;
 import garsarix.com.android.activity.groupHouse.HouseOrderActivity;
+import garsarix.com.android.adapter.BaseDBRecycleViewAdapter;
 import garsarix.com.android.food.activity.LifeServiceActivity;
 import garsarix.com.android.food.fragment.HCFragment;
 import garsarix.com.android.food.fragment.SJFragment;
 import garsarix.com.android.model.OrderHouseModel;
 import garsarix.com.android.store.GoodsDetailActivity;
 import garsarix.com.android.store.home.HomeStoreDetailFragment;
+import garsarix.com.android.store.model.HomeStoreModel;
+import garsarix.com.android.utils.RxImageTool;
 import garsarix.com.android.views.NodeProgressBar;
 import garsarix.com.http.EasyHttp;
 
@@ -267,6 +272,46 @@ public class HomePagesTest {
         assertEquals(View.VISIBLE, first.findViewById(R.id.tv_evaluateStr).getVisibility());
     }
 
+    /** Stores whose three labels give the row an expand arrow. */
+    private static final String LABELLED = "{\"RUserID\":\"S%d\",\"StoreName\":\"面馆%d\",\"StartPrice\":\"5\",\"Label\":\"满减,折扣,新客\"}";
+
+    /**
+     * Opens row 0's labels, scrolls row by row to the end and back, then redraws the list as a page 1 answer does:
+     * each time, every shown row's label height and arrow match its store's open flag.
+     */
+    private static void openLabelsAndRebind(RecyclerView list) throws InterruptedException {
+        View first = row(list, 0);
+        // the stand-in row layout gives the arrow no image of its own, so it is clicked rather than tapped
+        first.findViewById(R.id.iv_down).performClick();
+        for (int i = 0; i < 4; i++) settle();
+        assertEquals(RxImageTool.dp2px(60), first.findViewById(R.id.fl_label).getLayoutParams().height);
+        int count = list.getAdapter().getItemCount();
+        for (int p = 1; p < count; p++) assertShownRowsMatchTheirStores(list, p);
+        for (int p = count - 2; p >= 0; p--) assertShownRowsMatchTheirStores(list, p);
+        list.getAdapter().notifyDataSetChanged();
+        assertShownRowsMatchTheirStores(list, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void assertShownRowsMatchTheirStores(RecyclerView list, int position) {
+        laidOut(list, position);
+        List<HomeStoreModel> stores = ((BaseDBRecycleViewAdapter<HomeStoreModel, ?>) list.getAdapter()).getDataList();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View shown = list.getChildAt(i);
+            boolean open = stores.get(list.getChildAdapterPosition(shown)).getIsOpen() == 1;
+            assertEquals(open ? RxImageTool.dp2px(60) : ViewGroup.LayoutParams.WRAP_CONTENT,
+                    shown.findViewById(R.id.fl_label).getLayoutParams().height);
+            Drawable arrow = ((ImageView) shown.findViewById(R.id.iv_down)).getDrawable();
+            assertEquals(open, arrow != null && shadowOf(arrow).getCreatedFromResId() == R.drawable.gary_up_arrow);
+        }
+    }
+
+    @Test
+    public void storesRowRecycledAfterItsLabelsOpenedShowsItsOwnState() throws Exception {
+        server.answer(STORES, ok(rows(20, LABELLED)));
+        openLabelsAndRebind(homePage(0).findViewById(R.id.recycleView));
+    }
+
     @Test
     public void housesPageAsksSecondHandHousesAndARowOpensTheHouse() throws Exception {
         server.answer("/homeapi/home/getrecommendhouse", ok("[{\"houseid\":\"H1\",\"housetitle\":\"江景三房\","
@@ -312,6 +357,12 @@ public class HomePagesTest {
 
         assertEquals("2", loadMore(page, R.id.srl_food_store, STORES));
         await(() -> list.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
+    public void plazaStoresRowRecycledAfterItsLabelsOpenedShowsItsOwnState() throws Exception {
+        server.answer(STORES, ok(rows(10, LABELLED)));
+        openLabelsAndRebind(page(plaza(), SJFragment.class).findViewById(R.id.sj_layout_rcView));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -184,6 +185,14 @@ public class SJFragment extends BaseLazyFragment {
                     binding.tvStartPrice.setText("");
                 }
 
+                // A recycled row keeps the heights and arrow the toggle below left for its last
+                // item. The open height is counted from the laid-out collapsed one, so every bind
+                // shows the row collapsed, as inflated, and the model's flag says so.
+                model.setIsOpen(0);
+                binding.flLabel.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                binding.clParent.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                binding.clParent.requestLayout();
+                binding.ivDown.setImageResource(R.drawable.gary_down_arrow);
                 // Labels are comma-separated. With fewer than 3 the expand arrow is hidden;
                 // otherwise it is shown.
                 List<String> strings = new ArrayList<>();
@@ -227,8 +236,8 @@ public class SJFragment extends BaseLazyFragment {
                 manager.setJustifyContent(JustifyContent.FLEX_START); //主轴 左对齐
                 binding.recycleView.setLayoutManager(manager);
                 binding.recycleView.setAdapter(adapter);
-                // isOpen is kept on the model, so the expand state follows the data, not the
-                // recycled row. The parent grows or shrinks by 35dp while the label area moves
+                // isOpen is kept on the model and reset with the row on each bind above. The
+                // parent grows or shrinks by 35dp while the label area moves
                 // between 30dp and 60dp.
                 binding.ivDown.setOnClickListener(view -> {
                     int pHeight = binding.clParent.getHeight();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LayoutAnimationController;
@@ -265,6 +266,14 @@ public class MainTwoFragment extends LazyFragment {
                 } else {
                     binding.tvStartPrice.setText("");
                 }
+                // A recycled row keeps the heights and arrow the toggle below left for its last
+                // item. The open height is counted from the laid-out collapsed one, so every bind
+                // shows the row collapsed, as inflated, and the item's flag says so.
+                item.setIsOpen(0);
+                binding.flLabel.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                binding.clParent.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                binding.clParent.requestLayout();
+                binding.ivDown.setImageResource(R.drawable.gary_down_arrow);
                 // Labels come from a comma-separated string. With 3 or more labels the expand
                 // arrow is shown; with fewer, the collapsed area already fits them.
                 List<String> strings = new ArrayList<>();
