@@ -200,17 +200,8 @@ public class OrderScreensTest {
 
     @Test
     public void voucherIsSentOnceAfterTheOrderScreenCameBackTwice() throws Exception {
-        Hawk.put("phone", "13800138000");
-        server.answer("/orderapi/order/getsubmitinfo", "{\"code\":200,\"msg\":\"\",\"data\":{\"GoodsID\":\"T1\","
-                + "\"CompanyID\":\"S1\",\"MealGoodsName\":\"双人餐\",\"StoreName\":\"果园\",\"DiscountPrice\":59}}")
-                .answer("/orderapi/order/validcard", ok("{\"iCount\":1,\"list\":[{\"ID\":\"C2\",\"LowPrice\":5,\"FullReduce\":50}]}"));
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), UpOrderActivity.class)
-                .putExtra("orderNo", "T1").putExtra("bs", "2");
-        ActivityController<UpOrderActivity> controller = Robolectric.buildActivity(UpOrderActivity.class, start).setup();
+        ActivityController<UpOrderActivity> controller = orderWithTheVoucherPicked();
         UpOrderActivity order = controller.get();
-        await(() -> "1张可用".equals(text(order, R.id.order_you_hui_quan)));
-        DataHelputils.CardID = "C2"; // what the voucher picker leaves
-        DataHelputils.price = 5;
         controller.pause().stop().restart().start().resume();
         controller.pause().stop().restart().start().resume();
         tap(order.findViewById(R.id.up_order));
@@ -219,17 +210,8 @@ public class OrderScreensTest {
 
     @Test
     public void voucherDroppedBelowItsMinimumIsNotDeductedWhenTheTotalRisesAgain() throws Exception {
-        Hawk.put("phone", "13800138000");
-        server.answer("/orderapi/order/getsubmitinfo", "{\"code\":200,\"msg\":\"\",\"data\":{\"GoodsID\":\"T1\","
-                + "\"CompanyID\":\"S1\",\"MealGoodsName\":\"双人餐\",\"StoreName\":\"果园\",\"DiscountPrice\":59}}")
-                .answer("/orderapi/order/validcard", ok("{\"iCount\":1,\"list\":[{\"ID\":\"C2\",\"LowPrice\":5,\"FullReduce\":50}]}"));
-        Intent start = new Intent(RuntimeEnvironment.getApplication(), UpOrderActivity.class)
-                .putExtra("orderNo", "T1").putExtra("bs", "2");
-        ActivityController<UpOrderActivity> controller = Robolectric.buildActivity(UpOrderActivity.class, start).setup();
+        ActivityController<UpOrderActivity> controller = orderWithTheVoucherPicked();
         UpOrderActivity order = controller.get();
-        await(() -> "1张可用".equals(text(order, R.id.order_you_hui_quan)));
-        DataHelputils.CardID = "C2"; // what the voucher picker leaves
-        DataHelputils.price = 5;
         controller.pause().stop().restart().start().resume();
         tap(order.findViewById(R.id.order_add));
         assertEquals("¥113.0", text(order, R.id.order_sf_price));
@@ -240,6 +222,22 @@ public class OrderScreensTest {
         tap(order.findViewById(R.id.up_order));
         assertEquals("118.0", sent("/orderapi/order/add", "OrderPrice"));
         assertEquals("{}", sent("/orderapi/order/add", "CardID"));
+    }
+
+    /** An order of one 59 yuan meal whose voucher C2 (5 off from 50) was just picked. */
+    private ActivityController<UpOrderActivity> orderWithTheVoucherPicked() throws Exception {
+        Hawk.put("phone", "13800138000");
+        server.answer("/orderapi/order/getsubmitinfo", "{\"code\":200,\"msg\":\"\",\"data\":{\"GoodsID\":\"T1\","
+                + "\"CompanyID\":\"S1\",\"MealGoodsName\":\"双人餐\",\"StoreName\":\"果园\",\"DiscountPrice\":59}}")
+                .answer("/orderapi/order/validcard", ok("{\"iCount\":1,\"list\":[{\"ID\":\"C2\",\"LowPrice\":5,\"FullReduce\":50}]}"));
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), UpOrderActivity.class)
+                .putExtra("orderNo", "T1").putExtra("bs", "2");
+        ActivityController<UpOrderActivity> controller = Robolectric.buildActivity(UpOrderActivity.class, start).setup();
+        UpOrderActivity order = controller.get();
+        await(() -> "1张可用".equals(text(order, R.id.order_you_hui_quan)));
+        DataHelputils.CardID = "C2"; // what the voucher picker leaves
+        DataHelputils.price = 5;
+        return controller;
     }
 
     // store pickup by scan
