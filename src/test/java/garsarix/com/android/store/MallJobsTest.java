@@ -216,12 +216,8 @@ public class MallJobsTest {
 
     @Test
     public void finishedOrderIsReviewedFromItsRow() throws Exception {
-        server.answer(DETAIL, ok("{\"order\":" + order(3) + ",\"storeGoodsList\":[]}"));
-        OrderFragment all = orders(ALL_ORDERS, 3, 0);
-        tap(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_comment));
-        CommentFragment comment = open(all.requireActivity(), CommentFragment.class);
+        CommentFragment comment = reviewOfTheFinishedOrder();
         View root = comment.requireView();
-        await(() -> "果园".equals(text(root, R.id.store_name)));
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_all).getVisibility());
         assertEquals("a pickup order has no rider to rate", View.GONE, root.findViewById(R.id.ly_rider).getVisibility());
 
@@ -234,12 +230,8 @@ public class MallJobsTest {
 
     @Test
     public void reviewPhotosAreSentInThePickedOrder() throws Exception {
-        server.answer(DETAIL, ok("{\"order\":" + order(3) + ",\"storeGoodsList\":[]}"));
-        OrderFragment all = orders(ALL_ORDERS, 3, 0);
-        tap(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_comment));
-        CommentFragment comment = open(all.requireActivity(), CommentFragment.class);
+        CommentFragment comment = reviewOfTheFinishedOrder();
         View root = comment.requireView();
-        await(() -> "果园".equals(text(root, R.id.store_name)));
         Thread.sleep(800); // the gallery ignores an open within 800 ms (real time) of the last one
         tap(row(root.findViewById(R.id.image_recycle_view), 0).findViewById(R.id.fiv));
         List<LocalMedia> picked = new ArrayList<>();
@@ -262,6 +254,16 @@ public class MallJobsTest {
         tap(find(root, "提交"));
         await(() -> comment.requireActivity().isFinishing());
         assertEquals("{" + String.join(", ", expected) + "}", sent("/evaluateapi/evaluate/addevaluate", "Imglist"));
+    }
+
+    /** Opens the review screen from the row of a finished pickup order, once it has loaded. */
+    private CommentFragment reviewOfTheFinishedOrder() throws Exception {
+        server.answer(DETAIL, ok("{\"order\":" + order(3) + ",\"storeGoodsList\":[]}"));
+        OrderFragment all = orders(ALL_ORDERS, 3, 0);
+        tap(row(all.requireView().findViewById(R.id.order_list_recycle_view), 0).findViewById(R.id.to_comment));
+        CommentFragment comment = open(all.requireActivity(), CommentFragment.class);
+        await(() -> "果园".equals(text(comment.requireView(), R.id.store_name)));
+        return comment;
     }
 
     // coupons and followed stores

@@ -576,14 +576,7 @@ public class MerchantJobsTest {
 
     @Test
     public void promotionPickedThroughItsTypeIsFilledFromTheDialogAndSaved() throws Exception {
-        conditions("{\"discountInfo\":[{\"displayName\":\"新客立减${value}元\",\"serviceData\":\"new\"}]}");
-        server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"StartPrice\":\"0\",\"DiscountInfo\":\"\"}"));
-        YhTypeFragment types = entry("优惠活动", YhTypeFragment.class);
-        await(() -> server.requests("/storeapi/store/single").size() >= 2);
-        settle();
-        tap(find(types.requireView(), "优惠活动"));
-        assertTrue(types.requireActivity().isFinishing());
-        PromotionActivityFragment promotion = open(types.requireActivity(), PromotionActivityFragment.class);
+        PromotionActivityFragment promotion = promotionOf("{\"ID\":\"S1\",\"StartPrice\":\"0\",\"DiscountInfo\":\"\"}");
         View root = promotion.requireView();
 
         tap(row(root.findViewById(R.id.recycle_view), 0));
@@ -597,25 +590,13 @@ public class MerchantJobsTest {
 
     @Test
     public void promotionOpensForAStoreWithoutAStartPrice() throws Exception {
-        conditions("{\"discountInfo\":[{\"displayName\":\"新客立减${value}元\",\"serviceData\":\"new\"}]}");
-        server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"DiscountInfo\":\"新客立减2元\"}"));
-        YhTypeFragment types = entry("优惠活动", YhTypeFragment.class);
-        await(() -> server.requests("/storeapi/store/single").size() >= 2);
-        settle();
-        tap(find(types.requireView(), "优惠活动"));
-        PromotionActivityFragment promotion = open(types.requireActivity(), PromotionActivityFragment.class);
+        PromotionActivityFragment promotion = promotionOf("{\"ID\":\"S1\",\"DiscountInfo\":\"新客立减2元\"}");
         assertEquals("新客立减2元", text(promotion.requireView().findViewById(R.id.et)));
     }
 
     @Test
     public void promotionPickedForAStoreWithAPromotionIsSavedAfterTheOldOne() throws Exception {
-        conditions("{\"discountInfo\":[{\"displayName\":\"新客立减${value}元\",\"serviceData\":\"new\"}]}");
-        server.answer("/storeapi/store/single", ok("{\"ID\":\"S1\",\"DiscountInfo\":\"满50减5\"}"));
-        YhTypeFragment types = entry("优惠活动", YhTypeFragment.class);
-        await(() -> server.requests("/storeapi/store/single").size() >= 2);
-        settle();
-        tap(find(types.requireView(), "优惠活动"));
-        PromotionActivityFragment promotion = open(types.requireActivity(), PromotionActivityFragment.class);
+        PromotionActivityFragment promotion = promotionOf("{\"ID\":\"S1\",\"DiscountInfo\":\"满50减5\"}");
         View root = promotion.requireView();
 
         tap(row(root.findViewById(R.id.recycle_view), 0));
@@ -624,6 +605,18 @@ public class MerchantJobsTest {
         assertEquals("满50减5,新客立减3元", text(root.findViewById(R.id.et)));
         tap(row(root.findViewById(R.id.recycle_view), 0));
         assertEquals("满50减5", text(root.findViewById(R.id.et)));
+    }
+
+    /** Opens the promotion screen through its type for the store given, with one label to pick. */
+    private PromotionActivityFragment promotionOf(String store) throws Exception {
+        conditions("{\"discountInfo\":[{\"displayName\":\"新客立减${value}元\",\"serviceData\":\"new\"}]}");
+        server.answer("/storeapi/store/single", ok(store));
+        YhTypeFragment types = entry("优惠活动", YhTypeFragment.class);
+        await(() -> server.requests("/storeapi/store/single").size() >= 2);
+        settle();
+        tap(find(types.requireView(), "优惠活动"));
+        assertTrue(types.requireActivity().isFinishing());
+        return open(types.requireActivity(), PromotionActivityFragment.class);
     }
 
     @Test
